@@ -1,0 +1,82 @@
+package quorum.Libraries.Interface.Controls.Scenes.Items.Previews;
+
+import quorum.Libraries.Game.Graphics.Model;
+import quorum.Libraries.Game.Graphics.Model_;
+import quorum.Libraries.Interface.Controls.Scenes.Blueprints.PointLightBlueprint_;
+import quorum.Libraries.Interface.Controls.Scenes.Items.EditorItem;
+import quorum.Libraries.Interface.Controls.Scenes.Items.EditorItem3D;
+import quorum.Libraries.Interface.Controls.Scenes.Items.EditorItem3D_;
+import quorum.Libraries.Interface.Controls.Scenes.Items.EditorItem_;
+import quorum.Libraries.Interface.Controls.Scenes.Items.EditorModel;
+import quorum.Libraries.Interface.Controls.Scenes.Items.EditorModel_;
+import quorum.Libraries.Interface.Controls.Scenes.SceneEditor_;
+import quorum.Libraries.Interface.Item;
+import quorum.Libraries.Interface.Item3D;
+import quorum.Libraries.Interface.Item3D_;
+import quorum.Libraries.Interface.Item_;
+import quorum.Libraries.Language.Object_;
+
+/**
+ * A 3D preview of a point light. It adds an intensity value to the shared 3D preview behaviour.
+ */
+public interface PointLightPreview_ extends EditorItem3D_, ItemPreview_, EditorModel_, Model_, EditorItem_, Item_,
+        Item3D_, Object_, ItemPreview3D_ {
+    /**
+     * Raw accessors for the intensity field, which is stored as a double.
+     */
+    double Get_Libraries_Interface_Controls_Scenes_Items_Previews_PointLightPreview__intensity_();
+
+    void Set_Libraries_Interface_Controls_Scenes_Items_Previews_PointLightPreview__intensity_(double value);
+
+    // Purpose: to load what was serialized.
+    void Load(SceneEditor_ editor, PointLightBlueprint_ blueprint);
+
+    // Purpose: to convert the PointLightPreview to the Model data structure.
+    @Override
+    Model_ ConvertToModel();
+
+    /**
+     * SetIntensity and GetIntensity override inherited declarations, so intensity changes go
+     * through this type's own implementation.
+     */
+    @Override
+    void SetIntensity(double value);
+
+    @Override
+    double GetIntensity();
+
+    @Override
+    EditorItem3D parentLibraries_Interface_Controls_Scenes_Items_EditorItem3D_();
+
+    @Override
+    ItemPreview parentLibraries_Interface_Controls_Scenes_Items_Previews_ItemPreview_();
+
+    @Override
+    EditorModel parentLibraries_Interface_Controls_Scenes_Items_EditorModel_();
+
+    @Override
+    Model parentLibraries_Game_Graphics_Model_();
+
+    @Override
+    EditorItem parentLibraries_Interface_Controls_Scenes_Items_EditorItem_();
+
+    @Override
+    Item parentLibraries_Interface_Item_();
+
+    @Override
+    Item3D parentLibraries_Interface_Item3D_();
+
+    ItemPreview3D parentLibraries_Interface_Controls_Scenes_Items_Previews_ItemPreview3D_();
+
+    /**
+     * Equals and GetHashCode must stay consistent, so that equal previews also hash alike.
+     */
+    @Override
+    boolean Equals(Object_ item);
+
+    @Override
+    int GetHashCode();
+
+    @Override
+    int Compare(Object_ item);
+}

@@ -1,0 +1,18 @@
+package quorum;
+
+import quorum.Libraries.Language.Object_;
+
+/**
+ * Main exposes the same Equals, GetHashCode and Compare actions through this interface.
+ */
+public interface Main_ extends quorum.Libraries.Language.Object_ {
+  // Action definition
+  void Main();
+
+  boolean Equals(Object_ p0);
+
+  @Override
+  int GetHashCode();
+
+  int Compare(Object_ p0);
+}
