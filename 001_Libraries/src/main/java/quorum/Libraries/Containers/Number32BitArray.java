@@ -1,0 +1,37 @@
+package quorum.Libraries.Containers;
+
+/*
+A block of 32 bit numbers. SetSize keeps the values that still fit and fills the rest with zero.
+*/
+public class Number32BitArray extends quorum.Libraries.Language.Object implements quorum.Libraries.Containers.Number32BitArray_
+{
+	public float[] values = new float[0];
+
+	public double Get(int location)
+	{
+		Check(location);
+		return values[location];
+	}
+	public void Set(int location, double value)
+	{
+		Check(location);
+		values[location] = (float) value;
+	}
+	public int GetSize()
+	{
+		return values.length;
+	}
+	public void SetSize(int size)
+	{
+		if (size < 0) {
+			throw quorum.Libraries.Containers.Array.OutOfBounds("The size of a container cannot be " + size + ".");
+		}
+		values = java.util.Arrays.copyOf(values, size);
+	}
+	private void Check(int location)
+	{
+		if (location < 0 || location >= values.length) {
+			throw quorum.Libraries.Containers.Array.OutOfBounds("The index " + location + " is outside an array of size " + values.length + ".");
+		}
+	}
+}
