@@ -12,12 +12,6 @@ public class AttributeAccepter implements AttributeAccepter_
 	public AttributeAccepter_ hidden_;
 	public Attributes_ attributes;
 
-	public AttributeAccepter()
-	{
-		this(null);
-		hidden_ = this;
-	}
-
 	public AttributeAccepter(AttributeAccepter_ hiddenClass)
 	{
 		hidden_ = hiddenClass;

@@ -23,13 +23,6 @@ public class GlobalAttributeAccepter extends AttributeAccepter implements Global
 	public String textDirection;
 	public String title;
 
-	public GlobalAttributeAccepter()
-	{
-		this(null);
-		hidden_ = this;
-		Libraries_Web_Page_AttributeAccepter__ = new AttributeAccepter(this);
-	}
-
 	public GlobalAttributeAccepter(GlobalAttributeAccepter_ hiddenClass)
 	{
 		super(hiddenClass);
