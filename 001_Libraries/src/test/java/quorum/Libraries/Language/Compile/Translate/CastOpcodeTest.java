@@ -1,7 +1,6 @@
 package quorum.Libraries.Language.Compile.Translate;
 
 import static org.junit.jupiter.api.Assertions.*;
-import static org.junit.jupiter.api.Assumptions.assumeTrue;
 import static org.objectweb.asm.Opcodes.*;
 
 import java.lang.reflect.Method;
@@ -83,14 +82,6 @@ class CastOpcodeTest
 		return method.invoke(null, argument);
 	}
 
-	// The cast calls this runtime action of plugins.quorum.Libraries.Language.Types.Number; until
-	// that action is written there, running the method is skipped.
-	static void assumeRuntimeHas(String name, Class<?> returns, Class<?> parameter)
-	{
-		boolean found = Arrays.stream(plugins.quorum.Libraries.Language.Types.Number.class.getMethods()).anyMatch(m -> m.getName().equals(name)
-			&& m.getReturnType() == returns && Arrays.equals(m.getParameterTypes(), new Class<?>[] {parameter}));
-		assumeTrue(found, "plugins.quorum.Libraries.Language.Types.Number has no " + name + " yet");
-	}
 
 	static Number number(double value)
 	{
@@ -117,7 +108,6 @@ class CastOpcodeTest
 		cast.SetOpcodeToCast(new Argument(null, ALOAD));
 		assertEquals("x.GetValue()", cast.WritePython());
 		assertEquals("x.GetValue()", cast.WriteJavaScript());
-		assumeRuntimeHas("ConvertNumberObjectToNumber", double.class, Number_.class);
 		assertEquals(2.5, run(new NumberObjectToNumberPrimitiveCast(), "(Lquorum/Libraries/Language/Types/Number_;)D", ALOAD, DRETURN, number(2.5)));
 	}
 
@@ -129,7 +119,6 @@ class CastOpcodeTest
 		cast.SetOpcodeToCast(new Argument(null, DLOAD));
 		assertEquals("quorum_Libraries_Language_Types_Number_(0, x)", cast.WritePython());
 		assertEquals("new quorum_Libraries_Language_Types_Number_(false, x)", cast.WriteJavaScript());
-		assumeRuntimeHas("ConvertNumberToObject", Object_.class, double.class);
 		java.lang.Object boxed = run(new NumberPrimitiveToObjectCast(), "(D)Lquorum/Libraries/Language/Object_;", DLOAD, ARETURN, 3.0);
 		assertEquals(3.0, ((Number_) boxed).GetValue());
 	}
@@ -141,7 +130,6 @@ class CastOpcodeTest
 		cast.SetOpcodeToCast(new Argument(null, ALOAD));
 		assertEquals("x.GetValue()", cast.WritePython());
 		assertEquals("x.GetValue()", cast.WriteJavaScript());
-		assumeRuntimeHas("ConvertObjectToNumber", double.class, Object_.class);
 		assertEquals(-4.25, run(new ObjectToPrimitiveNumberCast(), "(Lquorum/Libraries/Language/Object_;)D", ALOAD, DRETURN, number(-4.25)));
 	}
 }
