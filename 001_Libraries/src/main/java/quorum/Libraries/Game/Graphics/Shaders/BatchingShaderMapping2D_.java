@@ -1,0 +1,69 @@
+package quorum.Libraries.Game.Graphics.Shaders;
+
+import quorum.Libraries.Containers.Array_;
+import quorum.Libraries.Containers.Integer32BitArray_;
+import quorum.Libraries.Containers.Number32BitArray_;
+import quorum.Libraries.Game.GameStateManager_;
+import quorum.Libraries.Game.Graphics.Camera_;
+import quorum.Libraries.Game.Graphics.DrawableShape_;
+import quorum.Libraries.Game.Graphics.Drawable_;
+import quorum.Libraries.Game.Graphics.Mesh_;
+import quorum.Libraries.Game.Graphics.Texture_;
+import quorum.Libraries.Game.Graphics.VertexAttribute_;
+import quorum.Libraries.Language.Object_;
+
+/**
+ * Draws many 2D drawables together through one mesh.
+ */
+public interface BatchingShaderMapping2D_ extends ShaderMapping_, Object_
+{
+	void AddVertexAttribute(VertexAttribute_ attribute);
+	void InitializeMesh(Mesh_ mesh);
+	void Begin(ShaderProgram_ program, Camera_ camera);
+	void MapInputs(ShaderProgram_ program, Drawable_ drawable);
+	void End(ShaderProgram_ program, int offset, int count);
+	void SetVertexValue(int vertex, VertexAttribute_ attribute, int component, double value);
+	int GetVertexCount();
+	int GetLastVertexStart();
+	void SetVertexData(ShaderProgram_ program, Drawable_ drawable, DrawableShape_ shape);
+	void RenderBatch(ShaderProgram_ program, Camera_ camera);
+	Mesh_ GetMesh();
+	int Get_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__MAXIMUM_VERTICES_();
+	void Set_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__MAXIMUM_VERTICES_(int value);
+	Mesh_ Get_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__mesh_();
+	void Set_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__mesh_(Mesh_ value);
+	Array_ Get_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__vertexAttributes_();
+	void Set_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__vertexAttributes_(Array_ value);
+	VertexAttribute_ Get_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__positionAttribute_();
+	void Set_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__positionAttribute_(VertexAttribute_ value);
+	VertexAttribute_ Get_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__colorAttribute_();
+	void Set_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__colorAttribute_(VertexAttribute_ value);
+	VertexAttribute_ Get_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__textureAttribute_();
+	void Set_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__textureAttribute_(VertexAttribute_ value);
+	Number32BitArray_ Get_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__vertices_();
+	void Set_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__vertices_(Number32BitArray_ value);
+	Integer32BitArray_ Get_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__indices_();
+	void Set_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__indices_(Integer32BitArray_ value);
+	int Get_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__vertexCount_();
+	void Set_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__vertexCount_(int value);
+	int Get_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__indexCount_();
+	void Set_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__indexCount_(int value);
+	int Get_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__lastVertexStart_();
+	void Set_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__lastVertexStart_(int value);
+	int Get_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__numbersPerVertex_();
+	void Set_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__numbersPerVertex_(int value);
+	Texture_ Get_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__texture_();
+	void Set_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__texture_(Texture_ value);
+	int Get_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__renderOffset_();
+	void Set_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__renderOffset_(int value);
+	int Get_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__renderCount_();
+	void Set_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__renderCount_(int value);
+	Number32BitArray_ Get_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__projection_();
+	void Set_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__projection_(Number32BitArray_ value);
+	GameStateManager_ Get_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__manager_();
+	void Set_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__manager_(GameStateManager_ value);
+	ShaderMapping parentLibraries_Game_Graphics_Shaders_ShaderMapping_();
+	boolean Equals(Object_ object);
+	int GetHashCode();
+	int Compare(Object_ object);
+}
