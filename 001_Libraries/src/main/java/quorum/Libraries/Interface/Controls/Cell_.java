@@ -17,6 +17,7 @@ import quorum.Libraries.Interface.Events.MouseMovementListener_;
 import quorum.Libraries.Interface.Events.MouseWheelListener_;
 import quorum.Libraries.Interface.Events.TouchEvent_;
 import quorum.Libraries.Interface.Events.TouchListener_;
+import quorum.Libraries.Interface.Item_;
 import quorum.Libraries.Compute.Vector2_;
 import quorum.Libraries.Compute.Vector3_;
 import quorum.Libraries.Game.Layer2D_;
@@ -33,6 +34,7 @@ import quorum.Libraries.Game.Physics.PhysicsProperties2D_;
 import quorum.Libraries.Game.Physics.Joints.JointEdge2D_;
 import quorum.Libraries.Game.Shapes.Rectangle_;
 import quorum.Libraries.Interface.Views.View2D_;
+import quorum.Libraries.Interface.Item2D_;
 import quorum.Libraries.Game.Graphics.ColorGroup_;
 import quorum.Libraries.Game.Graphics.Font_;
 import quorum.Libraries.Game.Graphics.TextureRegion_;
@@ -50,6 +52,8 @@ One cell of a spreadsheet.
 */
 public interface Cell_ extends quorum.Libraries.Interface.Controls.Control_, quorum.Libraries.Language.Object_
 {
+	String GetText();
+	void SetText(String text);
 	quorum.Libraries.Interface.Item parentLibraries_Interface_Item_();
 	quorum.Libraries.Interface.Item2D parentLibraries_Interface_Item2D_();
 	quorum.Libraries.Interface.Controls.Control parentLibraries_Interface_Controls_Control_();

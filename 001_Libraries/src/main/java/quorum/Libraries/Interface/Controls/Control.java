@@ -28,6 +28,7 @@ import quorum.Libraries.Interface.Events.MouseMovementListener_;
 import quorum.Libraries.Interface.Events.MouseWheelListener_;
 import quorum.Libraries.Interface.Events.TouchEvent_;
 import quorum.Libraries.Interface.Events.TouchListener_;
+import quorum.Libraries.Interface.Item_;
 import quorum.Libraries.Compute.Vector2_;
 import quorum.Libraries.Compute.Vector3_;
 import quorum.Libraries.Game.Layer2D_;
@@ -44,6 +45,7 @@ import quorum.Libraries.Game.Physics.PhysicsProperties2D_;
 import quorum.Libraries.Game.Physics.Joints.JointEdge2D_;
 import quorum.Libraries.Game.Shapes.Rectangle_;
 import quorum.Libraries.Interface.Views.View2D_;
+import quorum.Libraries.Interface.Item2D_;
 
 /*
 A control: a 2D item that people use, such as a button or a text field. Its look (colours,

@@ -1,0 +1,13 @@
+package quorum.Libraries.Interface.Selections;
+
+
+/*
+The selected menu item of a menu, with the path of items from the top down to it.
+*/
+public interface MenuSelection_ extends quorum.Libraries.Interface.Selections.Selection_, quorum.Libraries.Language.Object_
+{
+	quorum.Libraries.Containers.Array_ GetPath();
+	boolean Equals(quorum.Libraries.Language.Object_ object);
+	int GetHashCode();
+	int Compare(quorum.Libraries.Language.Object_ object);
+}
