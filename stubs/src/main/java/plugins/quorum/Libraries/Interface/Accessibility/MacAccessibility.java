@@ -1,0 +1,16 @@
+package plugins.quorum.Libraries.Interface.Accessibility;
+
+/*
+Stand-in for the Mac accessibility API, which these machines lack: the shared part keeps the
+elements, focus and changes; NativeUpdate counts the updates the API was given.
+*/
+public class MacAccessibility extends NativeAccessibility
+{
+	public quorum.Libraries.Interface.Accessibility.MacAccessibility me_ = null;
+	public int updates = 0;
+
+	public void NativeUpdate()
+	{
+		updates = updates + 1;
+	}
+}
