@@ -1,0 +1,51 @@
+package quorum.Libraries.Game.Graphics.Shaders;
+
+import quorum.Libraries.Game.GameStateManager_;
+import quorum.Libraries.Game.Graphics.Camera_;
+import quorum.Libraries.Game.Graphics.DrawableShape_;
+import quorum.Libraries.Game.Graphics.Drawable_;
+import quorum.Libraries.Game.Graphics.Mesh_;
+import quorum.Libraries.Game.Graphics.VertexAttribute_;
+import quorum.Libraries.Game.NumberUtilities_;
+import quorum.Libraries.Language.Object_;
+
+/**
+ * The shader mapping of the same name.
+ */
+public interface BlockShaderMapping_ extends BatchingShaderMapping2D_, Object_
+{
+	void InitializeMesh(Mesh_ mesh);
+	void SetVertexData(ShaderProgram_ program, Drawable_ drawable, DrawableShape_ shape);
+	void RenderBatch(ShaderProgram_ program, Camera_ camera);
+	int Get_Libraries_Game_Graphics_Shaders_BlockShaderMapping__BATCH_SIZE_();
+	void Set_Libraries_Game_Graphics_Shaders_BlockShaderMapping__BATCH_SIZE_(int value);
+	ShaderProgram_ Get_Libraries_Game_Graphics_Shaders_BlockShaderMapping__program_();
+	void Set_Libraries_Game_Graphics_Shaders_BlockShaderMapping__program_(ShaderProgram_ value);
+	GameStateManager_ Get_Libraries_Game_Graphics_Shaders_BlockShaderMapping__manager_();
+	void Set_Libraries_Game_Graphics_Shaders_BlockShaderMapping__manager_(GameStateManager_ value);
+	NumberUtilities_ Get_Libraries_Game_Graphics_Shaders_BlockShaderMapping__utility_();
+	void Set_Libraries_Game_Graphics_Shaders_BlockShaderMapping__utility_(NumberUtilities_ value);
+	VertexAttribute_ Get_Libraries_Game_Graphics_Shaders_BlockShaderMapping__roundingAttribute_();
+	void Set_Libraries_Game_Graphics_Shaders_BlockShaderMapping__roundingAttribute_(VertexAttribute_ value);
+	VertexAttribute_ Get_Libraries_Game_Graphics_Shaders_BlockShaderMapping__borderColorAttribute_();
+	void Set_Libraries_Game_Graphics_Shaders_BlockShaderMapping__borderColorAttribute_(VertexAttribute_ value);
+	VertexAttribute_ Get_Libraries_Game_Graphics_Shaders_BlockShaderMapping__leftBorderAttribute_();
+	void Set_Libraries_Game_Graphics_Shaders_BlockShaderMapping__leftBorderAttribute_(VertexAttribute_ value);
+	VertexAttribute_ Get_Libraries_Game_Graphics_Shaders_BlockShaderMapping__rightBorderAttribute_();
+	void Set_Libraries_Game_Graphics_Shaders_BlockShaderMapping__rightBorderAttribute_(VertexAttribute_ value);
+	VertexAttribute_ Get_Libraries_Game_Graphics_Shaders_BlockShaderMapping__topBorderAttribute_();
+	void Set_Libraries_Game_Graphics_Shaders_BlockShaderMapping__topBorderAttribute_(VertexAttribute_ value);
+	VertexAttribute_ Get_Libraries_Game_Graphics_Shaders_BlockShaderMapping__bottomBorderAttribute_();
+	void Set_Libraries_Game_Graphics_Shaders_BlockShaderMapping__bottomBorderAttribute_(VertexAttribute_ value);
+	VertexAttribute_ Get_Libraries_Game_Graphics_Shaders_BlockShaderMapping__aspectRatioAttribute_();
+	void Set_Libraries_Game_Graphics_Shaders_BlockShaderMapping__aspectRatioAttribute_(VertexAttribute_ value);
+	VertexAttribute_ Get_Libraries_Game_Graphics_Shaders_BlockShaderMapping__antiAliasAttribute_();
+	void Set_Libraries_Game_Graphics_Shaders_BlockShaderMapping__antiAliasAttribute_(VertexAttribute_ value);
+	VertexAttribute_ Get_Libraries_Game_Graphics_Shaders_BlockShaderMapping__arrayIndexAttribute_();
+	void Set_Libraries_Game_Graphics_Shaders_BlockShaderMapping__arrayIndexAttribute_(VertexAttribute_ value);
+	BatchingShaderMapping2D parentLibraries_Game_Graphics_Shaders_BatchingShaderMapping2D_();
+	ShaderMapping parentLibraries_Game_Graphics_Shaders_ShaderMapping_();
+	boolean Equals(Object_ object);
+	int GetHashCode();
+	int Compare(Object_ object);
+}
