@@ -33,7 +33,7 @@ public class Layer2D implements Layer2D_
 	{
 		items = new quorum.Libraries.Containers.Array();
 		painter = null;
-		camera = null;
+		camera = new quorum.Libraries.Game.Graphics.OrthographicCamera();
 
 	}
 	public void Add(Item2D_ item)
@@ -107,9 +107,8 @@ public class Layer2D implements Layer2D_
 		if (painter == null) {
 			painter = new quorum.Libraries.Game.Graphics.Painter2D();
 		}
-		if (camera != null) {
-			painter.SetCamera(camera);
-		}
+		SizeCamera();
+		painter.SetCamera(camera);
 		painter.Begin();
 		for (int i = 0; i < items.GetSize(); i++) {
 			((Item2D_) items.Get(i)).Draw(painter);
@@ -126,6 +125,14 @@ public class Layer2D implements Layer2D_
 			}
 		}
 		return null;
+	}
+	// A camera not yet given a size shows the whole screen of the game, lower left corner at 0, 0.
+	private void SizeCamera()
+	{
+		quorum.Libraries.Game.GameStateManager_ manager = (quorum.Libraries.Game.GameStateManager_) plugins.quorum.Libraries.Language.SharedClass.GetStaticClass("Libraries.Game.GameStateManager");
+		if (camera.GetViewportWidth() == 0 && manager != null && manager.GetGame() != null && camera instanceof quorum.Libraries.Game.Graphics.OrthographicCamera_) {
+			((quorum.Libraries.Game.Graphics.OrthographicCamera_) camera).SetSize(manager.GetGame().GetScreenWidth(), manager.GetGame().GetScreenHeight());
+		}
 	}
 	public void SetPainter(Painter2D_ painter)
 	{

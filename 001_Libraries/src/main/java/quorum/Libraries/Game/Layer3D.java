@@ -33,7 +33,7 @@ public class Layer3D implements Layer3D_
 	{
 		items = new quorum.Libraries.Containers.Array();
 		painter = null;
-		camera = null;
+		camera = new quorum.Libraries.Game.Graphics.PerspectiveCamera();
 
 	}
 	public void Add(Item3D_ item)
@@ -106,9 +106,8 @@ public class Layer3D implements Layer3D_
 		if (painter == null) {
 			painter = new quorum.Libraries.Game.Graphics.Painter3D();
 		}
-		if (camera != null) {
-			painter.SetCamera(camera);
-		}
+		SizeCamera();
+		painter.SetCamera(camera);
 		painter.Begin();
 		for (int i = 0; i < items.GetSize(); i++) {
 			DrawItem((Item3D_) items.Get(i));
@@ -125,6 +124,15 @@ public class Layer3D implements Layer3D_
 		}
 		for (int i = 0; i < item.GetItemCount(); i++) {
 			DrawItem(item.GetItem(i));
+		}
+	}
+	// A camera not yet given a size shows the whole screen of the game.
+	private void SizeCamera()
+	{
+		quorum.Libraries.Game.GameStateManager_ manager = (quorum.Libraries.Game.GameStateManager_) plugins.quorum.Libraries.Language.SharedClass.GetStaticClass("Libraries.Game.GameStateManager");
+		if (camera.GetViewportWidth() == 0 && manager != null && manager.GetGame() != null) {
+			camera.SetViewportSize(manager.GetGame().GetScreenWidth(), manager.GetGame().GetScreenHeight());
+			camera.Update();
 		}
 	}
 	public void SetPainter(Painter3D_ painter)

@@ -296,7 +296,19 @@ public class Item3D implements Item3D_
 	}
 	private Vector3_ ScreenPoint()
 	{
-		return manager.GetGame().GetCamera3D().Project(hidden_.GetGlobalPosition());
+		return Project(hidden_.GetGlobalX(), hidden_.GetGlobalY(), hidden_.GetGlobalZ());
+	}
+	// A point in the world as the game's 3D camera shows it: its combined matrix, then the viewport.
+	private Vector3_ Project(double x, double y, double z)
+	{
+		quorum.Libraries.Game.Graphics.Camera_ camera = manager.GetGame().GetCamera3D();
+		Matrix4_ m = camera.Get_Libraries_Game_Graphics_Camera__combined_();
+		double[] clip = new double[4];
+		for (int row = 0; row < 4; row++) {
+			clip[row] = m.Get(row, 0) * x + m.Get(row, 1) * y + m.Get(row, 2) * z + m.Get(row, 3);
+		}
+		double w = clip[3] == 0 ? 1 : clip[3];
+		return Vector((clip[0] / w + 1) / 2 * camera.GetViewportWidth(), (clip[1] / w + 1) / 2 * camera.GetViewportHeight(), clip[2] / w);
 	}
 	// The screen rectangle around the corners of the item's box, as the camera shows them.
 	public Rectangle_ GetScreenBounds()
@@ -309,7 +321,7 @@ public class Item3D implements Item3D_
 			double cornerX = hidden_.GetGlobalX() + ((corner & 1) == 0 ? -0.5 : 0.5) * hidden_.GetWidth() * scaleX;
 			double cornerY = hidden_.GetGlobalY() + ((corner & 2) == 0 ? -0.5 : 0.5) * hidden_.GetHeight() * scaleY;
 			double cornerZ = hidden_.GetGlobalZ() + ((corner & 4) == 0 ? -0.5 : 0.5) * hidden_.GetDepth() * scaleZ;
-			Vector3_ point = manager.GetGame().GetCamera3D().Project(Vector(cornerX, cornerY, cornerZ));
+			Vector3_ point = Project(cornerX, cornerY, cornerZ);
 			minX = Math.min(minX, point.GetX());
 			minY = Math.min(minY, point.GetY());
 			maxX = Math.max(maxX, point.GetX());
