@@ -25,8 +25,12 @@ public class Application implements quorum.Libraries.Game.Application_
 		hidden_ = hidden;
 	}
 
+	/**
+	 * Takes the shared game state, when there is one already, so the manager is known before Setup.
+	 */
 	public void constructor_()
 	{
+		manager = (GameStateManager_) plugins.quorum.Libraries.Language.SharedClass.GetStaticClass("Libraries.Game.GameStateManager");
 	}
 
 	/**

@@ -20,7 +20,6 @@ public class Disposable implements quorum.Libraries.Game.Disposable_
 
 	public void Dispose()
 	{
-
 	}
 
 	public boolean Equals(quorum.Libraries.Language.Object_ object)

@@ -200,12 +200,10 @@ public class GameInput implements quorum.Libraries.Game.GameInput_
 	 */
 	public void AddMouseListener(quorum.Libraries.Interface.Events.MouseListener_ listener)
 	{
-
 	}
 
 	public void RemoveMouseListener(quorum.Libraries.Interface.Events.MouseListener_ listener)
 	{
-
 	}
 
 	/**
@@ -213,12 +211,10 @@ public class GameInput implements quorum.Libraries.Game.GameInput_
 	 */
 	public void AddMouseMovementListener(quorum.Libraries.Interface.Events.MouseMovementListener_ listener)
 	{
-
 	}
 
 	public void RemoveMouseMovementListener(quorum.Libraries.Interface.Events.MouseMovementListener_ listener)
 	{
-
 	}
 
 	/**
@@ -226,12 +222,10 @@ public class GameInput implements quorum.Libraries.Game.GameInput_
 	 */
 	public void AddMouseWheelListener(quorum.Libraries.Interface.Events.MouseWheelListener_ listener)
 	{
-
 	}
 
 	public void RemoveMouseWheelListener(quorum.Libraries.Interface.Events.MouseWheelListener_ listener)
 	{
-
 	}
 
 	/**
@@ -239,12 +233,10 @@ public class GameInput implements quorum.Libraries.Game.GameInput_
 	 */
 	public void AddKeyboardListener(quorum.Libraries.Interface.Events.KeyboardListener_ listener)
 	{
-
 	}
 
 	public void RemoveKeyboardListener(quorum.Libraries.Interface.Events.KeyboardListener_ listener)
 	{
-
 	}
 
 	/**
@@ -252,12 +244,10 @@ public class GameInput implements quorum.Libraries.Game.GameInput_
 	 */
 	public void AddTouchListener(quorum.Libraries.Interface.Events.TouchListener_ listener)
 	{
-
 	}
 
 	public void RemoveTouchListener(quorum.Libraries.Interface.Events.TouchListener_ listener)
 	{
-
 	}
 
 	/**
@@ -265,12 +255,10 @@ public class GameInput implements quorum.Libraries.Game.GameInput_
 	 */
 	public void AddGestureListener(quorum.Libraries.Interface.Events.GestureListener_ listener)
 	{
-
 	}
 
 	public void RemoveGestureListener(quorum.Libraries.Interface.Events.GestureListener_ listener)
 	{
-
 	}
 
 	/**
@@ -278,12 +266,10 @@ public class GameInput implements quorum.Libraries.Game.GameInput_
 	 */
 	public void AddResizeListener(quorum.Libraries.Interface.Events.ResizeListener_ listener)
 	{
-
 	}
 
 	public void RemoveResizeListener(quorum.Libraries.Interface.Events.ResizeListener_ listener)
 	{
-
 	}
 
 	/**
@@ -291,12 +277,10 @@ public class GameInput implements quorum.Libraries.Game.GameInput_
 	 */
 	public void AddTextInputListener(quorum.Libraries.Interface.Events.TextInputListener_ listener)
 	{
-
 	}
 
 	public void RemoveTextInputListener(quorum.Libraries.Interface.Events.TextInputListener_ listener)
 	{
-
 	}
 
 	/**
@@ -389,7 +373,6 @@ public class GameInput implements quorum.Libraries.Game.GameInput_
 	 */
 	public void ProcessInputEvents()
 	{
-
 	}
 
 	/**
@@ -397,7 +380,6 @@ public class GameInput implements quorum.Libraries.Game.GameInput_
 	 */
 	public void ProcessTextInputEvent(quorum.Libraries.Containers.Array_ inputs)
 	{
-
 	}
 
 	/**
@@ -405,7 +387,6 @@ public class GameInput implements quorum.Libraries.Game.GameInput_
 	 */
 	public void UpdateRecentInputTimers()
 	{
-
 	}
 
 	public InputTable_ Get_Libraries_Game_GameInput__defaultTable_()

@@ -94,32 +94,26 @@ public class Accessibility_2 implements quorum.Libraries.Interface.Accessibility
 
 	public void NameChanged(quorum.Libraries.Interface.Item_ item)
 	{
-
 	}
 
 	public void DescriptionChanged(quorum.Libraries.Interface.Item_ item)
 	{
-
 	}
 
 	public void BoundsChanged(quorum.Libraries.Interface.Item_ item)
 	{
-
 	}
 
 	public void TextFieldUpdatePassword(quorum.Libraries.Interface.Controls.TextField_ field)
 	{
-
 	}
 
 	public void TextSelectionChanged(quorum.Libraries.Interface.Selections.TextBoxSelection_ selection)
 	{
-
 	}
 
 	public void TextSelectionChanged(quorum.Libraries.Interface.Selections.TextFieldSelection_ selection)
 	{
-
 	}
 
 	public boolean Select(quorum.Libraries.Interface.Item_ item)
@@ -139,67 +133,54 @@ public class Accessibility_2 implements quorum.Libraries.Interface.Accessibility
 
 	public void ProgressBarValueChanged(quorum.Libraries.Interface.Events.ProgressBarValueChangedEvent_ progress)
 	{
-
 	}
 
 	public void ButtonActivated(quorum.Libraries.Interface.Controls.Button_ button)
 	{
-
 	}
 
 	public void ToggleButtonToggled(quorum.Libraries.Interface.Controls.ToggleButton_ button)
 	{
-
 	}
 
 	public void FocusChanged(quorum.Libraries.Interface.Events.FocusEvent_ event)
 	{
-
 	}
 
 	public void MenuChanged(quorum.Libraries.Interface.Events.MenuChangeEvent_ event)
 	{
-
 	}
 
 	public void TreeChanged(quorum.Libraries.Interface.Events.TreeChangeEvent_ event)
 	{
-
 	}
 
 	public void TreeTableChanged(quorum.Libraries.Interface.Events.TreeTableChangeEvent_ event)
 	{
-
 	}
 
 	public void ControlActivated(quorum.Libraries.Interface.Events.ControlActivationEvent_ event)
 	{
-
 	}
 
 	public void TextChanged(quorum.Libraries.Interface.Events.TextChangeEvent_ event)
 	{
-
 	}
 
 	public void WindowFocusChanged(quorum.Libraries.Interface.Events.WindowFocusEvent_ event)
 	{
-
 	}
 
 	public void Notify(quorum.Libraries.Interface.Item_ item, String value)
 	{
-
 	}
 
 	public void Notify(quorum.Libraries.Interface.Item_ item, String value, int notificationType)
 	{
-
 	}
 
 	public void Shutdown()
 	{
-
 	}
 
 	public boolean IsScreenReaderListening()

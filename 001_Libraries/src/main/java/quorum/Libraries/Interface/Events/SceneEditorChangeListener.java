@@ -20,12 +20,10 @@ public class SceneEditorChangeListener implements quorum.Libraries.Interface.Eve
 
 	public void SceneAddedItem(quorum.Libraries.Interface.Events.SceneEditorChangeEvent_ event)
 	{
-
 	}
 
 	public void SceneRemovedItem(quorum.Libraries.Interface.Events.SceneEditorChangeEvent_ event)
 	{
-
 	}
 
 	public boolean Equals(quorum.Libraries.Language.Object_ object)

@@ -20,7 +20,6 @@ public class SelectionListener implements quorum.Libraries.Interface.Events.Sele
 
 	public void SelectionChanged(quorum.Libraries.Interface.Events.SelectionEvent_ event)
 	{
-
 	}
 
 	public boolean Equals(quorum.Libraries.Language.Object_ object)

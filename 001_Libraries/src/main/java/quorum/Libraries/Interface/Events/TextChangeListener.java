@@ -20,7 +20,6 @@ public class TextChangeListener implements quorum.Libraries.Interface.Events.Tex
 
 	public void TextChanged(quorum.Libraries.Interface.Events.TextChangeEvent_ event)
 	{
-
 	}
 
 	public boolean Equals(quorum.Libraries.Language.Object_ object)

@@ -20,7 +20,6 @@ public class TextureLoadListener implements quorum.Libraries.Interface.Events.Te
 
 	public void OnTextureLoad(quorum.Libraries.Interface.Events.TextureLoadEvent_ event)
 	{
-
 	}
 
 	public boolean Equals(quorum.Libraries.Language.Object_ object)
