@@ -10,6 +10,7 @@ public class Layer implements Layer_
 	public Layer_ hidden_;
 	public String name;
 	public boolean showing;
+	public boolean physicsEnabled;
 
 	public Layer()
 	{
@@ -26,6 +27,7 @@ public class Layer implements Layer_
 	{
 		name = "";
 		showing = true;
+		physicsEnabled = false;
 
 	}
 	public void SetName(String name)
@@ -47,6 +49,15 @@ public class Layer implements Layer_
 	public boolean IsShowing()
 	{
 		return showing;
+	}
+	// Keeps whether the items of this layer take part in physics; no physics is solved here.
+	public void EnablePhysics(boolean enabled)
+	{
+		physicsEnabled = enabled;
+	}
+	public boolean IsPhysicsEnabled()
+	{
+		return physicsEnabled;
 	}
 	// Each kind of layer updates and draws its own items.
 	public void Update(double seconds)
@@ -78,6 +89,14 @@ public class Layer implements Layer_
 	public void Set_Libraries_Game_Layer__showing_(boolean value)
 	{
 		showing = value;
+	}
+	public boolean Get_Libraries_Game_Layer__physicsEnabled_()
+	{
+		return physicsEnabled;
+	}
+	public void Set_Libraries_Game_Layer__physicsEnabled_(boolean value)
+	{
+		physicsEnabled = value;
 	}
 	public boolean Equals(quorum.Libraries.Language.Object_ object)
 	{

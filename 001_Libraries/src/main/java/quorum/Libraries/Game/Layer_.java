@@ -12,6 +12,8 @@ public interface Layer_ extends quorum.Libraries.Language.Object_
 	void Show();
 	void Hide();
 	boolean IsShowing();
+	void EnablePhysics(boolean enabled);
+	boolean IsPhysicsEnabled();
 	void Update(double seconds);
 	void Draw();
 	void Empty();
@@ -20,6 +22,8 @@ public interface Layer_ extends quorum.Libraries.Language.Object_
 	void Set_Libraries_Game_Layer__name_(String value);
 	boolean Get_Libraries_Game_Layer__showing_();
 	void Set_Libraries_Game_Layer__showing_(boolean value);
+	boolean Get_Libraries_Game_Layer__physicsEnabled_();
+	void Set_Libraries_Game_Layer__physicsEnabled_(boolean value);
 	boolean Equals(quorum.Libraries.Language.Object_ object);
 	int GetHashCode();
 	int Compare(quorum.Libraries.Language.Object_ object);
