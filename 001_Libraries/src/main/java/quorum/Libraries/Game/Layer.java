@@ -74,30 +74,12 @@ public class Layer implements Layer_
 		return 0;
 	}
 
-	public String Get_Libraries_Game_Layer__name_()
-	{
-		return name;
-	}
-	public void Set_Libraries_Game_Layer__name_(String value)
-	{
-		name = value;
-	}
-	public boolean Get_Libraries_Game_Layer__showing_()
-	{
-		return showing;
-	}
-	public void Set_Libraries_Game_Layer__showing_(boolean value)
-	{
-		showing = value;
-	}
-	public boolean Get_Libraries_Game_Layer__physicsEnabled_()
-	{
-		return physicsEnabled;
-	}
-	public void Set_Libraries_Game_Layer__physicsEnabled_(boolean value)
-	{
-		physicsEnabled = value;
-	}
+	public String Get_Libraries_Game_Layer__name_() { return name; }
+	public void Set_Libraries_Game_Layer__name_(String value) { name = value; }
+	public boolean Get_Libraries_Game_Layer__showing_() { return showing; }
+	public void Set_Libraries_Game_Layer__showing_(boolean value) { showing = value; }
+	public boolean Get_Libraries_Game_Layer__physicsEnabled_() { return physicsEnabled; }
+	public void Set_Libraries_Game_Layer__physicsEnabled_(boolean value) { physicsEnabled = value; }
 	public boolean Equals(quorum.Libraries.Language.Object_ object)
 	{
 		return hidden_.GetHashCode() == object.GetHashCode();

@@ -622,406 +622,106 @@ public class Item implements Item_
 		hidden_.Dispose();
 	}
 
-	public int Get_Libraries_Interface_Item__NOT_ACCESSIBLE_()
-	{
-		return NOT_ACCESSIBLE;
-	}
-	public void Set_Libraries_Interface_Item__NOT_ACCESSIBLE_(int value)
-	{
-		NOT_ACCESSIBLE = value;
-	}
-	public int Get_Libraries_Interface_Item__ITEM_()
-	{
-		return ITEM;
-	}
-	public void Set_Libraries_Interface_Item__ITEM_(int value)
-	{
-		ITEM = value;
-	}
-	public int Get_Libraries_Interface_Item__CUSTOM_()
-	{
-		return CUSTOM;
-	}
-	public void Set_Libraries_Interface_Item__CUSTOM_(int value)
-	{
-		CUSTOM = value;
-	}
-	public int Get_Libraries_Interface_Item__CHECKBOX_()
-	{
-		return CHECKBOX;
-	}
-	public void Set_Libraries_Interface_Item__CHECKBOX_(int value)
-	{
-		CHECKBOX = value;
-	}
-	public int Get_Libraries_Interface_Item__RADIO_BUTTON_()
-	{
-		return RADIO_BUTTON;
-	}
-	public void Set_Libraries_Interface_Item__RADIO_BUTTON_(int value)
-	{
-		RADIO_BUTTON = value;
-	}
-	public int Get_Libraries_Interface_Item__BUTTON_()
-	{
-		return BUTTON;
-	}
-	public void Set_Libraries_Interface_Item__BUTTON_(int value)
-	{
-		BUTTON = value;
-	}
-	public int Get_Libraries_Interface_Item__TOGGLE_BUTTON_()
-	{
-		return TOGGLE_BUTTON;
-	}
-	public void Set_Libraries_Interface_Item__TOGGLE_BUTTON_(int value)
-	{
-		TOGGLE_BUTTON = value;
-	}
-	public int Get_Libraries_Interface_Item__TEXTBOX_()
-	{
-		return TEXTBOX;
-	}
-	public void Set_Libraries_Interface_Item__TEXTBOX_(int value)
-	{
-		TEXTBOX = value;
-	}
-	public int Get_Libraries_Interface_Item__MENU_BAR_()
-	{
-		return MENU_BAR;
-	}
-	public void Set_Libraries_Interface_Item__MENU_BAR_(int value)
-	{
-		MENU_BAR = value;
-	}
-	public int Get_Libraries_Interface_Item__MENU_ITEM_()
-	{
-		return MENU_ITEM;
-	}
-	public void Set_Libraries_Interface_Item__MENU_ITEM_(int value)
-	{
-		MENU_ITEM = value;
-	}
-	public int Get_Libraries_Interface_Item__PANE_()
-	{
-		return PANE;
-	}
-	public void Set_Libraries_Interface_Item__PANE_(int value)
-	{
-		PANE = value;
-	}
-	public int Get_Libraries_Interface_Item__TREE_()
-	{
-		return TREE;
-	}
-	public void Set_Libraries_Interface_Item__TREE_(int value)
-	{
-		TREE = value;
-	}
-	public int Get_Libraries_Interface_Item__TREE_ITEM_()
-	{
-		return TREE_ITEM;
-	}
-	public void Set_Libraries_Interface_Item__TREE_ITEM_(int value)
-	{
-		TREE_ITEM = value;
-	}
-	public int Get_Libraries_Interface_Item__TOOLBAR_()
-	{
-		return TOOLBAR;
-	}
-	public void Set_Libraries_Interface_Item__TOOLBAR_(int value)
-	{
-		TOOLBAR = value;
-	}
-	public int Get_Libraries_Interface_Item__TAB_()
-	{
-		return TAB;
-	}
-	public void Set_Libraries_Interface_Item__TAB_(int value)
-	{
-		TAB = value;
-	}
-	public int Get_Libraries_Interface_Item__TAB_PANE_()
-	{
-		return TAB_PANE;
-	}
-	public void Set_Libraries_Interface_Item__TAB_PANE_(int value)
-	{
-		TAB_PANE = value;
-	}
-	public int Get_Libraries_Interface_Item__TABLE_()
-	{
-		return TABLE;
-	}
-	public void Set_Libraries_Interface_Item__TABLE_(int value)
-	{
-		TABLE = value;
-	}
-	public int Get_Libraries_Interface_Item__CELL_()
-	{
-		return CELL;
-	}
-	public void Set_Libraries_Interface_Item__CELL_(int value)
-	{
-		CELL = value;
-	}
-	public int Get_Libraries_Interface_Item__TEXT_FIELD_()
-	{
-		return TEXT_FIELD;
-	}
-	public void Set_Libraries_Interface_Item__TEXT_FIELD_(int value)
-	{
-		TEXT_FIELD = value;
-	}
-	public int Get_Libraries_Interface_Item__LIST_()
-	{
-		return LIST;
-	}
-	public void Set_Libraries_Interface_Item__LIST_(int value)
-	{
-		LIST = value;
-	}
-	public int Get_Libraries_Interface_Item__LIST_ITEM_()
-	{
-		return LIST_ITEM;
-	}
-	public void Set_Libraries_Interface_Item__LIST_ITEM_(int value)
-	{
-		LIST_ITEM = value;
-	}
-	public int Get_Libraries_Interface_Item__TREE_TABLE_()
-	{
-		return TREE_TABLE;
-	}
-	public void Set_Libraries_Interface_Item__TREE_TABLE_(int value)
-	{
-		TREE_TABLE = value;
-	}
-	public int Get_Libraries_Interface_Item__TREE_TABLE_CELL_()
-	{
-		return TREE_TABLE_CELL;
-	}
-	public void Set_Libraries_Interface_Item__TREE_TABLE_CELL_(int value)
-	{
-		TREE_TABLE_CELL = value;
-	}
-	public int Get_Libraries_Interface_Item__CHART_()
-	{
-		return CHART;
-	}
-	public void Set_Libraries_Interface_Item__CHART_(int value)
-	{
-		CHART = value;
-	}
-	public int Get_Libraries_Interface_Item__CHART_ITEM_()
-	{
-		return CHART_ITEM;
-	}
-	public void Set_Libraries_Interface_Item__CHART_ITEM_(int value)
-	{
-		CHART_ITEM = value;
-	}
-	public int Get_Libraries_Interface_Item__PROGRESS_BAR_()
-	{
-		return PROGRESS_BAR;
-	}
-	public void Set_Libraries_Interface_Item__PROGRESS_BAR_(int value)
-	{
-		PROGRESS_BAR = value;
-	}
-	public int Get_Libraries_Interface_Item__DIALOG_()
-	{
-		return DIALOG;
-	}
-	public void Set_Libraries_Interface_Item__DIALOG_(int value)
-	{
-		DIALOG = value;
-	}
-	public int Get_Libraries_Interface_Item__POPUP_MENU_()
-	{
-		return POPUP_MENU;
-	}
-	public void Set_Libraries_Interface_Item__POPUP_MENU_(int value)
-	{
-		POPUP_MENU = value;
-	}
-	public int Get_Libraries_Interface_Item__GROUP_()
-	{
-		return GROUP;
-	}
-	public void Set_Libraries_Interface_Item__GROUP_(int value)
-	{
-		GROUP = value;
-	}
-	public int Get_Libraries_Interface_Item__LABEL_()
-	{
-		return LABEL;
-	}
-	public void Set_Libraries_Interface_Item__LABEL_(int value)
-	{
-		LABEL = value;
-	}
-	public int Get_Libraries_Interface_Item__CHART_SECTION_()
-	{
-		return CHART_SECTION;
-	}
-	public void Set_Libraries_Interface_Item__CHART_SECTION_(int value)
-	{
-		CHART_SECTION = value;
-	}
-	public GameStateManager_ Get_Libraries_Interface_Item__manager_()
-	{
-		return manager;
-	}
-	public void Set_Libraries_Interface_Item__manager_(GameStateManager_ value)
-	{
-		manager = value;
-	}
-	public String Get_Libraries_Interface_Item__name_()
-	{
-		return name;
-	}
-	public void Set_Libraries_Interface_Item__name_(String value)
-	{
-		name = value;
-	}
-	public String Get_Libraries_Interface_Item__description_()
-	{
-		return description;
-	}
-	public void Set_Libraries_Interface_Item__description_(String value)
-	{
-		description = value;
-	}
-	public String Get_Libraries_Interface_Item__accessibilityRoleDescription_()
-	{
-		return accessibilityRoleDescription;
-	}
-	public void Set_Libraries_Interface_Item__accessibilityRoleDescription_(String value)
-	{
-		accessibilityRoleDescription = value;
-	}
-	public String Get_Libraries_Interface_Item__inputGroup_()
-	{
-		return inputGroup;
-	}
-	public void Set_Libraries_Interface_Item__inputGroup_(String value)
-	{
-		inputGroup = value;
-	}
-	public int Get_Libraries_Interface_Item__accessibilityCode_()
-	{
-		return accessibilityCode;
-	}
-	public void Set_Libraries_Interface_Item__accessibilityCode_(int value)
-	{
-		accessibilityCode = value;
-	}
-	public boolean Get_Libraries_Interface_Item__visible_()
-	{
-		return visible;
-	}
-	public void Set_Libraries_Interface_Item__visible_(boolean value)
-	{
-		visible = value;
-	}
-	public boolean Get_Libraries_Interface_Item__focusable_()
-	{
-		return focusable;
-	}
-	public void Set_Libraries_Interface_Item__focusable_(boolean value)
-	{
-		focusable = value;
-	}
-	public boolean Get_Libraries_Interface_Item__acceptsMouseInput_()
-	{
-		return acceptsMouseInput;
-	}
-	public void Set_Libraries_Interface_Item__acceptsMouseInput_(boolean value)
-	{
-		acceptsMouseInput = value;
-	}
-	public Item_ Get_Libraries_Interface_Item__nextFocus_()
-	{
-		return nextFocus;
-	}
-	public void Set_Libraries_Interface_Item__nextFocus_(Item_ value)
-	{
-		nextFocus = value;
-	}
-	public Item_ Get_Libraries_Interface_Item__previousFocus_()
-	{
-		return previousFocus;
-	}
-	public void Set_Libraries_Interface_Item__previousFocus_(Item_ value)
-	{
-		previousFocus = value;
-	}
-	public Array_ Get_Libraries_Interface_Item__behaviors_()
-	{
-		return behaviors;
-	}
-	public void Set_Libraries_Interface_Item__behaviors_(Array_ value)
-	{
-		behaviors = value;
-	}
-	public Array_ Get_Libraries_Interface_Item__mouseListeners_()
-	{
-		return mouseListeners;
-	}
-	public void Set_Libraries_Interface_Item__mouseListeners_(Array_ value)
-	{
-		mouseListeners = value;
-	}
-	public Array_ Get_Libraries_Interface_Item__mouseMoveListeners_()
-	{
-		return mouseMoveListeners;
-	}
-	public void Set_Libraries_Interface_Item__mouseMoveListeners_(Array_ value)
-	{
-		mouseMoveListeners = value;
-	}
-	public Array_ Get_Libraries_Interface_Item__mouseWheelListeners_()
-	{
-		return mouseWheelListeners;
-	}
-	public void Set_Libraries_Interface_Item__mouseWheelListeners_(Array_ value)
-	{
-		mouseWheelListeners = value;
-	}
-	public Array_ Get_Libraries_Interface_Item__touchListeners_()
-	{
-		return touchListeners;
-	}
-	public void Set_Libraries_Interface_Item__touchListeners_(Array_ value)
-	{
-		touchListeners = value;
-	}
-	public Array_ Get_Libraries_Interface_Item__gestureListeners_()
-	{
-		return gestureListeners;
-	}
-	public void Set_Libraries_Interface_Item__gestureListeners_(Array_ value)
-	{
-		gestureListeners = value;
-	}
-	public Array_ Get_Libraries_Interface_Item__focusListeners_()
-	{
-		return focusListeners;
-	}
-	public void Set_Libraries_Interface_Item__focusListeners_(Array_ value)
-	{
-		focusListeners = value;
-	}
-	public HashTable_ Get_Libraries_Interface_Item__properties_()
-	{
-		return properties;
-	}
-	public void Set_Libraries_Interface_Item__properties_(HashTable_ value)
-	{
-		properties = value;
-	}
+	public int Get_Libraries_Interface_Item__NOT_ACCESSIBLE_() { return NOT_ACCESSIBLE; }
+	public void Set_Libraries_Interface_Item__NOT_ACCESSIBLE_(int value) { NOT_ACCESSIBLE = value; }
+	public int Get_Libraries_Interface_Item__ITEM_() { return ITEM; }
+	public void Set_Libraries_Interface_Item__ITEM_(int value) { ITEM = value; }
+	public int Get_Libraries_Interface_Item__CUSTOM_() { return CUSTOM; }
+	public void Set_Libraries_Interface_Item__CUSTOM_(int value) { CUSTOM = value; }
+	public int Get_Libraries_Interface_Item__CHECKBOX_() { return CHECKBOX; }
+	public void Set_Libraries_Interface_Item__CHECKBOX_(int value) { CHECKBOX = value; }
+	public int Get_Libraries_Interface_Item__RADIO_BUTTON_() { return RADIO_BUTTON; }
+	public void Set_Libraries_Interface_Item__RADIO_BUTTON_(int value) { RADIO_BUTTON = value; }
+	public int Get_Libraries_Interface_Item__BUTTON_() { return BUTTON; }
+	public void Set_Libraries_Interface_Item__BUTTON_(int value) { BUTTON = value; }
+	public int Get_Libraries_Interface_Item__TOGGLE_BUTTON_() { return TOGGLE_BUTTON; }
+	public void Set_Libraries_Interface_Item__TOGGLE_BUTTON_(int value) { TOGGLE_BUTTON = value; }
+	public int Get_Libraries_Interface_Item__TEXTBOX_() { return TEXTBOX; }
+	public void Set_Libraries_Interface_Item__TEXTBOX_(int value) { TEXTBOX = value; }
+	public int Get_Libraries_Interface_Item__MENU_BAR_() { return MENU_BAR; }
+	public void Set_Libraries_Interface_Item__MENU_BAR_(int value) { MENU_BAR = value; }
+	public int Get_Libraries_Interface_Item__MENU_ITEM_() { return MENU_ITEM; }
+	public void Set_Libraries_Interface_Item__MENU_ITEM_(int value) { MENU_ITEM = value; }
+	public int Get_Libraries_Interface_Item__PANE_() { return PANE; }
+	public void Set_Libraries_Interface_Item__PANE_(int value) { PANE = value; }
+	public int Get_Libraries_Interface_Item__TREE_() { return TREE; }
+	public void Set_Libraries_Interface_Item__TREE_(int value) { TREE = value; }
+	public int Get_Libraries_Interface_Item__TREE_ITEM_() { return TREE_ITEM; }
+	public void Set_Libraries_Interface_Item__TREE_ITEM_(int value) { TREE_ITEM = value; }
+	public int Get_Libraries_Interface_Item__TOOLBAR_() { return TOOLBAR; }
+	public void Set_Libraries_Interface_Item__TOOLBAR_(int value) { TOOLBAR = value; }
+	public int Get_Libraries_Interface_Item__TAB_() { return TAB; }
+	public void Set_Libraries_Interface_Item__TAB_(int value) { TAB = value; }
+	public int Get_Libraries_Interface_Item__TAB_PANE_() { return TAB_PANE; }
+	public void Set_Libraries_Interface_Item__TAB_PANE_(int value) { TAB_PANE = value; }
+	public int Get_Libraries_Interface_Item__TABLE_() { return TABLE; }
+	public void Set_Libraries_Interface_Item__TABLE_(int value) { TABLE = value; }
+	public int Get_Libraries_Interface_Item__CELL_() { return CELL; }
+	public void Set_Libraries_Interface_Item__CELL_(int value) { CELL = value; }
+	public int Get_Libraries_Interface_Item__TEXT_FIELD_() { return TEXT_FIELD; }
+	public void Set_Libraries_Interface_Item__TEXT_FIELD_(int value) { TEXT_FIELD = value; }
+	public int Get_Libraries_Interface_Item__LIST_() { return LIST; }
+	public void Set_Libraries_Interface_Item__LIST_(int value) { LIST = value; }
+	public int Get_Libraries_Interface_Item__LIST_ITEM_() { return LIST_ITEM; }
+	public void Set_Libraries_Interface_Item__LIST_ITEM_(int value) { LIST_ITEM = value; }
+	public int Get_Libraries_Interface_Item__TREE_TABLE_() { return TREE_TABLE; }
+	public void Set_Libraries_Interface_Item__TREE_TABLE_(int value) { TREE_TABLE = value; }
+	public int Get_Libraries_Interface_Item__TREE_TABLE_CELL_() { return TREE_TABLE_CELL; }
+	public void Set_Libraries_Interface_Item__TREE_TABLE_CELL_(int value) { TREE_TABLE_CELL = value; }
+	public int Get_Libraries_Interface_Item__CHART_() { return CHART; }
+	public void Set_Libraries_Interface_Item__CHART_(int value) { CHART = value; }
+	public int Get_Libraries_Interface_Item__CHART_ITEM_() { return CHART_ITEM; }
+	public void Set_Libraries_Interface_Item__CHART_ITEM_(int value) { CHART_ITEM = value; }
+	public int Get_Libraries_Interface_Item__PROGRESS_BAR_() { return PROGRESS_BAR; }
+	public void Set_Libraries_Interface_Item__PROGRESS_BAR_(int value) { PROGRESS_BAR = value; }
+	public int Get_Libraries_Interface_Item__DIALOG_() { return DIALOG; }
+	public void Set_Libraries_Interface_Item__DIALOG_(int value) { DIALOG = value; }
+	public int Get_Libraries_Interface_Item__POPUP_MENU_() { return POPUP_MENU; }
+	public void Set_Libraries_Interface_Item__POPUP_MENU_(int value) { POPUP_MENU = value; }
+	public int Get_Libraries_Interface_Item__GROUP_() { return GROUP; }
+	public void Set_Libraries_Interface_Item__GROUP_(int value) { GROUP = value; }
+	public int Get_Libraries_Interface_Item__LABEL_() { return LABEL; }
+	public void Set_Libraries_Interface_Item__LABEL_(int value) { LABEL = value; }
+	public int Get_Libraries_Interface_Item__CHART_SECTION_() { return CHART_SECTION; }
+	public void Set_Libraries_Interface_Item__CHART_SECTION_(int value) { CHART_SECTION = value; }
+	public GameStateManager_ Get_Libraries_Interface_Item__manager_() { return manager; }
+	public void Set_Libraries_Interface_Item__manager_(GameStateManager_ value) { manager = value; }
+	public String Get_Libraries_Interface_Item__name_() { return name; }
+	public void Set_Libraries_Interface_Item__name_(String value) { name = value; }
+	public String Get_Libraries_Interface_Item__description_() { return description; }
+	public void Set_Libraries_Interface_Item__description_(String value) { description = value; }
+	public String Get_Libraries_Interface_Item__accessibilityRoleDescription_() { return accessibilityRoleDescription; }
+	public void Set_Libraries_Interface_Item__accessibilityRoleDescription_(String value) { accessibilityRoleDescription = value; }
+	public String Get_Libraries_Interface_Item__inputGroup_() { return inputGroup; }
+	public void Set_Libraries_Interface_Item__inputGroup_(String value) { inputGroup = value; }
+	public int Get_Libraries_Interface_Item__accessibilityCode_() { return accessibilityCode; }
+	public void Set_Libraries_Interface_Item__accessibilityCode_(int value) { accessibilityCode = value; }
+	public boolean Get_Libraries_Interface_Item__visible_() { return visible; }
+	public void Set_Libraries_Interface_Item__visible_(boolean value) { visible = value; }
+	public boolean Get_Libraries_Interface_Item__focusable_() { return focusable; }
+	public void Set_Libraries_Interface_Item__focusable_(boolean value) { focusable = value; }
+	public boolean Get_Libraries_Interface_Item__acceptsMouseInput_() { return acceptsMouseInput; }
+	public void Set_Libraries_Interface_Item__acceptsMouseInput_(boolean value) { acceptsMouseInput = value; }
+	public Item_ Get_Libraries_Interface_Item__nextFocus_() { return nextFocus; }
+	public void Set_Libraries_Interface_Item__nextFocus_(Item_ value) { nextFocus = value; }
+	public Item_ Get_Libraries_Interface_Item__previousFocus_() { return previousFocus; }
+	public void Set_Libraries_Interface_Item__previousFocus_(Item_ value) { previousFocus = value; }
+	public Array_ Get_Libraries_Interface_Item__behaviors_() { return behaviors; }
+	public void Set_Libraries_Interface_Item__behaviors_(Array_ value) { behaviors = value; }
+	public Array_ Get_Libraries_Interface_Item__mouseListeners_() { return mouseListeners; }
+	public void Set_Libraries_Interface_Item__mouseListeners_(Array_ value) { mouseListeners = value; }
+	public Array_ Get_Libraries_Interface_Item__mouseMoveListeners_() { return mouseMoveListeners; }
+	public void Set_Libraries_Interface_Item__mouseMoveListeners_(Array_ value) { mouseMoveListeners = value; }
+	public Array_ Get_Libraries_Interface_Item__mouseWheelListeners_() { return mouseWheelListeners; }
+	public void Set_Libraries_Interface_Item__mouseWheelListeners_(Array_ value) { mouseWheelListeners = value; }
+	public Array_ Get_Libraries_Interface_Item__touchListeners_() { return touchListeners; }
+	public void Set_Libraries_Interface_Item__touchListeners_(Array_ value) { touchListeners = value; }
+	public Array_ Get_Libraries_Interface_Item__gestureListeners_() { return gestureListeners; }
+	public void Set_Libraries_Interface_Item__gestureListeners_(Array_ value) { gestureListeners = value; }
+	public Array_ Get_Libraries_Interface_Item__focusListeners_() { return focusListeners; }
+	public void Set_Libraries_Interface_Item__focusListeners_(Array_ value) { focusListeners = value; }
+	public HashTable_ Get_Libraries_Interface_Item__properties_() { return properties; }
+	public void Set_Libraries_Interface_Item__properties_(HashTable_ value) { properties = value; }
 	public boolean Equals(quorum.Libraries.Language.Object_ object)
 	{
 		return hidden_.GetHashCode() == object.GetHashCode();

@@ -1341,1002 +1341,255 @@ public class Item3D implements Item3D_
 		return jointList;
 	}
 
-	public String Get_Libraries_Interface_Item3D__PHYSICS_ERROR_MESSAGE_()
-	{
-		return PHYSICS_ERROR_MESSAGE;
-	}
-	public void Set_Libraries_Interface_Item3D__PHYSICS_ERROR_MESSAGE_(String value)
-	{
-		PHYSICS_ERROR_MESSAGE = value;
-	}
-	public GameStateManager_ Get_Libraries_Interface_Item3D__manager_()
-	{
-		return manager;
-	}
-	public void Set_Libraries_Interface_Item3D__manager_(GameStateManager_ value)
-	{
-		manager = value;
-	}
-	public Math_ Get_Libraries_Interface_Item3D__math_()
-	{
-		return math;
-	}
-	public void Set_Libraries_Interface_Item3D__math_(Math_ value)
-	{
-		math = value;
-	}
-	public double Get_Libraries_Interface_Item3D__x_()
-	{
-		return x;
-	}
-	public void Set_Libraries_Interface_Item3D__x_(double value)
-	{
-		x = value;
-	}
-	public double Get_Libraries_Interface_Item3D__y_()
-	{
-		return y;
-	}
-	public void Set_Libraries_Interface_Item3D__y_(double value)
-	{
-		y = value;
-	}
-	public double Get_Libraries_Interface_Item3D__z_()
-	{
-		return z;
-	}
-	public void Set_Libraries_Interface_Item3D__z_(double value)
-	{
-		z = value;
-	}
-	public double Get_Libraries_Interface_Item3D__offsetX_()
-	{
-		return offsetX;
-	}
-	public void Set_Libraries_Interface_Item3D__offsetX_(double value)
-	{
-		offsetX = value;
-	}
-	public double Get_Libraries_Interface_Item3D__offsetY_()
-	{
-		return offsetY;
-	}
-	public void Set_Libraries_Interface_Item3D__offsetY_(double value)
-	{
-		offsetY = value;
-	}
-	public double Get_Libraries_Interface_Item3D__offsetZ_()
-	{
-		return offsetZ;
-	}
-	public void Set_Libraries_Interface_Item3D__offsetZ_(double value)
-	{
-		offsetZ = value;
-	}
-	public double Get_Libraries_Interface_Item3D__width_()
-	{
-		return width;
-	}
-	public void Set_Libraries_Interface_Item3D__width_(double value)
-	{
-		width = value;
-	}
-	public double Get_Libraries_Interface_Item3D__height_()
-	{
-		return height;
-	}
-	public void Set_Libraries_Interface_Item3D__height_(double value)
-	{
-		height = value;
-	}
-	public double Get_Libraries_Interface_Item3D__depth_()
-	{
-		return depth;
-	}
-	public void Set_Libraries_Interface_Item3D__depth_(double value)
-	{
-		depth = value;
-	}
-	public boolean Get_Libraries_Interface_Item3D__widthSet_()
-	{
-		return widthSet;
-	}
-	public void Set_Libraries_Interface_Item3D__widthSet_(boolean value)
-	{
-		widthSet = value;
-	}
-	public boolean Get_Libraries_Interface_Item3D__heightSet_()
-	{
-		return heightSet;
-	}
-	public void Set_Libraries_Interface_Item3D__heightSet_(boolean value)
-	{
-		heightSet = value;
-	}
-	public boolean Get_Libraries_Interface_Item3D__depthSet_()
-	{
-		return depthSet;
-	}
-	public void Set_Libraries_Interface_Item3D__depthSet_(boolean value)
-	{
-		depthSet = value;
-	}
-	public double Get_Libraries_Interface_Item3D__scaleX_()
-	{
-		return scaleX;
-	}
-	public void Set_Libraries_Interface_Item3D__scaleX_(double value)
-	{
-		scaleX = value;
-	}
-	public double Get_Libraries_Interface_Item3D__scaleY_()
-	{
-		return scaleY;
-	}
-	public void Set_Libraries_Interface_Item3D__scaleY_(double value)
-	{
-		scaleY = value;
-	}
-	public double Get_Libraries_Interface_Item3D__scaleZ_()
-	{
-		return scaleZ;
-	}
-	public void Set_Libraries_Interface_Item3D__scaleZ_(double value)
-	{
-		scaleZ = value;
-	}
-	public Matrix4_ Get_Libraries_Interface_Item3D__rotationMatrix_()
-	{
-		return rotationMatrix;
-	}
-	public void Set_Libraries_Interface_Item3D__rotationMatrix_(Matrix4_ value)
-	{
-		rotationMatrix = value;
-	}
-	public Matrix4_ Get_Libraries_Interface_Item3D__transform_()
-	{
-		return transform;
-	}
-	public void Set_Libraries_Interface_Item3D__transform_(Matrix4_ value)
-	{
-		transform = value;
-	}
-	public Matrix4_ Get_Libraries_Interface_Item3D__workerMatrix_()
-	{
-		return workerMatrix;
-	}
-	public void Set_Libraries_Interface_Item3D__workerMatrix_(Matrix4_ value)
-	{
-		workerMatrix = value;
-	}
-	public boolean Get_Libraries_Interface_Item3D__transformDirty_()
-	{
-		return transformDirty;
-	}
-	public void Set_Libraries_Interface_Item3D__transformDirty_(boolean value)
-	{
-		transformDirty = value;
-	}
-	public boolean Get_Libraries_Interface_Item3D__hasMoved_()
-	{
-		return hasMoved;
-	}
-	public void Set_Libraries_Interface_Item3D__hasMoved_(boolean value)
-	{
-		hasMoved = value;
-	}
-	public Item3D_ Get_Libraries_Interface_Item3D__parentItem_()
-	{
-		return parentItem;
-	}
-	public void Set_Libraries_Interface_Item3D__parentItem_(Item3D_ value)
-	{
-		parentItem = value;
-	}
-	public Array_ Get_Libraries_Interface_Item3D__children_()
-	{
-		return children;
-	}
-	public void Set_Libraries_Interface_Item3D__children_(Array_ value)
-	{
-		children = value;
-	}
-	public Layer3D_ Get_Libraries_Interface_Item3D__layer_()
-	{
-		return layer;
-	}
-	public void Set_Libraries_Interface_Item3D__layer_(Layer3D_ value)
-	{
-		layer = value;
-	}
-	public boolean Get_Libraries_Interface_Item3D__layerSet_()
-	{
-		return layerSet;
-	}
-	public void Set_Libraries_Interface_Item3D__layerSet_(boolean value)
-	{
-		layerSet = value;
-	}
-	public PhysicsProperties3D_ Get_Libraries_Interface_Item3D__properties_()
-	{
-		return properties;
-	}
-	public void Set_Libraries_Interface_Item3D__properties_(PhysicsProperties3D_ value)
-	{
-		properties = value;
-	}
-	public boolean Get_Libraries_Interface_Item3D__physicsEnabled_()
-	{
-		return physicsEnabled;
-	}
-	public void Set_Libraries_Interface_Item3D__physicsEnabled_(boolean value)
-	{
-		physicsEnabled = value;
-	}
-	public boolean Get_Libraries_Interface_Item3D__updateTransform_()
-	{
-		return updateTransform;
-	}
-	public void Set_Libraries_Interface_Item3D__updateTransform_(boolean value)
-	{
-		updateTransform = value;
-	}
-	public boolean Get_Libraries_Interface_Item3D__collidable_()
-	{
-		return collidable;
-	}
-	public void Set_Libraries_Interface_Item3D__collidable_(boolean value)
-	{
-		collidable = value;
-	}
-	public boolean Get_Libraries_Interface_Item3D__collideWithChildren_()
-	{
-		return collideWithChildren;
-	}
-	public void Set_Libraries_Interface_Item3D__collideWithChildren_(boolean value)
-	{
-		collideWithChildren = value;
-	}
-	public CollisionShape3D_ Get_Libraries_Interface_Item3D__shape_()
-	{
-		return shape;
-	}
-	public void Set_Libraries_Interface_Item3D__shape_(CollisionShape3D_ value)
-	{
-		shape = value;
-	}
-	public PhysicsPosition3D_ Get_Libraries_Interface_Item3D__collisionTransform_()
-	{
-		return collisionTransform;
-	}
-	public void Set_Libraries_Interface_Item3D__collisionTransform_(PhysicsPosition3D_ value)
-	{
-		collisionTransform = value;
-	}
-	public PhysicsPosition3D_ Get_Libraries_Interface_Item3D__collisionTransform0_()
-	{
-		return collisionTransform0;
-	}
-	public void Set_Libraries_Interface_Item3D__collisionTransform0_(PhysicsPosition3D_ value)
-	{
-		collisionTransform0 = value;
-	}
-	public PhysicsPosition3D_ Get_Libraries_Interface_Item3D__interpolationTransform_()
-	{
-		return interpolationTransform;
-	}
-	public void Set_Libraries_Interface_Item3D__interpolationTransform_(PhysicsPosition3D_ value)
-	{
-		interpolationTransform = value;
-	}
-	public double Get_Libraries_Interface_Item3D__timeOfImpact_()
-	{
-		return timeOfImpact;
-	}
-	public void Set_Libraries_Interface_Item3D__timeOfImpact_(double value)
-	{
-		timeOfImpact = value;
-	}
-	public Array_ Get_Libraries_Interface_Item3D__nodes_()
-	{
-		return nodes;
-	}
-	public void Set_Libraries_Interface_Item3D__nodes_(Array_ value)
-	{
-		nodes = value;
-	}
-	public int Get_Libraries_Interface_Item3D__nodeCount_()
-	{
-		return nodeCount;
-	}
-	public void Set_Libraries_Interface_Item3D__nodeCount_(int value)
-	{
-		nodeCount = value;
-	}
-	public boolean Get_Libraries_Interface_Item3D__nodesSet_()
-	{
-		return nodesSet;
-	}
-	public void Set_Libraries_Interface_Item3D__nodesSet_(boolean value)
-	{
-		nodesSet = value;
-	}
-	public CollisionEdge3D_ Get_Libraries_Interface_Item3D__collisionList_()
-	{
-		return collisionList;
-	}
-	public void Set_Libraries_Interface_Item3D__collisionList_(CollisionEdge3D_ value)
-	{
-		collisionList = value;
-	}
-	public JointEdge3D_ Get_Libraries_Interface_Item3D__jointList_()
-	{
-		return jointList;
-	}
-	public void Set_Libraries_Interface_Item3D__jointList_(JointEdge3D_ value)
-	{
-		jointList = value;
-	}
-	public void SetName(String name)
-	{
-		Libraries_Interface_Item__.SetName(name);
-	}
-	public String GetName()
-	{
-		return Libraries_Interface_Item__.GetName();
-	}
-	public void SetDescription(String description)
-	{
-		Libraries_Interface_Item__.SetDescription(description);
-	}
-	public String GetDescription()
-	{
-		return Libraries_Interface_Item__.GetDescription();
-	}
-	public void SetInputGroup(String group)
-	{
-		Libraries_Interface_Item__.SetInputGroup(group);
-	}
-	public String GetInputGroup()
-	{
-		return Libraries_Interface_Item__.GetInputGroup();
-	}
-	public InputTable_ GetInputTable()
-	{
-		return Libraries_Interface_Item__.GetInputTable();
-	}
-	public void SetAccessibilityCode(int code)
-	{
-		Libraries_Interface_Item__.SetAccessibilityCode(code);
-	}
-	public int GetAccessibilityCode()
-	{
-		return Libraries_Interface_Item__.GetAccessibilityCode();
-	}
-	public void SetAccessibilityRoleDescription(String description)
-	{
-		Libraries_Interface_Item__.SetAccessibilityRoleDescription(description);
-	}
-	public String GetAccessibilityRoleDescription()
-	{
-		return Libraries_Interface_Item__.GetAccessibilityRoleDescription();
-	}
-	public String GetAccessibilityType()
-	{
-		return Libraries_Interface_Item__.GetAccessibilityType();
-	}
-	public boolean IsAccessibleParent()
-	{
-		return Libraries_Interface_Item__.IsAccessibleParent();
-	}
-	public void Show()
-	{
-		Libraries_Interface_Item__.Show();
-	}
-	public void Hide()
-	{
-		Libraries_Interface_Item__.Hide();
-	}
-	public boolean IsShowing()
-	{
-		return Libraries_Interface_Item__.IsShowing();
-	}
-	public void SetFocusable(boolean focusable)
-	{
-		Libraries_Interface_Item__.SetFocusable(focusable);
-	}
-	public boolean IsFocusable()
-	{
-		return Libraries_Interface_Item__.IsFocusable();
-	}
-	public void Focus()
-	{
-		Libraries_Interface_Item__.Focus();
-	}
-	public boolean IsFocused()
-	{
-		return Libraries_Interface_Item__.IsFocused();
-	}
-	public void GainedFocus(FocusEvent_ event)
-	{
-		Libraries_Interface_Item__.GainedFocus(event);
-	}
-	public void LostFocus(FocusEvent_ event)
-	{
-		Libraries_Interface_Item__.LostFocus(event);
-	}
-	public void SetNextFocus(Item_ next)
-	{
-		Libraries_Interface_Item__.SetNextFocus(next);
-	}
-	public Item_ GetNextFocus()
-	{
-		return Libraries_Interface_Item__.GetNextFocus();
-	}
-	public void SetPreviousFocus(Item_ previous)
-	{
-		Libraries_Interface_Item__.SetPreviousFocus(previous);
-	}
-	public Item_ GetPreviousFocus()
-	{
-		return Libraries_Interface_Item__.GetPreviousFocus();
-	}
-	public void SetAcceptsMouseInput(boolean accepts)
-	{
-		Libraries_Interface_Item__.SetAcceptsMouseInput(accepts);
-	}
-	public boolean IsAcceptingMouseInput()
-	{
-		return Libraries_Interface_Item__.IsAcceptingMouseInput();
-	}
-	public void AddMouseListener(MouseListener_ listener)
-	{
-		Libraries_Interface_Item__.AddMouseListener(listener);
-	}
-	public void RemoveMouseListener(MouseListener_ listener)
-	{
-		Libraries_Interface_Item__.RemoveMouseListener(listener);
-	}
-	public Iterator_ GetMouseListeners()
-	{
-		return Libraries_Interface_Item__.GetMouseListeners();
-	}
-	public void AddMouseMovementListener(MouseMovementListener_ listener)
-	{
-		Libraries_Interface_Item__.AddMouseMovementListener(listener);
-	}
-	public void RemoveMouseMovementListener(MouseMovementListener_ listener)
-	{
-		Libraries_Interface_Item__.RemoveMouseMovementListener(listener);
-	}
-	public Iterator_ GetMouseMovementListeners()
-	{
-		return Libraries_Interface_Item__.GetMouseMovementListeners();
-	}
-	public void AddMouseWheelListener(MouseWheelListener_ listener)
-	{
-		Libraries_Interface_Item__.AddMouseWheelListener(listener);
-	}
-	public void RemoveMouseWheelListener(MouseWheelListener_ listener)
-	{
-		Libraries_Interface_Item__.RemoveMouseWheelListener(listener);
-	}
-	public Iterator_ GetMouseWheelListeners()
-	{
-		return Libraries_Interface_Item__.GetMouseWheelListeners();
-	}
-	public void AddTouchListener(TouchListener_ listener)
-	{
-		Libraries_Interface_Item__.AddTouchListener(listener);
-	}
-	public void RemoveTouchListener(TouchListener_ listener)
-	{
-		Libraries_Interface_Item__.RemoveTouchListener(listener);
-	}
-	public Iterator_ GetTouchListeners()
-	{
-		return Libraries_Interface_Item__.GetTouchListeners();
-	}
-	public void AddGestureListener(GestureListener_ listener)
-	{
-		Libraries_Interface_Item__.AddGestureListener(listener);
-	}
-	public void RemoveGestureListener(GestureListener_ listener)
-	{
-		Libraries_Interface_Item__.RemoveGestureListener(listener);
-	}
-	public Iterator_ GetGestureListeners()
-	{
-		return Libraries_Interface_Item__.GetGestureListeners();
-	}
-	public void AddFocusListener(FocusListener_ listener)
-	{
-		Libraries_Interface_Item__.AddFocusListener(listener);
-	}
-	public void RemoveFocusListener(FocusListener_ listener)
-	{
-		Libraries_Interface_Item__.RemoveFocusListener(listener);
-	}
-	public Iterator_ GetFocusListeners()
-	{
-		return Libraries_Interface_Item__.GetFocusListeners();
-	}
-	public void AddBehavior(Behavior_ behavior)
-	{
-		Libraries_Interface_Item__.AddBehavior(behavior);
-	}
-	public void CancelBehaviors()
-	{
-		Libraries_Interface_Item__.CancelBehaviors();
-	}
-	public void UpdateBehaviors(double seconds)
-	{
-		Libraries_Interface_Item__.UpdateBehaviors(seconds);
-	}
-	public void Update(double seconds)
-	{
-		Libraries_Interface_Item__.Update(seconds);
-	}
-	public void UpdateAll(double seconds)
-	{
-		Libraries_Interface_Item__.UpdateAll(seconds);
-	}
-	public void BeginCollision(Item_ item)
-	{
-		Libraries_Interface_Item__.BeginCollision(item);
-	}
-	public void FinishCollision(Item_ item)
-	{
-		Libraries_Interface_Item__.FinishCollision(item);
-	}
-	public void SetProperty(String key, JavaScriptObjectNotation_ value)
-	{
-		Libraries_Interface_Item__.SetProperty(key, value);
-	}
-	public JavaScriptObjectNotation_ GetProperty(String key)
-	{
-		return Libraries_Interface_Item__.GetProperty(key);
-	}
-	public boolean HasProperty(String key)
-	{
-		return Libraries_Interface_Item__.HasProperty(key);
-	}
-	public boolean HasProperties()
-	{
-		return Libraries_Interface_Item__.HasProperties();
-	}
-	public int GetPropertiesSize()
-	{
-		return Libraries_Interface_Item__.GetPropertiesSize();
-	}
-	public Iterator_ GetPropertyKeyIterator()
-	{
-		return Libraries_Interface_Item__.GetPropertyKeyIterator();
-	}
-	public void EmptyAll()
-	{
-		Libraries_Interface_Item__.EmptyAll();
-	}
-	public void EmptyChildren()
-	{
-		Libraries_Interface_Item__.EmptyChildren();
-	}
-	public void Dispose()
-	{
-		Libraries_Interface_Item__.Dispose();
-	}
-	public void DisposeChildren()
-	{
-		Libraries_Interface_Item__.DisposeChildren();
-	}
-	public void DisposeAll()
-	{
-		Libraries_Interface_Item__.DisposeAll();
-	}
-	public int Get_Libraries_Interface_Item__NOT_ACCESSIBLE_()
-	{
-		return Libraries_Interface_Item__.Get_Libraries_Interface_Item__NOT_ACCESSIBLE_();
-	}
-	public void Set_Libraries_Interface_Item__NOT_ACCESSIBLE_(int value)
-	{
-		Libraries_Interface_Item__.Set_Libraries_Interface_Item__NOT_ACCESSIBLE_(value);
-	}
-	public int Get_Libraries_Interface_Item__ITEM_()
-	{
-		return Libraries_Interface_Item__.Get_Libraries_Interface_Item__ITEM_();
-	}
-	public void Set_Libraries_Interface_Item__ITEM_(int value)
-	{
-		Libraries_Interface_Item__.Set_Libraries_Interface_Item__ITEM_(value);
-	}
-	public int Get_Libraries_Interface_Item__CUSTOM_()
-	{
-		return Libraries_Interface_Item__.Get_Libraries_Interface_Item__CUSTOM_();
-	}
-	public void Set_Libraries_Interface_Item__CUSTOM_(int value)
-	{
-		Libraries_Interface_Item__.Set_Libraries_Interface_Item__CUSTOM_(value);
-	}
-	public int Get_Libraries_Interface_Item__CHECKBOX_()
-	{
-		return Libraries_Interface_Item__.Get_Libraries_Interface_Item__CHECKBOX_();
-	}
-	public void Set_Libraries_Interface_Item__CHECKBOX_(int value)
-	{
-		Libraries_Interface_Item__.Set_Libraries_Interface_Item__CHECKBOX_(value);
-	}
-	public int Get_Libraries_Interface_Item__RADIO_BUTTON_()
-	{
-		return Libraries_Interface_Item__.Get_Libraries_Interface_Item__RADIO_BUTTON_();
-	}
-	public void Set_Libraries_Interface_Item__RADIO_BUTTON_(int value)
-	{
-		Libraries_Interface_Item__.Set_Libraries_Interface_Item__RADIO_BUTTON_(value);
-	}
-	public int Get_Libraries_Interface_Item__BUTTON_()
-	{
-		return Libraries_Interface_Item__.Get_Libraries_Interface_Item__BUTTON_();
-	}
-	public void Set_Libraries_Interface_Item__BUTTON_(int value)
-	{
-		Libraries_Interface_Item__.Set_Libraries_Interface_Item__BUTTON_(value);
-	}
-	public int Get_Libraries_Interface_Item__TOGGLE_BUTTON_()
-	{
-		return Libraries_Interface_Item__.Get_Libraries_Interface_Item__TOGGLE_BUTTON_();
-	}
-	public void Set_Libraries_Interface_Item__TOGGLE_BUTTON_(int value)
-	{
-		Libraries_Interface_Item__.Set_Libraries_Interface_Item__TOGGLE_BUTTON_(value);
-	}
-	public int Get_Libraries_Interface_Item__TEXTBOX_()
-	{
-		return Libraries_Interface_Item__.Get_Libraries_Interface_Item__TEXTBOX_();
-	}
-	public void Set_Libraries_Interface_Item__TEXTBOX_(int value)
-	{
-		Libraries_Interface_Item__.Set_Libraries_Interface_Item__TEXTBOX_(value);
-	}
-	public int Get_Libraries_Interface_Item__MENU_BAR_()
-	{
-		return Libraries_Interface_Item__.Get_Libraries_Interface_Item__MENU_BAR_();
-	}
-	public void Set_Libraries_Interface_Item__MENU_BAR_(int value)
-	{
-		Libraries_Interface_Item__.Set_Libraries_Interface_Item__MENU_BAR_(value);
-	}
-	public int Get_Libraries_Interface_Item__MENU_ITEM_()
-	{
-		return Libraries_Interface_Item__.Get_Libraries_Interface_Item__MENU_ITEM_();
-	}
-	public void Set_Libraries_Interface_Item__MENU_ITEM_(int value)
-	{
-		Libraries_Interface_Item__.Set_Libraries_Interface_Item__MENU_ITEM_(value);
-	}
-	public int Get_Libraries_Interface_Item__PANE_()
-	{
-		return Libraries_Interface_Item__.Get_Libraries_Interface_Item__PANE_();
-	}
-	public void Set_Libraries_Interface_Item__PANE_(int value)
-	{
-		Libraries_Interface_Item__.Set_Libraries_Interface_Item__PANE_(value);
-	}
-	public int Get_Libraries_Interface_Item__TREE_()
-	{
-		return Libraries_Interface_Item__.Get_Libraries_Interface_Item__TREE_();
-	}
-	public void Set_Libraries_Interface_Item__TREE_(int value)
-	{
-		Libraries_Interface_Item__.Set_Libraries_Interface_Item__TREE_(value);
-	}
-	public int Get_Libraries_Interface_Item__TREE_ITEM_()
-	{
-		return Libraries_Interface_Item__.Get_Libraries_Interface_Item__TREE_ITEM_();
-	}
-	public void Set_Libraries_Interface_Item__TREE_ITEM_(int value)
-	{
-		Libraries_Interface_Item__.Set_Libraries_Interface_Item__TREE_ITEM_(value);
-	}
-	public int Get_Libraries_Interface_Item__TOOLBAR_()
-	{
-		return Libraries_Interface_Item__.Get_Libraries_Interface_Item__TOOLBAR_();
-	}
-	public void Set_Libraries_Interface_Item__TOOLBAR_(int value)
-	{
-		Libraries_Interface_Item__.Set_Libraries_Interface_Item__TOOLBAR_(value);
-	}
-	public int Get_Libraries_Interface_Item__TAB_()
-	{
-		return Libraries_Interface_Item__.Get_Libraries_Interface_Item__TAB_();
-	}
-	public void Set_Libraries_Interface_Item__TAB_(int value)
-	{
-		Libraries_Interface_Item__.Set_Libraries_Interface_Item__TAB_(value);
-	}
-	public int Get_Libraries_Interface_Item__TAB_PANE_()
-	{
-		return Libraries_Interface_Item__.Get_Libraries_Interface_Item__TAB_PANE_();
-	}
-	public void Set_Libraries_Interface_Item__TAB_PANE_(int value)
-	{
-		Libraries_Interface_Item__.Set_Libraries_Interface_Item__TAB_PANE_(value);
-	}
-	public int Get_Libraries_Interface_Item__TABLE_()
-	{
-		return Libraries_Interface_Item__.Get_Libraries_Interface_Item__TABLE_();
-	}
-	public void Set_Libraries_Interface_Item__TABLE_(int value)
-	{
-		Libraries_Interface_Item__.Set_Libraries_Interface_Item__TABLE_(value);
-	}
-	public int Get_Libraries_Interface_Item__CELL_()
-	{
-		return Libraries_Interface_Item__.Get_Libraries_Interface_Item__CELL_();
-	}
-	public void Set_Libraries_Interface_Item__CELL_(int value)
-	{
-		Libraries_Interface_Item__.Set_Libraries_Interface_Item__CELL_(value);
-	}
-	public int Get_Libraries_Interface_Item__TEXT_FIELD_()
-	{
-		return Libraries_Interface_Item__.Get_Libraries_Interface_Item__TEXT_FIELD_();
-	}
-	public void Set_Libraries_Interface_Item__TEXT_FIELD_(int value)
-	{
-		Libraries_Interface_Item__.Set_Libraries_Interface_Item__TEXT_FIELD_(value);
-	}
-	public int Get_Libraries_Interface_Item__LIST_()
-	{
-		return Libraries_Interface_Item__.Get_Libraries_Interface_Item__LIST_();
-	}
-	public void Set_Libraries_Interface_Item__LIST_(int value)
-	{
-		Libraries_Interface_Item__.Set_Libraries_Interface_Item__LIST_(value);
-	}
-	public int Get_Libraries_Interface_Item__LIST_ITEM_()
-	{
-		return Libraries_Interface_Item__.Get_Libraries_Interface_Item__LIST_ITEM_();
-	}
-	public void Set_Libraries_Interface_Item__LIST_ITEM_(int value)
-	{
-		Libraries_Interface_Item__.Set_Libraries_Interface_Item__LIST_ITEM_(value);
-	}
-	public int Get_Libraries_Interface_Item__TREE_TABLE_()
-	{
-		return Libraries_Interface_Item__.Get_Libraries_Interface_Item__TREE_TABLE_();
-	}
-	public void Set_Libraries_Interface_Item__TREE_TABLE_(int value)
-	{
-		Libraries_Interface_Item__.Set_Libraries_Interface_Item__TREE_TABLE_(value);
-	}
-	public int Get_Libraries_Interface_Item__TREE_TABLE_CELL_()
-	{
-		return Libraries_Interface_Item__.Get_Libraries_Interface_Item__TREE_TABLE_CELL_();
-	}
-	public void Set_Libraries_Interface_Item__TREE_TABLE_CELL_(int value)
-	{
-		Libraries_Interface_Item__.Set_Libraries_Interface_Item__TREE_TABLE_CELL_(value);
-	}
-	public int Get_Libraries_Interface_Item__CHART_()
-	{
-		return Libraries_Interface_Item__.Get_Libraries_Interface_Item__CHART_();
-	}
-	public void Set_Libraries_Interface_Item__CHART_(int value)
-	{
-		Libraries_Interface_Item__.Set_Libraries_Interface_Item__CHART_(value);
-	}
-	public int Get_Libraries_Interface_Item__CHART_ITEM_()
-	{
-		return Libraries_Interface_Item__.Get_Libraries_Interface_Item__CHART_ITEM_();
-	}
-	public void Set_Libraries_Interface_Item__CHART_ITEM_(int value)
-	{
-		Libraries_Interface_Item__.Set_Libraries_Interface_Item__CHART_ITEM_(value);
-	}
-	public int Get_Libraries_Interface_Item__PROGRESS_BAR_()
-	{
-		return Libraries_Interface_Item__.Get_Libraries_Interface_Item__PROGRESS_BAR_();
-	}
-	public void Set_Libraries_Interface_Item__PROGRESS_BAR_(int value)
-	{
-		Libraries_Interface_Item__.Set_Libraries_Interface_Item__PROGRESS_BAR_(value);
-	}
-	public int Get_Libraries_Interface_Item__DIALOG_()
-	{
-		return Libraries_Interface_Item__.Get_Libraries_Interface_Item__DIALOG_();
-	}
-	public void Set_Libraries_Interface_Item__DIALOG_(int value)
-	{
-		Libraries_Interface_Item__.Set_Libraries_Interface_Item__DIALOG_(value);
-	}
-	public int Get_Libraries_Interface_Item__POPUP_MENU_()
-	{
-		return Libraries_Interface_Item__.Get_Libraries_Interface_Item__POPUP_MENU_();
-	}
-	public void Set_Libraries_Interface_Item__POPUP_MENU_(int value)
-	{
-		Libraries_Interface_Item__.Set_Libraries_Interface_Item__POPUP_MENU_(value);
-	}
-	public int Get_Libraries_Interface_Item__GROUP_()
-	{
-		return Libraries_Interface_Item__.Get_Libraries_Interface_Item__GROUP_();
-	}
-	public void Set_Libraries_Interface_Item__GROUP_(int value)
-	{
-		Libraries_Interface_Item__.Set_Libraries_Interface_Item__GROUP_(value);
-	}
-	public int Get_Libraries_Interface_Item__LABEL_()
-	{
-		return Libraries_Interface_Item__.Get_Libraries_Interface_Item__LABEL_();
-	}
-	public void Set_Libraries_Interface_Item__LABEL_(int value)
-	{
-		Libraries_Interface_Item__.Set_Libraries_Interface_Item__LABEL_(value);
-	}
-	public int Get_Libraries_Interface_Item__CHART_SECTION_()
-	{
-		return Libraries_Interface_Item__.Get_Libraries_Interface_Item__CHART_SECTION_();
-	}
-	public void Set_Libraries_Interface_Item__CHART_SECTION_(int value)
-	{
-		Libraries_Interface_Item__.Set_Libraries_Interface_Item__CHART_SECTION_(value);
-	}
-	public GameStateManager_ Get_Libraries_Interface_Item__manager_()
-	{
-		return Libraries_Interface_Item__.Get_Libraries_Interface_Item__manager_();
-	}
-	public void Set_Libraries_Interface_Item__manager_(GameStateManager_ value)
-	{
-		Libraries_Interface_Item__.Set_Libraries_Interface_Item__manager_(value);
-	}
-	public String Get_Libraries_Interface_Item__name_()
-	{
-		return Libraries_Interface_Item__.Get_Libraries_Interface_Item__name_();
-	}
-	public void Set_Libraries_Interface_Item__name_(String value)
-	{
-		Libraries_Interface_Item__.Set_Libraries_Interface_Item__name_(value);
-	}
-	public String Get_Libraries_Interface_Item__description_()
-	{
-		return Libraries_Interface_Item__.Get_Libraries_Interface_Item__description_();
-	}
-	public void Set_Libraries_Interface_Item__description_(String value)
-	{
-		Libraries_Interface_Item__.Set_Libraries_Interface_Item__description_(value);
-	}
-	public String Get_Libraries_Interface_Item__accessibilityRoleDescription_()
-	{
-		return Libraries_Interface_Item__.Get_Libraries_Interface_Item__accessibilityRoleDescription_();
-	}
-	public void Set_Libraries_Interface_Item__accessibilityRoleDescription_(String value)
-	{
-		Libraries_Interface_Item__.Set_Libraries_Interface_Item__accessibilityRoleDescription_(value);
-	}
-	public String Get_Libraries_Interface_Item__inputGroup_()
-	{
-		return Libraries_Interface_Item__.Get_Libraries_Interface_Item__inputGroup_();
-	}
-	public void Set_Libraries_Interface_Item__inputGroup_(String value)
-	{
-		Libraries_Interface_Item__.Set_Libraries_Interface_Item__inputGroup_(value);
-	}
-	public int Get_Libraries_Interface_Item__accessibilityCode_()
-	{
-		return Libraries_Interface_Item__.Get_Libraries_Interface_Item__accessibilityCode_();
-	}
-	public void Set_Libraries_Interface_Item__accessibilityCode_(int value)
-	{
-		Libraries_Interface_Item__.Set_Libraries_Interface_Item__accessibilityCode_(value);
-	}
-	public boolean Get_Libraries_Interface_Item__visible_()
-	{
-		return Libraries_Interface_Item__.Get_Libraries_Interface_Item__visible_();
-	}
-	public void Set_Libraries_Interface_Item__visible_(boolean value)
-	{
-		Libraries_Interface_Item__.Set_Libraries_Interface_Item__visible_(value);
-	}
-	public boolean Get_Libraries_Interface_Item__focusable_()
-	{
-		return Libraries_Interface_Item__.Get_Libraries_Interface_Item__focusable_();
-	}
-	public void Set_Libraries_Interface_Item__focusable_(boolean value)
-	{
-		Libraries_Interface_Item__.Set_Libraries_Interface_Item__focusable_(value);
-	}
-	public boolean Get_Libraries_Interface_Item__acceptsMouseInput_()
-	{
-		return Libraries_Interface_Item__.Get_Libraries_Interface_Item__acceptsMouseInput_();
-	}
-	public void Set_Libraries_Interface_Item__acceptsMouseInput_(boolean value)
-	{
-		Libraries_Interface_Item__.Set_Libraries_Interface_Item__acceptsMouseInput_(value);
-	}
-	public Item_ Get_Libraries_Interface_Item__nextFocus_()
-	{
-		return Libraries_Interface_Item__.Get_Libraries_Interface_Item__nextFocus_();
-	}
-	public void Set_Libraries_Interface_Item__nextFocus_(Item_ value)
-	{
-		Libraries_Interface_Item__.Set_Libraries_Interface_Item__nextFocus_(value);
-	}
-	public Item_ Get_Libraries_Interface_Item__previousFocus_()
-	{
-		return Libraries_Interface_Item__.Get_Libraries_Interface_Item__previousFocus_();
-	}
-	public void Set_Libraries_Interface_Item__previousFocus_(Item_ value)
-	{
-		Libraries_Interface_Item__.Set_Libraries_Interface_Item__previousFocus_(value);
-	}
-	public Array_ Get_Libraries_Interface_Item__behaviors_()
-	{
-		return Libraries_Interface_Item__.Get_Libraries_Interface_Item__behaviors_();
-	}
-	public void Set_Libraries_Interface_Item__behaviors_(Array_ value)
-	{
-		Libraries_Interface_Item__.Set_Libraries_Interface_Item__behaviors_(value);
-	}
-	public Array_ Get_Libraries_Interface_Item__mouseListeners_()
-	{
-		return Libraries_Interface_Item__.Get_Libraries_Interface_Item__mouseListeners_();
-	}
-	public void Set_Libraries_Interface_Item__mouseListeners_(Array_ value)
-	{
-		Libraries_Interface_Item__.Set_Libraries_Interface_Item__mouseListeners_(value);
-	}
-	public Array_ Get_Libraries_Interface_Item__mouseMoveListeners_()
-	{
-		return Libraries_Interface_Item__.Get_Libraries_Interface_Item__mouseMoveListeners_();
-	}
-	public void Set_Libraries_Interface_Item__mouseMoveListeners_(Array_ value)
-	{
-		Libraries_Interface_Item__.Set_Libraries_Interface_Item__mouseMoveListeners_(value);
-	}
-	public Array_ Get_Libraries_Interface_Item__mouseWheelListeners_()
-	{
-		return Libraries_Interface_Item__.Get_Libraries_Interface_Item__mouseWheelListeners_();
-	}
-	public void Set_Libraries_Interface_Item__mouseWheelListeners_(Array_ value)
-	{
-		Libraries_Interface_Item__.Set_Libraries_Interface_Item__mouseWheelListeners_(value);
-	}
-	public Array_ Get_Libraries_Interface_Item__touchListeners_()
-	{
-		return Libraries_Interface_Item__.Get_Libraries_Interface_Item__touchListeners_();
-	}
-	public void Set_Libraries_Interface_Item__touchListeners_(Array_ value)
-	{
-		Libraries_Interface_Item__.Set_Libraries_Interface_Item__touchListeners_(value);
-	}
-	public Array_ Get_Libraries_Interface_Item__gestureListeners_()
-	{
-		return Libraries_Interface_Item__.Get_Libraries_Interface_Item__gestureListeners_();
-	}
-	public void Set_Libraries_Interface_Item__gestureListeners_(Array_ value)
-	{
-		Libraries_Interface_Item__.Set_Libraries_Interface_Item__gestureListeners_(value);
-	}
-	public Array_ Get_Libraries_Interface_Item__focusListeners_()
-	{
-		return Libraries_Interface_Item__.Get_Libraries_Interface_Item__focusListeners_();
-	}
-	public void Set_Libraries_Interface_Item__focusListeners_(Array_ value)
-	{
-		Libraries_Interface_Item__.Set_Libraries_Interface_Item__focusListeners_(value);
-	}
-	public HashTable_ Get_Libraries_Interface_Item__properties_()
-	{
-		return Libraries_Interface_Item__.Get_Libraries_Interface_Item__properties_();
-	}
-	public void Set_Libraries_Interface_Item__properties_(HashTable_ value)
-	{
-		Libraries_Interface_Item__.Set_Libraries_Interface_Item__properties_(value);
-	}
-	public quorum.Libraries.Interface.Item parentLibraries_Interface_Item_()
-	{
-		return Libraries_Interface_Item__;
-	}
+	public String Get_Libraries_Interface_Item3D__PHYSICS_ERROR_MESSAGE_() { return PHYSICS_ERROR_MESSAGE; }
+	public void Set_Libraries_Interface_Item3D__PHYSICS_ERROR_MESSAGE_(String value) { PHYSICS_ERROR_MESSAGE = value; }
+	public GameStateManager_ Get_Libraries_Interface_Item3D__manager_() { return manager; }
+	public void Set_Libraries_Interface_Item3D__manager_(GameStateManager_ value) { manager = value; }
+	public Math_ Get_Libraries_Interface_Item3D__math_() { return math; }
+	public void Set_Libraries_Interface_Item3D__math_(Math_ value) { math = value; }
+	public double Get_Libraries_Interface_Item3D__x_() { return x; }
+	public void Set_Libraries_Interface_Item3D__x_(double value) { x = value; }
+	public double Get_Libraries_Interface_Item3D__y_() { return y; }
+	public void Set_Libraries_Interface_Item3D__y_(double value) { y = value; }
+	public double Get_Libraries_Interface_Item3D__z_() { return z; }
+	public void Set_Libraries_Interface_Item3D__z_(double value) { z = value; }
+	public double Get_Libraries_Interface_Item3D__offsetX_() { return offsetX; }
+	public void Set_Libraries_Interface_Item3D__offsetX_(double value) { offsetX = value; }
+	public double Get_Libraries_Interface_Item3D__offsetY_() { return offsetY; }
+	public void Set_Libraries_Interface_Item3D__offsetY_(double value) { offsetY = value; }
+	public double Get_Libraries_Interface_Item3D__offsetZ_() { return offsetZ; }
+	public void Set_Libraries_Interface_Item3D__offsetZ_(double value) { offsetZ = value; }
+	public double Get_Libraries_Interface_Item3D__width_() { return width; }
+	public void Set_Libraries_Interface_Item3D__width_(double value) { width = value; }
+	public double Get_Libraries_Interface_Item3D__height_() { return height; }
+	public void Set_Libraries_Interface_Item3D__height_(double value) { height = value; }
+	public double Get_Libraries_Interface_Item3D__depth_() { return depth; }
+	public void Set_Libraries_Interface_Item3D__depth_(double value) { depth = value; }
+	public boolean Get_Libraries_Interface_Item3D__widthSet_() { return widthSet; }
+	public void Set_Libraries_Interface_Item3D__widthSet_(boolean value) { widthSet = value; }
+	public boolean Get_Libraries_Interface_Item3D__heightSet_() { return heightSet; }
+	public void Set_Libraries_Interface_Item3D__heightSet_(boolean value) { heightSet = value; }
+	public boolean Get_Libraries_Interface_Item3D__depthSet_() { return depthSet; }
+	public void Set_Libraries_Interface_Item3D__depthSet_(boolean value) { depthSet = value; }
+	public double Get_Libraries_Interface_Item3D__scaleX_() { return scaleX; }
+	public void Set_Libraries_Interface_Item3D__scaleX_(double value) { scaleX = value; }
+	public double Get_Libraries_Interface_Item3D__scaleY_() { return scaleY; }
+	public void Set_Libraries_Interface_Item3D__scaleY_(double value) { scaleY = value; }
+	public double Get_Libraries_Interface_Item3D__scaleZ_() { return scaleZ; }
+	public void Set_Libraries_Interface_Item3D__scaleZ_(double value) { scaleZ = value; }
+	public Matrix4_ Get_Libraries_Interface_Item3D__rotationMatrix_() { return rotationMatrix; }
+	public void Set_Libraries_Interface_Item3D__rotationMatrix_(Matrix4_ value) { rotationMatrix = value; }
+	public Matrix4_ Get_Libraries_Interface_Item3D__transform_() { return transform; }
+	public void Set_Libraries_Interface_Item3D__transform_(Matrix4_ value) { transform = value; }
+	public Matrix4_ Get_Libraries_Interface_Item3D__workerMatrix_() { return workerMatrix; }
+	public void Set_Libraries_Interface_Item3D__workerMatrix_(Matrix4_ value) { workerMatrix = value; }
+	public boolean Get_Libraries_Interface_Item3D__transformDirty_() { return transformDirty; }
+	public void Set_Libraries_Interface_Item3D__transformDirty_(boolean value) { transformDirty = value; }
+	public boolean Get_Libraries_Interface_Item3D__hasMoved_() { return hasMoved; }
+	public void Set_Libraries_Interface_Item3D__hasMoved_(boolean value) { hasMoved = value; }
+	public Item3D_ Get_Libraries_Interface_Item3D__parentItem_() { return parentItem; }
+	public void Set_Libraries_Interface_Item3D__parentItem_(Item3D_ value) { parentItem = value; }
+	public Array_ Get_Libraries_Interface_Item3D__children_() { return children; }
+	public void Set_Libraries_Interface_Item3D__children_(Array_ value) { children = value; }
+	public Layer3D_ Get_Libraries_Interface_Item3D__layer_() { return layer; }
+	public void Set_Libraries_Interface_Item3D__layer_(Layer3D_ value) { layer = value; }
+	public boolean Get_Libraries_Interface_Item3D__layerSet_() { return layerSet; }
+	public void Set_Libraries_Interface_Item3D__layerSet_(boolean value) { layerSet = value; }
+	public PhysicsProperties3D_ Get_Libraries_Interface_Item3D__properties_() { return properties; }
+	public void Set_Libraries_Interface_Item3D__properties_(PhysicsProperties3D_ value) { properties = value; }
+	public boolean Get_Libraries_Interface_Item3D__physicsEnabled_() { return physicsEnabled; }
+	public void Set_Libraries_Interface_Item3D__physicsEnabled_(boolean value) { physicsEnabled = value; }
+	public boolean Get_Libraries_Interface_Item3D__updateTransform_() { return updateTransform; }
+	public void Set_Libraries_Interface_Item3D__updateTransform_(boolean value) { updateTransform = value; }
+	public boolean Get_Libraries_Interface_Item3D__collidable_() { return collidable; }
+	public void Set_Libraries_Interface_Item3D__collidable_(boolean value) { collidable = value; }
+	public boolean Get_Libraries_Interface_Item3D__collideWithChildren_() { return collideWithChildren; }
+	public void Set_Libraries_Interface_Item3D__collideWithChildren_(boolean value) { collideWithChildren = value; }
+	public CollisionShape3D_ Get_Libraries_Interface_Item3D__shape_() { return shape; }
+	public void Set_Libraries_Interface_Item3D__shape_(CollisionShape3D_ value) { shape = value; }
+	public PhysicsPosition3D_ Get_Libraries_Interface_Item3D__collisionTransform_() { return collisionTransform; }
+	public void Set_Libraries_Interface_Item3D__collisionTransform_(PhysicsPosition3D_ value) { collisionTransform = value; }
+	public PhysicsPosition3D_ Get_Libraries_Interface_Item3D__collisionTransform0_() { return collisionTransform0; }
+	public void Set_Libraries_Interface_Item3D__collisionTransform0_(PhysicsPosition3D_ value) { collisionTransform0 = value; }
+	public PhysicsPosition3D_ Get_Libraries_Interface_Item3D__interpolationTransform_() { return interpolationTransform; }
+	public void Set_Libraries_Interface_Item3D__interpolationTransform_(PhysicsPosition3D_ value) { interpolationTransform = value; }
+	public double Get_Libraries_Interface_Item3D__timeOfImpact_() { return timeOfImpact; }
+	public void Set_Libraries_Interface_Item3D__timeOfImpact_(double value) { timeOfImpact = value; }
+	public Array_ Get_Libraries_Interface_Item3D__nodes_() { return nodes; }
+	public void Set_Libraries_Interface_Item3D__nodes_(Array_ value) { nodes = value; }
+	public int Get_Libraries_Interface_Item3D__nodeCount_() { return nodeCount; }
+	public void Set_Libraries_Interface_Item3D__nodeCount_(int value) { nodeCount = value; }
+	public boolean Get_Libraries_Interface_Item3D__nodesSet_() { return nodesSet; }
+	public void Set_Libraries_Interface_Item3D__nodesSet_(boolean value) { nodesSet = value; }
+	public CollisionEdge3D_ Get_Libraries_Interface_Item3D__collisionList_() { return collisionList; }
+	public void Set_Libraries_Interface_Item3D__collisionList_(CollisionEdge3D_ value) { collisionList = value; }
+	public JointEdge3D_ Get_Libraries_Interface_Item3D__jointList_() { return jointList; }
+	public void Set_Libraries_Interface_Item3D__jointList_(JointEdge3D_ value) { jointList = value; }
+	public void SetName(String name) { Libraries_Interface_Item__.SetName(name); }
+	public String GetName() { return Libraries_Interface_Item__.GetName(); }
+	public void SetDescription(String description) { Libraries_Interface_Item__.SetDescription(description); }
+	public String GetDescription() { return Libraries_Interface_Item__.GetDescription(); }
+	public void SetInputGroup(String group) { Libraries_Interface_Item__.SetInputGroup(group); }
+	public String GetInputGroup() { return Libraries_Interface_Item__.GetInputGroup(); }
+	public InputTable_ GetInputTable() { return Libraries_Interface_Item__.GetInputTable(); }
+	public void SetAccessibilityCode(int code) { Libraries_Interface_Item__.SetAccessibilityCode(code); }
+	public int GetAccessibilityCode() { return Libraries_Interface_Item__.GetAccessibilityCode(); }
+	public void SetAccessibilityRoleDescription(String description) { Libraries_Interface_Item__.SetAccessibilityRoleDescription(description); }
+	public String GetAccessibilityRoleDescription() { return Libraries_Interface_Item__.GetAccessibilityRoleDescription(); }
+	public String GetAccessibilityType() { return Libraries_Interface_Item__.GetAccessibilityType(); }
+	public boolean IsAccessibleParent() { return Libraries_Interface_Item__.IsAccessibleParent(); }
+	public void Show() { Libraries_Interface_Item__.Show(); }
+	public void Hide() { Libraries_Interface_Item__.Hide(); }
+	public boolean IsShowing() { return Libraries_Interface_Item__.IsShowing(); }
+	public void SetFocusable(boolean focusable) { Libraries_Interface_Item__.SetFocusable(focusable); }
+	public boolean IsFocusable() { return Libraries_Interface_Item__.IsFocusable(); }
+	public void Focus() { Libraries_Interface_Item__.Focus(); }
+	public boolean IsFocused() { return Libraries_Interface_Item__.IsFocused(); }
+	public void GainedFocus(FocusEvent_ event) { Libraries_Interface_Item__.GainedFocus(event); }
+	public void LostFocus(FocusEvent_ event) { Libraries_Interface_Item__.LostFocus(event); }
+	public void SetNextFocus(Item_ next) { Libraries_Interface_Item__.SetNextFocus(next); }
+	public Item_ GetNextFocus() { return Libraries_Interface_Item__.GetNextFocus(); }
+	public void SetPreviousFocus(Item_ previous) { Libraries_Interface_Item__.SetPreviousFocus(previous); }
+	public Item_ GetPreviousFocus() { return Libraries_Interface_Item__.GetPreviousFocus(); }
+	public void SetAcceptsMouseInput(boolean accepts) { Libraries_Interface_Item__.SetAcceptsMouseInput(accepts); }
+	public boolean IsAcceptingMouseInput() { return Libraries_Interface_Item__.IsAcceptingMouseInput(); }
+	public void AddMouseListener(MouseListener_ listener) { Libraries_Interface_Item__.AddMouseListener(listener); }
+	public void RemoveMouseListener(MouseListener_ listener) { Libraries_Interface_Item__.RemoveMouseListener(listener); }
+	public Iterator_ GetMouseListeners() { return Libraries_Interface_Item__.GetMouseListeners(); }
+	public void AddMouseMovementListener(MouseMovementListener_ listener) { Libraries_Interface_Item__.AddMouseMovementListener(listener); }
+	public void RemoveMouseMovementListener(MouseMovementListener_ listener) { Libraries_Interface_Item__.RemoveMouseMovementListener(listener); }
+	public Iterator_ GetMouseMovementListeners() { return Libraries_Interface_Item__.GetMouseMovementListeners(); }
+	public void AddMouseWheelListener(MouseWheelListener_ listener) { Libraries_Interface_Item__.AddMouseWheelListener(listener); }
+	public void RemoveMouseWheelListener(MouseWheelListener_ listener) { Libraries_Interface_Item__.RemoveMouseWheelListener(listener); }
+	public Iterator_ GetMouseWheelListeners() { return Libraries_Interface_Item__.GetMouseWheelListeners(); }
+	public void AddTouchListener(TouchListener_ listener) { Libraries_Interface_Item__.AddTouchListener(listener); }
+	public void RemoveTouchListener(TouchListener_ listener) { Libraries_Interface_Item__.RemoveTouchListener(listener); }
+	public Iterator_ GetTouchListeners() { return Libraries_Interface_Item__.GetTouchListeners(); }
+	public void AddGestureListener(GestureListener_ listener) { Libraries_Interface_Item__.AddGestureListener(listener); }
+	public void RemoveGestureListener(GestureListener_ listener) { Libraries_Interface_Item__.RemoveGestureListener(listener); }
+	public Iterator_ GetGestureListeners() { return Libraries_Interface_Item__.GetGestureListeners(); }
+	public void AddFocusListener(FocusListener_ listener) { Libraries_Interface_Item__.AddFocusListener(listener); }
+	public void RemoveFocusListener(FocusListener_ listener) { Libraries_Interface_Item__.RemoveFocusListener(listener); }
+	public Iterator_ GetFocusListeners() { return Libraries_Interface_Item__.GetFocusListeners(); }
+	public void AddBehavior(Behavior_ behavior) { Libraries_Interface_Item__.AddBehavior(behavior); }
+	public void CancelBehaviors() { Libraries_Interface_Item__.CancelBehaviors(); }
+	public void UpdateBehaviors(double seconds) { Libraries_Interface_Item__.UpdateBehaviors(seconds); }
+	public void Update(double seconds) { Libraries_Interface_Item__.Update(seconds); }
+	public void UpdateAll(double seconds) { Libraries_Interface_Item__.UpdateAll(seconds); }
+	public void BeginCollision(Item_ item) { Libraries_Interface_Item__.BeginCollision(item); }
+	public void FinishCollision(Item_ item) { Libraries_Interface_Item__.FinishCollision(item); }
+	public void SetProperty(String key, JavaScriptObjectNotation_ value) { Libraries_Interface_Item__.SetProperty(key, value); }
+	public JavaScriptObjectNotation_ GetProperty(String key) { return Libraries_Interface_Item__.GetProperty(key); }
+	public boolean HasProperty(String key) { return Libraries_Interface_Item__.HasProperty(key); }
+	public boolean HasProperties() { return Libraries_Interface_Item__.HasProperties(); }
+	public int GetPropertiesSize() { return Libraries_Interface_Item__.GetPropertiesSize(); }
+	public Iterator_ GetPropertyKeyIterator() { return Libraries_Interface_Item__.GetPropertyKeyIterator(); }
+	public void EmptyAll() { Libraries_Interface_Item__.EmptyAll(); }
+	public void EmptyChildren() { Libraries_Interface_Item__.EmptyChildren(); }
+	public void Dispose() { Libraries_Interface_Item__.Dispose(); }
+	public void DisposeChildren() { Libraries_Interface_Item__.DisposeChildren(); }
+	public void DisposeAll() { Libraries_Interface_Item__.DisposeAll(); }
+	public int Get_Libraries_Interface_Item__NOT_ACCESSIBLE_() { return Libraries_Interface_Item__.Get_Libraries_Interface_Item__NOT_ACCESSIBLE_(); }
+	public void Set_Libraries_Interface_Item__NOT_ACCESSIBLE_(int value) { Libraries_Interface_Item__.Set_Libraries_Interface_Item__NOT_ACCESSIBLE_(value); }
+	public int Get_Libraries_Interface_Item__ITEM_() { return Libraries_Interface_Item__.Get_Libraries_Interface_Item__ITEM_(); }
+	public void Set_Libraries_Interface_Item__ITEM_(int value) { Libraries_Interface_Item__.Set_Libraries_Interface_Item__ITEM_(value); }
+	public int Get_Libraries_Interface_Item__CUSTOM_() { return Libraries_Interface_Item__.Get_Libraries_Interface_Item__CUSTOM_(); }
+	public void Set_Libraries_Interface_Item__CUSTOM_(int value) { Libraries_Interface_Item__.Set_Libraries_Interface_Item__CUSTOM_(value); }
+	public int Get_Libraries_Interface_Item__CHECKBOX_() { return Libraries_Interface_Item__.Get_Libraries_Interface_Item__CHECKBOX_(); }
+	public void Set_Libraries_Interface_Item__CHECKBOX_(int value) { Libraries_Interface_Item__.Set_Libraries_Interface_Item__CHECKBOX_(value); }
+	public int Get_Libraries_Interface_Item__RADIO_BUTTON_() { return Libraries_Interface_Item__.Get_Libraries_Interface_Item__RADIO_BUTTON_(); }
+	public void Set_Libraries_Interface_Item__RADIO_BUTTON_(int value) { Libraries_Interface_Item__.Set_Libraries_Interface_Item__RADIO_BUTTON_(value); }
+	public int Get_Libraries_Interface_Item__BUTTON_() { return Libraries_Interface_Item__.Get_Libraries_Interface_Item__BUTTON_(); }
+	public void Set_Libraries_Interface_Item__BUTTON_(int value) { Libraries_Interface_Item__.Set_Libraries_Interface_Item__BUTTON_(value); }
+	public int Get_Libraries_Interface_Item__TOGGLE_BUTTON_() { return Libraries_Interface_Item__.Get_Libraries_Interface_Item__TOGGLE_BUTTON_(); }
+	public void Set_Libraries_Interface_Item__TOGGLE_BUTTON_(int value) { Libraries_Interface_Item__.Set_Libraries_Interface_Item__TOGGLE_BUTTON_(value); }
+	public int Get_Libraries_Interface_Item__TEXTBOX_() { return Libraries_Interface_Item__.Get_Libraries_Interface_Item__TEXTBOX_(); }
+	public void Set_Libraries_Interface_Item__TEXTBOX_(int value) { Libraries_Interface_Item__.Set_Libraries_Interface_Item__TEXTBOX_(value); }
+	public int Get_Libraries_Interface_Item__MENU_BAR_() { return Libraries_Interface_Item__.Get_Libraries_Interface_Item__MENU_BAR_(); }
+	public void Set_Libraries_Interface_Item__MENU_BAR_(int value) { Libraries_Interface_Item__.Set_Libraries_Interface_Item__MENU_BAR_(value); }
+	public int Get_Libraries_Interface_Item__MENU_ITEM_() { return Libraries_Interface_Item__.Get_Libraries_Interface_Item__MENU_ITEM_(); }
+	public void Set_Libraries_Interface_Item__MENU_ITEM_(int value) { Libraries_Interface_Item__.Set_Libraries_Interface_Item__MENU_ITEM_(value); }
+	public int Get_Libraries_Interface_Item__PANE_() { return Libraries_Interface_Item__.Get_Libraries_Interface_Item__PANE_(); }
+	public void Set_Libraries_Interface_Item__PANE_(int value) { Libraries_Interface_Item__.Set_Libraries_Interface_Item__PANE_(value); }
+	public int Get_Libraries_Interface_Item__TREE_() { return Libraries_Interface_Item__.Get_Libraries_Interface_Item__TREE_(); }
+	public void Set_Libraries_Interface_Item__TREE_(int value) { Libraries_Interface_Item__.Set_Libraries_Interface_Item__TREE_(value); }
+	public int Get_Libraries_Interface_Item__TREE_ITEM_() { return Libraries_Interface_Item__.Get_Libraries_Interface_Item__TREE_ITEM_(); }
+	public void Set_Libraries_Interface_Item__TREE_ITEM_(int value) { Libraries_Interface_Item__.Set_Libraries_Interface_Item__TREE_ITEM_(value); }
+	public int Get_Libraries_Interface_Item__TOOLBAR_() { return Libraries_Interface_Item__.Get_Libraries_Interface_Item__TOOLBAR_(); }
+	public void Set_Libraries_Interface_Item__TOOLBAR_(int value) { Libraries_Interface_Item__.Set_Libraries_Interface_Item__TOOLBAR_(value); }
+	public int Get_Libraries_Interface_Item__TAB_() { return Libraries_Interface_Item__.Get_Libraries_Interface_Item__TAB_(); }
+	public void Set_Libraries_Interface_Item__TAB_(int value) { Libraries_Interface_Item__.Set_Libraries_Interface_Item__TAB_(value); }
+	public int Get_Libraries_Interface_Item__TAB_PANE_() { return Libraries_Interface_Item__.Get_Libraries_Interface_Item__TAB_PANE_(); }
+	public void Set_Libraries_Interface_Item__TAB_PANE_(int value) { Libraries_Interface_Item__.Set_Libraries_Interface_Item__TAB_PANE_(value); }
+	public int Get_Libraries_Interface_Item__TABLE_() { return Libraries_Interface_Item__.Get_Libraries_Interface_Item__TABLE_(); }
+	public void Set_Libraries_Interface_Item__TABLE_(int value) { Libraries_Interface_Item__.Set_Libraries_Interface_Item__TABLE_(value); }
+	public int Get_Libraries_Interface_Item__CELL_() { return Libraries_Interface_Item__.Get_Libraries_Interface_Item__CELL_(); }
+	public void Set_Libraries_Interface_Item__CELL_(int value) { Libraries_Interface_Item__.Set_Libraries_Interface_Item__CELL_(value); }
+	public int Get_Libraries_Interface_Item__TEXT_FIELD_() { return Libraries_Interface_Item__.Get_Libraries_Interface_Item__TEXT_FIELD_(); }
+	public void Set_Libraries_Interface_Item__TEXT_FIELD_(int value) { Libraries_Interface_Item__.Set_Libraries_Interface_Item__TEXT_FIELD_(value); }
+	public int Get_Libraries_Interface_Item__LIST_() { return Libraries_Interface_Item__.Get_Libraries_Interface_Item__LIST_(); }
+	public void Set_Libraries_Interface_Item__LIST_(int value) { Libraries_Interface_Item__.Set_Libraries_Interface_Item__LIST_(value); }
+	public int Get_Libraries_Interface_Item__LIST_ITEM_() { return Libraries_Interface_Item__.Get_Libraries_Interface_Item__LIST_ITEM_(); }
+	public void Set_Libraries_Interface_Item__LIST_ITEM_(int value) { Libraries_Interface_Item__.Set_Libraries_Interface_Item__LIST_ITEM_(value); }
+	public int Get_Libraries_Interface_Item__TREE_TABLE_() { return Libraries_Interface_Item__.Get_Libraries_Interface_Item__TREE_TABLE_(); }
+	public void Set_Libraries_Interface_Item__TREE_TABLE_(int value) { Libraries_Interface_Item__.Set_Libraries_Interface_Item__TREE_TABLE_(value); }
+	public int Get_Libraries_Interface_Item__TREE_TABLE_CELL_() { return Libraries_Interface_Item__.Get_Libraries_Interface_Item__TREE_TABLE_CELL_(); }
+	public void Set_Libraries_Interface_Item__TREE_TABLE_CELL_(int value) { Libraries_Interface_Item__.Set_Libraries_Interface_Item__TREE_TABLE_CELL_(value); }
+	public int Get_Libraries_Interface_Item__CHART_() { return Libraries_Interface_Item__.Get_Libraries_Interface_Item__CHART_(); }
+	public void Set_Libraries_Interface_Item__CHART_(int value) { Libraries_Interface_Item__.Set_Libraries_Interface_Item__CHART_(value); }
+	public int Get_Libraries_Interface_Item__CHART_ITEM_() { return Libraries_Interface_Item__.Get_Libraries_Interface_Item__CHART_ITEM_(); }
+	public void Set_Libraries_Interface_Item__CHART_ITEM_(int value) { Libraries_Interface_Item__.Set_Libraries_Interface_Item__CHART_ITEM_(value); }
+	public int Get_Libraries_Interface_Item__PROGRESS_BAR_() { return Libraries_Interface_Item__.Get_Libraries_Interface_Item__PROGRESS_BAR_(); }
+	public void Set_Libraries_Interface_Item__PROGRESS_BAR_(int value) { Libraries_Interface_Item__.Set_Libraries_Interface_Item__PROGRESS_BAR_(value); }
+	public int Get_Libraries_Interface_Item__DIALOG_() { return Libraries_Interface_Item__.Get_Libraries_Interface_Item__DIALOG_(); }
+	public void Set_Libraries_Interface_Item__DIALOG_(int value) { Libraries_Interface_Item__.Set_Libraries_Interface_Item__DIALOG_(value); }
+	public int Get_Libraries_Interface_Item__POPUP_MENU_() { return Libraries_Interface_Item__.Get_Libraries_Interface_Item__POPUP_MENU_(); }
+	public void Set_Libraries_Interface_Item__POPUP_MENU_(int value) { Libraries_Interface_Item__.Set_Libraries_Interface_Item__POPUP_MENU_(value); }
+	public int Get_Libraries_Interface_Item__GROUP_() { return Libraries_Interface_Item__.Get_Libraries_Interface_Item__GROUP_(); }
+	public void Set_Libraries_Interface_Item__GROUP_(int value) { Libraries_Interface_Item__.Set_Libraries_Interface_Item__GROUP_(value); }
+	public int Get_Libraries_Interface_Item__LABEL_() { return Libraries_Interface_Item__.Get_Libraries_Interface_Item__LABEL_(); }
+	public void Set_Libraries_Interface_Item__LABEL_(int value) { Libraries_Interface_Item__.Set_Libraries_Interface_Item__LABEL_(value); }
+	public int Get_Libraries_Interface_Item__CHART_SECTION_() { return Libraries_Interface_Item__.Get_Libraries_Interface_Item__CHART_SECTION_(); }
+	public void Set_Libraries_Interface_Item__CHART_SECTION_(int value) { Libraries_Interface_Item__.Set_Libraries_Interface_Item__CHART_SECTION_(value); }
+	public GameStateManager_ Get_Libraries_Interface_Item__manager_() { return Libraries_Interface_Item__.Get_Libraries_Interface_Item__manager_(); }
+	public void Set_Libraries_Interface_Item__manager_(GameStateManager_ value) { Libraries_Interface_Item__.Set_Libraries_Interface_Item__manager_(value); }
+	public String Get_Libraries_Interface_Item__name_() { return Libraries_Interface_Item__.Get_Libraries_Interface_Item__name_(); }
+	public void Set_Libraries_Interface_Item__name_(String value) { Libraries_Interface_Item__.Set_Libraries_Interface_Item__name_(value); }
+	public String Get_Libraries_Interface_Item__description_() { return Libraries_Interface_Item__.Get_Libraries_Interface_Item__description_(); }
+	public void Set_Libraries_Interface_Item__description_(String value) { Libraries_Interface_Item__.Set_Libraries_Interface_Item__description_(value); }
+	public String Get_Libraries_Interface_Item__accessibilityRoleDescription_() { return Libraries_Interface_Item__.Get_Libraries_Interface_Item__accessibilityRoleDescription_(); }
+	public void Set_Libraries_Interface_Item__accessibilityRoleDescription_(String value) { Libraries_Interface_Item__.Set_Libraries_Interface_Item__accessibilityRoleDescription_(value); }
+	public String Get_Libraries_Interface_Item__inputGroup_() { return Libraries_Interface_Item__.Get_Libraries_Interface_Item__inputGroup_(); }
+	public void Set_Libraries_Interface_Item__inputGroup_(String value) { Libraries_Interface_Item__.Set_Libraries_Interface_Item__inputGroup_(value); }
+	public int Get_Libraries_Interface_Item__accessibilityCode_() { return Libraries_Interface_Item__.Get_Libraries_Interface_Item__accessibilityCode_(); }
+	public void Set_Libraries_Interface_Item__accessibilityCode_(int value) { Libraries_Interface_Item__.Set_Libraries_Interface_Item__accessibilityCode_(value); }
+	public boolean Get_Libraries_Interface_Item__visible_() { return Libraries_Interface_Item__.Get_Libraries_Interface_Item__visible_(); }
+	public void Set_Libraries_Interface_Item__visible_(boolean value) { Libraries_Interface_Item__.Set_Libraries_Interface_Item__visible_(value); }
+	public boolean Get_Libraries_Interface_Item__focusable_() { return Libraries_Interface_Item__.Get_Libraries_Interface_Item__focusable_(); }
+	public void Set_Libraries_Interface_Item__focusable_(boolean value) { Libraries_Interface_Item__.Set_Libraries_Interface_Item__focusable_(value); }
+	public boolean Get_Libraries_Interface_Item__acceptsMouseInput_() { return Libraries_Interface_Item__.Get_Libraries_Interface_Item__acceptsMouseInput_(); }
+	public void Set_Libraries_Interface_Item__acceptsMouseInput_(boolean value) { Libraries_Interface_Item__.Set_Libraries_Interface_Item__acceptsMouseInput_(value); }
+	public Item_ Get_Libraries_Interface_Item__nextFocus_() { return Libraries_Interface_Item__.Get_Libraries_Interface_Item__nextFocus_(); }
+	public void Set_Libraries_Interface_Item__nextFocus_(Item_ value) { Libraries_Interface_Item__.Set_Libraries_Interface_Item__nextFocus_(value); }
+	public Item_ Get_Libraries_Interface_Item__previousFocus_() { return Libraries_Interface_Item__.Get_Libraries_Interface_Item__previousFocus_(); }
+	public void Set_Libraries_Interface_Item__previousFocus_(Item_ value) { Libraries_Interface_Item__.Set_Libraries_Interface_Item__previousFocus_(value); }
+	public Array_ Get_Libraries_Interface_Item__behaviors_() { return Libraries_Interface_Item__.Get_Libraries_Interface_Item__behaviors_(); }
+	public void Set_Libraries_Interface_Item__behaviors_(Array_ value) { Libraries_Interface_Item__.Set_Libraries_Interface_Item__behaviors_(value); }
+	public Array_ Get_Libraries_Interface_Item__mouseListeners_() { return Libraries_Interface_Item__.Get_Libraries_Interface_Item__mouseListeners_(); }
+	public void Set_Libraries_Interface_Item__mouseListeners_(Array_ value) { Libraries_Interface_Item__.Set_Libraries_Interface_Item__mouseListeners_(value); }
+	public Array_ Get_Libraries_Interface_Item__mouseMoveListeners_() { return Libraries_Interface_Item__.Get_Libraries_Interface_Item__mouseMoveListeners_(); }
+	public void Set_Libraries_Interface_Item__mouseMoveListeners_(Array_ value) { Libraries_Interface_Item__.Set_Libraries_Interface_Item__mouseMoveListeners_(value); }
+	public Array_ Get_Libraries_Interface_Item__mouseWheelListeners_() { return Libraries_Interface_Item__.Get_Libraries_Interface_Item__mouseWheelListeners_(); }
+	public void Set_Libraries_Interface_Item__mouseWheelListeners_(Array_ value) { Libraries_Interface_Item__.Set_Libraries_Interface_Item__mouseWheelListeners_(value); }
+	public Array_ Get_Libraries_Interface_Item__touchListeners_() { return Libraries_Interface_Item__.Get_Libraries_Interface_Item__touchListeners_(); }
+	public void Set_Libraries_Interface_Item__touchListeners_(Array_ value) { Libraries_Interface_Item__.Set_Libraries_Interface_Item__touchListeners_(value); }
+	public Array_ Get_Libraries_Interface_Item__gestureListeners_() { return Libraries_Interface_Item__.Get_Libraries_Interface_Item__gestureListeners_(); }
+	public void Set_Libraries_Interface_Item__gestureListeners_(Array_ value) { Libraries_Interface_Item__.Set_Libraries_Interface_Item__gestureListeners_(value); }
+	public Array_ Get_Libraries_Interface_Item__focusListeners_() { return Libraries_Interface_Item__.Get_Libraries_Interface_Item__focusListeners_(); }
+	public void Set_Libraries_Interface_Item__focusListeners_(Array_ value) { Libraries_Interface_Item__.Set_Libraries_Interface_Item__focusListeners_(value); }
+	public HashTable_ Get_Libraries_Interface_Item__properties_() { return Libraries_Interface_Item__.Get_Libraries_Interface_Item__properties_(); }
+	public void Set_Libraries_Interface_Item__properties_(HashTable_ value) { Libraries_Interface_Item__.Set_Libraries_Interface_Item__properties_(value); }
+	public quorum.Libraries.Interface.Item parentLibraries_Interface_Item_() { return Libraries_Interface_Item__; }
 	public boolean Equals(quorum.Libraries.Language.Object_ object)
 	{
 		return hidden_.GetHashCode() == object.GetHashCode();

@@ -41,22 +41,10 @@ public class PhysicsPosition2D implements PhysicsPosition2D_
 		this.angle = angle;
 	}
 
-	public Vector2_ Get_Libraries_Game_Collision_PhysicsPosition2D__position_()
-	{
-		return position;
-	}
-	public void Set_Libraries_Game_Collision_PhysicsPosition2D__position_(Vector2_ value)
-	{
-		position = value;
-	}
-	public double Get_Libraries_Game_Collision_PhysicsPosition2D__angle_()
-	{
-		return angle;
-	}
-	public void Set_Libraries_Game_Collision_PhysicsPosition2D__angle_(double value)
-	{
-		angle = value;
-	}
+	public Vector2_ Get_Libraries_Game_Collision_PhysicsPosition2D__position_() { return position; }
+	public void Set_Libraries_Game_Collision_PhysicsPosition2D__position_(Vector2_ value) { position = value; }
+	public double Get_Libraries_Game_Collision_PhysicsPosition2D__angle_() { return angle; }
+	public void Set_Libraries_Game_Collision_PhysicsPosition2D__angle_(double value) { angle = value; }
 	public boolean Equals(quorum.Libraries.Language.Object_ object)
 	{
 		return hidden_.GetHashCode() == object.GetHashCode();

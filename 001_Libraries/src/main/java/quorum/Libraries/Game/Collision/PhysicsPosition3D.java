@@ -48,22 +48,10 @@ public class PhysicsPosition3D implements PhysicsPosition3D_
 		}
 	}
 
-	public Vector3_ Get_Libraries_Game_Collision_PhysicsPosition3D__origin_()
-	{
-		return origin;
-	}
-	public void Set_Libraries_Game_Collision_PhysicsPosition3D__origin_(Vector3_ value)
-	{
-		origin = value;
-	}
-	public Matrix3_ Get_Libraries_Game_Collision_PhysicsPosition3D__basis_()
-	{
-		return basis;
-	}
-	public void Set_Libraries_Game_Collision_PhysicsPosition3D__basis_(Matrix3_ value)
-	{
-		basis = value;
-	}
+	public Vector3_ Get_Libraries_Game_Collision_PhysicsPosition3D__origin_() { return origin; }
+	public void Set_Libraries_Game_Collision_PhysicsPosition3D__origin_(Vector3_ value) { origin = value; }
+	public Matrix3_ Get_Libraries_Game_Collision_PhysicsPosition3D__basis_() { return basis; }
+	public void Set_Libraries_Game_Collision_PhysicsPosition3D__basis_(Matrix3_ value) { basis = value; }
 	public boolean Equals(quorum.Libraries.Language.Object_ object)
 	{
 		return hidden_.GetHashCode() == object.GetHashCode();

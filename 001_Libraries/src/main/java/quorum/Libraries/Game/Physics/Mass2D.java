@@ -55,30 +55,12 @@ public class Mass2D implements Mass2D_
 		return center;
 	}
 
-	public double Get_Libraries_Game_Physics_Mass2D__mass_()
-	{
-		return mass;
-	}
-	public void Set_Libraries_Game_Physics_Mass2D__mass_(double value)
-	{
-		mass = value;
-	}
-	public double Get_Libraries_Game_Physics_Mass2D__inertia_()
-	{
-		return inertia;
-	}
-	public void Set_Libraries_Game_Physics_Mass2D__inertia_(double value)
-	{
-		inertia = value;
-	}
-	public Vector2_ Get_Libraries_Game_Physics_Mass2D__center_()
-	{
-		return center;
-	}
-	public void Set_Libraries_Game_Physics_Mass2D__center_(Vector2_ value)
-	{
-		center = value;
-	}
+	public double Get_Libraries_Game_Physics_Mass2D__mass_() { return mass; }
+	public void Set_Libraries_Game_Physics_Mass2D__mass_(double value) { mass = value; }
+	public double Get_Libraries_Game_Physics_Mass2D__inertia_() { return inertia; }
+	public void Set_Libraries_Game_Physics_Mass2D__inertia_(double value) { inertia = value; }
+	public Vector2_ Get_Libraries_Game_Physics_Mass2D__center_() { return center; }
+	public void Set_Libraries_Game_Physics_Mass2D__center_(Vector2_ value) { center = value; }
 	public boolean Equals(quorum.Libraries.Language.Object_ object)
 	{
 		return hidden_.GetHashCode() == object.GetHashCode();

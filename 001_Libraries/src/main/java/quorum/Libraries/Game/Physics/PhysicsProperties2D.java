@@ -204,174 +204,48 @@ public class PhysicsProperties2D implements PhysicsProperties2D_
 		return force;
 	}
 
-	public int Get_Libraries_Game_Physics_PhysicsProperties2D__RESPONSIVE_()
-	{
-		return RESPONSIVE;
-	}
-	public void Set_Libraries_Game_Physics_PhysicsProperties2D__RESPONSIVE_(int value)
-	{
-		RESPONSIVE = value;
-	}
-	public int Get_Libraries_Game_Physics_PhysicsProperties2D__NON_RESPONSIVE_()
-	{
-		return NON_RESPONSIVE;
-	}
-	public void Set_Libraries_Game_Physics_PhysicsProperties2D__NON_RESPONSIVE_(int value)
-	{
-		NON_RESPONSIVE = value;
-	}
-	public int Get_Libraries_Game_Physics_PhysicsProperties2D__UNMOVABLE_()
-	{
-		return UNMOVABLE;
-	}
-	public void Set_Libraries_Game_Physics_PhysicsProperties2D__UNMOVABLE_(int value)
-	{
-		UNMOVABLE = value;
-	}
-	public double Get_Libraries_Game_Physics_PhysicsProperties2D__mass_()
-	{
-		return mass;
-	}
-	public void Set_Libraries_Game_Physics_PhysicsProperties2D__mass_(double value)
-	{
-		mass = value;
-	}
-	public double Get_Libraries_Game_Physics_PhysicsProperties2D__inertia_()
-	{
-		return inertia;
-	}
-	public void Set_Libraries_Game_Physics_PhysicsProperties2D__inertia_(double value)
-	{
-		inertia = value;
-	}
-	public double Get_Libraries_Game_Physics_PhysicsProperties2D__density_()
-	{
-		return density;
-	}
-	public void Set_Libraries_Game_Physics_PhysicsProperties2D__density_(double value)
-	{
-		density = value;
-	}
-	public double Get_Libraries_Game_Physics_PhysicsProperties2D__friction_()
-	{
-		return friction;
-	}
-	public void Set_Libraries_Game_Physics_PhysicsProperties2D__friction_(double value)
-	{
-		friction = value;
-	}
-	public double Get_Libraries_Game_Physics_PhysicsProperties2D__restitution_()
-	{
-		return restitution;
-	}
-	public void Set_Libraries_Game_Physics_PhysicsProperties2D__restitution_(double value)
-	{
-		restitution = value;
-	}
-	public double Get_Libraries_Game_Physics_PhysicsProperties2D__linearDamping_()
-	{
-		return linearDamping;
-	}
-	public void Set_Libraries_Game_Physics_PhysicsProperties2D__linearDamping_(double value)
-	{
-		linearDamping = value;
-	}
-	public double Get_Libraries_Game_Physics_PhysicsProperties2D__angularDamping_()
-	{
-		return angularDamping;
-	}
-	public void Set_Libraries_Game_Physics_PhysicsProperties2D__angularDamping_(double value)
-	{
-		angularDamping = value;
-	}
-	public double Get_Libraries_Game_Physics_PhysicsProperties2D__sleepTime_()
-	{
-		return sleepTime;
-	}
-	public void Set_Libraries_Game_Physics_PhysicsProperties2D__sleepTime_(double value)
-	{
-		sleepTime = value;
-	}
-	public int Get_Libraries_Game_Physics_PhysicsProperties2D__responsiveness_()
-	{
-		return responsiveness;
-	}
-	public void Set_Libraries_Game_Physics_PhysicsProperties2D__responsiveness_(int value)
-	{
-		responsiveness = value;
-	}
-	public int Get_Libraries_Game_Physics_PhysicsProperties2D__collisionGroupIndex_()
-	{
-		return collisionGroupIndex;
-	}
-	public void Set_Libraries_Game_Physics_PhysicsProperties2D__collisionGroupIndex_(int value)
-	{
-		collisionGroupIndex = value;
-	}
-	public boolean Get_Libraries_Game_Physics_PhysicsProperties2D__collisionGroupFlag_()
-	{
-		return collisionGroupFlag;
-	}
-	public void Set_Libraries_Game_Physics_PhysicsProperties2D__collisionGroupFlag_(boolean value)
-	{
-		collisionGroupFlag = value;
-	}
-	public double Get_Libraries_Game_Physics_PhysicsProperties2D__angularVelocity_()
-	{
-		return angularVelocity;
-	}
-	public void Set_Libraries_Game_Physics_PhysicsProperties2D__angularVelocity_(double value)
-	{
-		angularVelocity = value;
-	}
-	public double Get_Libraries_Game_Physics_PhysicsProperties2D__torque_()
-	{
-		return torque;
-	}
-	public void Set_Libraries_Game_Physics_PhysicsProperties2D__torque_(double value)
-	{
-		torque = value;
-	}
-	public boolean Get_Libraries_Game_Physics_PhysicsProperties2D__fastMoving_()
-	{
-		return fastMoving;
-	}
-	public void Set_Libraries_Game_Physics_PhysicsProperties2D__fastMoving_(boolean value)
-	{
-		fastMoving = value;
-	}
-	public boolean Get_Libraries_Game_Physics_PhysicsProperties2D__rotationAllowed_()
-	{
-		return rotationAllowed;
-	}
-	public void Set_Libraries_Game_Physics_PhysicsProperties2D__rotationAllowed_(boolean value)
-	{
-		rotationAllowed = value;
-	}
-	public boolean Get_Libraries_Game_Physics_PhysicsProperties2D__simulated_()
-	{
-		return simulated;
-	}
-	public void Set_Libraries_Game_Physics_PhysicsProperties2D__simulated_(boolean value)
-	{
-		simulated = value;
-	}
-	public Vector2_ Get_Libraries_Game_Physics_PhysicsProperties2D__linearVelocity_()
-	{
-		return linearVelocity;
-	}
-	public void Set_Libraries_Game_Physics_PhysicsProperties2D__linearVelocity_(Vector2_ value)
-	{
-		linearVelocity = value;
-	}
-	public Vector2_ Get_Libraries_Game_Physics_PhysicsProperties2D__force_()
-	{
-		return force;
-	}
-	public void Set_Libraries_Game_Physics_PhysicsProperties2D__force_(Vector2_ value)
-	{
-		force = value;
-	}
+	public int Get_Libraries_Game_Physics_PhysicsProperties2D__RESPONSIVE_() { return RESPONSIVE; }
+	public void Set_Libraries_Game_Physics_PhysicsProperties2D__RESPONSIVE_(int value) { RESPONSIVE = value; }
+	public int Get_Libraries_Game_Physics_PhysicsProperties2D__NON_RESPONSIVE_() { return NON_RESPONSIVE; }
+	public void Set_Libraries_Game_Physics_PhysicsProperties2D__NON_RESPONSIVE_(int value) { NON_RESPONSIVE = value; }
+	public int Get_Libraries_Game_Physics_PhysicsProperties2D__UNMOVABLE_() { return UNMOVABLE; }
+	public void Set_Libraries_Game_Physics_PhysicsProperties2D__UNMOVABLE_(int value) { UNMOVABLE = value; }
+	public double Get_Libraries_Game_Physics_PhysicsProperties2D__mass_() { return mass; }
+	public void Set_Libraries_Game_Physics_PhysicsProperties2D__mass_(double value) { mass = value; }
+	public double Get_Libraries_Game_Physics_PhysicsProperties2D__inertia_() { return inertia; }
+	public void Set_Libraries_Game_Physics_PhysicsProperties2D__inertia_(double value) { inertia = value; }
+	public double Get_Libraries_Game_Physics_PhysicsProperties2D__density_() { return density; }
+	public void Set_Libraries_Game_Physics_PhysicsProperties2D__density_(double value) { density = value; }
+	public double Get_Libraries_Game_Physics_PhysicsProperties2D__friction_() { return friction; }
+	public void Set_Libraries_Game_Physics_PhysicsProperties2D__friction_(double value) { friction = value; }
+	public double Get_Libraries_Game_Physics_PhysicsProperties2D__restitution_() { return restitution; }
+	public void Set_Libraries_Game_Physics_PhysicsProperties2D__restitution_(double value) { restitution = value; }
+	public double Get_Libraries_Game_Physics_PhysicsProperties2D__linearDamping_() { return linearDamping; }
+	public void Set_Libraries_Game_Physics_PhysicsProperties2D__linearDamping_(double value) { linearDamping = value; }
+	public double Get_Libraries_Game_Physics_PhysicsProperties2D__angularDamping_() { return angularDamping; }
+	public void Set_Libraries_Game_Physics_PhysicsProperties2D__angularDamping_(double value) { angularDamping = value; }
+	public double Get_Libraries_Game_Physics_PhysicsProperties2D__sleepTime_() { return sleepTime; }
+	public void Set_Libraries_Game_Physics_PhysicsProperties2D__sleepTime_(double value) { sleepTime = value; }
+	public int Get_Libraries_Game_Physics_PhysicsProperties2D__responsiveness_() { return responsiveness; }
+	public void Set_Libraries_Game_Physics_PhysicsProperties2D__responsiveness_(int value) { responsiveness = value; }
+	public int Get_Libraries_Game_Physics_PhysicsProperties2D__collisionGroupIndex_() { return collisionGroupIndex; }
+	public void Set_Libraries_Game_Physics_PhysicsProperties2D__collisionGroupIndex_(int value) { collisionGroupIndex = value; }
+	public boolean Get_Libraries_Game_Physics_PhysicsProperties2D__collisionGroupFlag_() { return collisionGroupFlag; }
+	public void Set_Libraries_Game_Physics_PhysicsProperties2D__collisionGroupFlag_(boolean value) { collisionGroupFlag = value; }
+	public double Get_Libraries_Game_Physics_PhysicsProperties2D__angularVelocity_() { return angularVelocity; }
+	public void Set_Libraries_Game_Physics_PhysicsProperties2D__angularVelocity_(double value) { angularVelocity = value; }
+	public double Get_Libraries_Game_Physics_PhysicsProperties2D__torque_() { return torque; }
+	public void Set_Libraries_Game_Physics_PhysicsProperties2D__torque_(double value) { torque = value; }
+	public boolean Get_Libraries_Game_Physics_PhysicsProperties2D__fastMoving_() { return fastMoving; }
+	public void Set_Libraries_Game_Physics_PhysicsProperties2D__fastMoving_(boolean value) { fastMoving = value; }
+	public boolean Get_Libraries_Game_Physics_PhysicsProperties2D__rotationAllowed_() { return rotationAllowed; }
+	public void Set_Libraries_Game_Physics_PhysicsProperties2D__rotationAllowed_(boolean value) { rotationAllowed = value; }
+	public boolean Get_Libraries_Game_Physics_PhysicsProperties2D__simulated_() { return simulated; }
+	public void Set_Libraries_Game_Physics_PhysicsProperties2D__simulated_(boolean value) { simulated = value; }
+	public Vector2_ Get_Libraries_Game_Physics_PhysicsProperties2D__linearVelocity_() { return linearVelocity; }
+	public void Set_Libraries_Game_Physics_PhysicsProperties2D__linearVelocity_(Vector2_ value) { linearVelocity = value; }
+	public Vector2_ Get_Libraries_Game_Physics_PhysicsProperties2D__force_() { return force; }
+	public void Set_Libraries_Game_Physics_PhysicsProperties2D__force_(Vector2_ value) { force = value; }
 	public boolean Equals(quorum.Libraries.Language.Object_ object)
 	{
 		return hidden_.GetHashCode() == object.GetHashCode();

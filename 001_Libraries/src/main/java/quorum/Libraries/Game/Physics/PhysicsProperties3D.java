@@ -216,206 +216,56 @@ public class PhysicsProperties3D implements PhysicsProperties3D_
 		return simulated;
 	}
 
-	public int Get_Libraries_Game_Physics_PhysicsProperties3D__RESPONSIVE_()
-	{
-		return RESPONSIVE;
-	}
-	public void Set_Libraries_Game_Physics_PhysicsProperties3D__RESPONSIVE_(int value)
-	{
-		RESPONSIVE = value;
-	}
-	public int Get_Libraries_Game_Physics_PhysicsProperties3D__NON_RESPONSIVE_()
-	{
-		return NON_RESPONSIVE;
-	}
-	public void Set_Libraries_Game_Physics_PhysicsProperties3D__NON_RESPONSIVE_(int value)
-	{
-		NON_RESPONSIVE = value;
-	}
-	public int Get_Libraries_Game_Physics_PhysicsProperties3D__UNMOVABLE_()
-	{
-		return UNMOVABLE;
-	}
-	public void Set_Libraries_Game_Physics_PhysicsProperties3D__UNMOVABLE_(int value)
-	{
-		UNMOVABLE = value;
-	}
-	public double Get_Libraries_Game_Physics_PhysicsProperties3D__mass_()
-	{
-		return mass;
-	}
-	public void Set_Libraries_Game_Physics_PhysicsProperties3D__mass_(double value)
-	{
-		mass = value;
-	}
-	public double Get_Libraries_Game_Physics_PhysicsProperties3D__friction_()
-	{
-		return friction;
-	}
-	public void Set_Libraries_Game_Physics_PhysicsProperties3D__friction_(double value)
-	{
-		friction = value;
-	}
-	public double Get_Libraries_Game_Physics_PhysicsProperties3D__restitution_()
-	{
-		return restitution;
-	}
-	public void Set_Libraries_Game_Physics_PhysicsProperties3D__restitution_(double value)
-	{
-		restitution = value;
-	}
-	public double Get_Libraries_Game_Physics_PhysicsProperties3D__linearDamping_()
-	{
-		return linearDamping;
-	}
-	public void Set_Libraries_Game_Physics_PhysicsProperties3D__linearDamping_(double value)
-	{
-		linearDamping = value;
-	}
-	public double Get_Libraries_Game_Physics_PhysicsProperties3D__angularDamping_()
-	{
-		return angularDamping;
-	}
-	public void Set_Libraries_Game_Physics_PhysicsProperties3D__angularDamping_(double value)
-	{
-		angularDamping = value;
-	}
-	public double Get_Libraries_Game_Physics_PhysicsProperties3D__sleepTime_()
-	{
-		return sleepTime;
-	}
-	public void Set_Libraries_Game_Physics_PhysicsProperties3D__sleepTime_(double value)
-	{
-		sleepTime = value;
-	}
-	public int Get_Libraries_Game_Physics_PhysicsProperties3D__responsiveness_()
-	{
-		return responsiveness;
-	}
-	public void Set_Libraries_Game_Physics_PhysicsProperties3D__responsiveness_(int value)
-	{
-		responsiveness = value;
-	}
-	public int Get_Libraries_Game_Physics_PhysicsProperties3D__collisionGroupIndex_()
-	{
-		return collisionGroupIndex;
-	}
-	public void Set_Libraries_Game_Physics_PhysicsProperties3D__collisionGroupIndex_(int value)
-	{
-		collisionGroupIndex = value;
-	}
-	public boolean Get_Libraries_Game_Physics_PhysicsProperties3D__collisionGroupFlag_()
-	{
-		return collisionGroupFlag;
-	}
-	public void Set_Libraries_Game_Physics_PhysicsProperties3D__collisionGroupFlag_(boolean value)
-	{
-		collisionGroupFlag = value;
-	}
-	public double Get_Libraries_Game_Physics_PhysicsProperties3D__angularFactor_()
-	{
-		return angularFactor;
-	}
-	public void Set_Libraries_Game_Physics_PhysicsProperties3D__angularFactor_(double value)
-	{
-		angularFactor = value;
-	}
-	public Vector3_ Get_Libraries_Game_Physics_PhysicsProperties3D__linearVelocity_()
-	{
-		return linearVelocity;
-	}
-	public void Set_Libraries_Game_Physics_PhysicsProperties3D__linearVelocity_(Vector3_ value)
-	{
-		linearVelocity = value;
-	}
-	public Vector3_ Get_Libraries_Game_Physics_PhysicsProperties3D__angularVelocity_()
-	{
-		return angularVelocity;
-	}
-	public void Set_Libraries_Game_Physics_PhysicsProperties3D__angularVelocity_(Vector3_ value)
-	{
-		angularVelocity = value;
-	}
-	public Vector3_ Get_Libraries_Game_Physics_PhysicsProperties3D__force_()
-	{
-		return force;
-	}
-	public void Set_Libraries_Game_Physics_PhysicsProperties3D__force_(Vector3_ value)
-	{
-		force = value;
-	}
-	public Vector3_ Get_Libraries_Game_Physics_PhysicsProperties3D__torque_()
-	{
-		return torque;
-	}
-	public void Set_Libraries_Game_Physics_PhysicsProperties3D__torque_(Vector3_ value)
-	{
-		torque = value;
-	}
-	public Vector3_ Get_Libraries_Game_Physics_PhysicsProperties3D__pushVelocity_()
-	{
-		return pushVelocity;
-	}
-	public void Set_Libraries_Game_Physics_PhysicsProperties3D__pushVelocity_(Vector3_ value)
-	{
-		pushVelocity = value;
-	}
-	public Vector3_ Get_Libraries_Game_Physics_PhysicsProperties3D__turnVelocity_()
-	{
-		return turnVelocity;
-	}
-	public void Set_Libraries_Game_Physics_PhysicsProperties3D__turnVelocity_(Vector3_ value)
-	{
-		turnVelocity = value;
-	}
-	public Vector3_ Get_Libraries_Game_Physics_PhysicsProperties3D__interpolatedLinearVelocity_()
-	{
-		return interpolatedLinearVelocity;
-	}
-	public void Set_Libraries_Game_Physics_PhysicsProperties3D__interpolatedLinearVelocity_(Vector3_ value)
-	{
-		interpolatedLinearVelocity = value;
-	}
-	public Vector3_ Get_Libraries_Game_Physics_PhysicsProperties3D__interpolatedAngularVelocity_()
-	{
-		return interpolatedAngularVelocity;
-	}
-	public void Set_Libraries_Game_Physics_PhysicsProperties3D__interpolatedAngularVelocity_(Vector3_ value)
-	{
-		interpolatedAngularVelocity = value;
-	}
-	public Vector3_ Get_Libraries_Game_Physics_PhysicsProperties3D__inverseInertiaLocal_()
-	{
-		return inverseInertiaLocal;
-	}
-	public void Set_Libraries_Game_Physics_PhysicsProperties3D__inverseInertiaLocal_(Vector3_ value)
-	{
-		inverseInertiaLocal = value;
-	}
-	public boolean Get_Libraries_Game_Physics_PhysicsProperties3D__fastMoving_()
-	{
-		return fastMoving;
-	}
-	public void Set_Libraries_Game_Physics_PhysicsProperties3D__fastMoving_(boolean value)
-	{
-		fastMoving = value;
-	}
-	public boolean Get_Libraries_Game_Physics_PhysicsProperties3D__rotationAllowed_()
-	{
-		return rotationAllowed;
-	}
-	public void Set_Libraries_Game_Physics_PhysicsProperties3D__rotationAllowed_(boolean value)
-	{
-		rotationAllowed = value;
-	}
-	public boolean Get_Libraries_Game_Physics_PhysicsProperties3D__simulated_()
-	{
-		return simulated;
-	}
-	public void Set_Libraries_Game_Physics_PhysicsProperties3D__simulated_(boolean value)
-	{
-		simulated = value;
-	}
+	public int Get_Libraries_Game_Physics_PhysicsProperties3D__RESPONSIVE_() { return RESPONSIVE; }
+	public void Set_Libraries_Game_Physics_PhysicsProperties3D__RESPONSIVE_(int value) { RESPONSIVE = value; }
+	public int Get_Libraries_Game_Physics_PhysicsProperties3D__NON_RESPONSIVE_() { return NON_RESPONSIVE; }
+	public void Set_Libraries_Game_Physics_PhysicsProperties3D__NON_RESPONSIVE_(int value) { NON_RESPONSIVE = value; }
+	public int Get_Libraries_Game_Physics_PhysicsProperties3D__UNMOVABLE_() { return UNMOVABLE; }
+	public void Set_Libraries_Game_Physics_PhysicsProperties3D__UNMOVABLE_(int value) { UNMOVABLE = value; }
+	public double Get_Libraries_Game_Physics_PhysicsProperties3D__mass_() { return mass; }
+	public void Set_Libraries_Game_Physics_PhysicsProperties3D__mass_(double value) { mass = value; }
+	public double Get_Libraries_Game_Physics_PhysicsProperties3D__friction_() { return friction; }
+	public void Set_Libraries_Game_Physics_PhysicsProperties3D__friction_(double value) { friction = value; }
+	public double Get_Libraries_Game_Physics_PhysicsProperties3D__restitution_() { return restitution; }
+	public void Set_Libraries_Game_Physics_PhysicsProperties3D__restitution_(double value) { restitution = value; }
+	public double Get_Libraries_Game_Physics_PhysicsProperties3D__linearDamping_() { return linearDamping; }
+	public void Set_Libraries_Game_Physics_PhysicsProperties3D__linearDamping_(double value) { linearDamping = value; }
+	public double Get_Libraries_Game_Physics_PhysicsProperties3D__angularDamping_() { return angularDamping; }
+	public void Set_Libraries_Game_Physics_PhysicsProperties3D__angularDamping_(double value) { angularDamping = value; }
+	public double Get_Libraries_Game_Physics_PhysicsProperties3D__sleepTime_() { return sleepTime; }
+	public void Set_Libraries_Game_Physics_PhysicsProperties3D__sleepTime_(double value) { sleepTime = value; }
+	public int Get_Libraries_Game_Physics_PhysicsProperties3D__responsiveness_() { return responsiveness; }
+	public void Set_Libraries_Game_Physics_PhysicsProperties3D__responsiveness_(int value) { responsiveness = value; }
+	public int Get_Libraries_Game_Physics_PhysicsProperties3D__collisionGroupIndex_() { return collisionGroupIndex; }
+	public void Set_Libraries_Game_Physics_PhysicsProperties3D__collisionGroupIndex_(int value) { collisionGroupIndex = value; }
+	public boolean Get_Libraries_Game_Physics_PhysicsProperties3D__collisionGroupFlag_() { return collisionGroupFlag; }
+	public void Set_Libraries_Game_Physics_PhysicsProperties3D__collisionGroupFlag_(boolean value) { collisionGroupFlag = value; }
+	public double Get_Libraries_Game_Physics_PhysicsProperties3D__angularFactor_() { return angularFactor; }
+	public void Set_Libraries_Game_Physics_PhysicsProperties3D__angularFactor_(double value) { angularFactor = value; }
+	public Vector3_ Get_Libraries_Game_Physics_PhysicsProperties3D__linearVelocity_() { return linearVelocity; }
+	public void Set_Libraries_Game_Physics_PhysicsProperties3D__linearVelocity_(Vector3_ value) { linearVelocity = value; }
+	public Vector3_ Get_Libraries_Game_Physics_PhysicsProperties3D__angularVelocity_() { return angularVelocity; }
+	public void Set_Libraries_Game_Physics_PhysicsProperties3D__angularVelocity_(Vector3_ value) { angularVelocity = value; }
+	public Vector3_ Get_Libraries_Game_Physics_PhysicsProperties3D__force_() { return force; }
+	public void Set_Libraries_Game_Physics_PhysicsProperties3D__force_(Vector3_ value) { force = value; }
+	public Vector3_ Get_Libraries_Game_Physics_PhysicsProperties3D__torque_() { return torque; }
+	public void Set_Libraries_Game_Physics_PhysicsProperties3D__torque_(Vector3_ value) { torque = value; }
+	public Vector3_ Get_Libraries_Game_Physics_PhysicsProperties3D__pushVelocity_() { return pushVelocity; }
+	public void Set_Libraries_Game_Physics_PhysicsProperties3D__pushVelocity_(Vector3_ value) { pushVelocity = value; }
+	public Vector3_ Get_Libraries_Game_Physics_PhysicsProperties3D__turnVelocity_() { return turnVelocity; }
+	public void Set_Libraries_Game_Physics_PhysicsProperties3D__turnVelocity_(Vector3_ value) { turnVelocity = value; }
+	public Vector3_ Get_Libraries_Game_Physics_PhysicsProperties3D__interpolatedLinearVelocity_() { return interpolatedLinearVelocity; }
+	public void Set_Libraries_Game_Physics_PhysicsProperties3D__interpolatedLinearVelocity_(Vector3_ value) { interpolatedLinearVelocity = value; }
+	public Vector3_ Get_Libraries_Game_Physics_PhysicsProperties3D__interpolatedAngularVelocity_() { return interpolatedAngularVelocity; }
+	public void Set_Libraries_Game_Physics_PhysicsProperties3D__interpolatedAngularVelocity_(Vector3_ value) { interpolatedAngularVelocity = value; }
+	public Vector3_ Get_Libraries_Game_Physics_PhysicsProperties3D__inverseInertiaLocal_() { return inverseInertiaLocal; }
+	public void Set_Libraries_Game_Physics_PhysicsProperties3D__inverseInertiaLocal_(Vector3_ value) { inverseInertiaLocal = value; }
+	public boolean Get_Libraries_Game_Physics_PhysicsProperties3D__fastMoving_() { return fastMoving; }
+	public void Set_Libraries_Game_Physics_PhysicsProperties3D__fastMoving_(boolean value) { fastMoving = value; }
+	public boolean Get_Libraries_Game_Physics_PhysicsProperties3D__rotationAllowed_() { return rotationAllowed; }
+	public void Set_Libraries_Game_Physics_PhysicsProperties3D__rotationAllowed_(boolean value) { rotationAllowed = value; }
+	public boolean Get_Libraries_Game_Physics_PhysicsProperties3D__simulated_() { return simulated; }
+	public void Set_Libraries_Game_Physics_PhysicsProperties3D__simulated_(boolean value) { simulated = value; }
 	public boolean Equals(quorum.Libraries.Language.Object_ object)
 	{
 		return hidden_.GetHashCode() == object.GetHashCode();

@@ -55,30 +55,12 @@ public class Scene implements Scene_
 		return items3D;
 	}
 
-	public String Get_Libraries_Game_Scenes_Scene__name_()
-	{
-		return name;
-	}
-	public void Set_Libraries_Game_Scenes_Scene__name_(String value)
-	{
-		name = value;
-	}
-	public Array_ Get_Libraries_Game_Scenes_Scene__items2D_()
-	{
-		return items2D;
-	}
-	public void Set_Libraries_Game_Scenes_Scene__items2D_(Array_ value)
-	{
-		items2D = value;
-	}
-	public Array_ Get_Libraries_Game_Scenes_Scene__items3D_()
-	{
-		return items3D;
-	}
-	public void Set_Libraries_Game_Scenes_Scene__items3D_(Array_ value)
-	{
-		items3D = value;
-	}
+	public String Get_Libraries_Game_Scenes_Scene__name_() { return name; }
+	public void Set_Libraries_Game_Scenes_Scene__name_(String value) { name = value; }
+	public Array_ Get_Libraries_Game_Scenes_Scene__items2D_() { return items2D; }
+	public void Set_Libraries_Game_Scenes_Scene__items2D_(Array_ value) { items2D = value; }
+	public Array_ Get_Libraries_Game_Scenes_Scene__items3D_() { return items3D; }
+	public void Set_Libraries_Game_Scenes_Scene__items3D_(Array_ value) { items3D = value; }
 	public boolean Equals(quorum.Libraries.Language.Object_ object)
 	{
 		return hidden_.GetHashCode() == object.GetHashCode();

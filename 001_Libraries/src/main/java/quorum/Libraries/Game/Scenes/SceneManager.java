@@ -98,22 +98,10 @@ public class SceneManager implements SceneManager_
 		return scene;
 	}
 
-	public HashTable_ Get_Libraries_Game_Scenes_SceneManager__scenes_()
-	{
-		return scenes;
-	}
-	public void Set_Libraries_Game_Scenes_SceneManager__scenes_(HashTable_ value)
-	{
-		scenes = value;
-	}
-	public Scene_ Get_Libraries_Game_Scenes_SceneManager__currentScene_()
-	{
-		return currentScene;
-	}
-	public void Set_Libraries_Game_Scenes_SceneManager__currentScene_(Scene_ value)
-	{
-		currentScene = value;
-	}
+	public HashTable_ Get_Libraries_Game_Scenes_SceneManager__scenes_() { return scenes; }
+	public void Set_Libraries_Game_Scenes_SceneManager__scenes_(HashTable_ value) { scenes = value; }
+	public Scene_ Get_Libraries_Game_Scenes_SceneManager__currentScene_() { return currentScene; }
+	public void Set_Libraries_Game_Scenes_SceneManager__currentScene_(Scene_ value) { currentScene = value; }
 	public boolean Equals(quorum.Libraries.Language.Object_ object)
 	{
 		return hidden_.GetHashCode() == object.GetHashCode();

@@ -28,14 +28,8 @@ public class SceneProperties implements SceneProperties_
 	}
 
 
-	public String Get_Libraries_Game_Scenes_SceneProperties__PLAY_ON_LOAD_()
-	{
-		return PLAY_ON_LOAD;
-	}
-	public void Set_Libraries_Game_Scenes_SceneProperties__PLAY_ON_LOAD_(String value)
-	{
-		PLAY_ON_LOAD = value;
-	}
+	public String Get_Libraries_Game_Scenes_SceneProperties__PLAY_ON_LOAD_() { return PLAY_ON_LOAD; }
+	public void Set_Libraries_Game_Scenes_SceneProperties__PLAY_ON_LOAD_(String value) { PLAY_ON_LOAD = value; }
 	public boolean Equals(quorum.Libraries.Language.Object_ object)
 	{
 		return hidden_.GetHashCode() == object.GetHashCode();

@@ -63,38 +63,14 @@ public class Rectangle implements Rectangle_
 		return x < other.GetX() + other.GetWidth() && other.GetX() < x + width && y < other.GetY() + other.GetHeight() && other.GetY() < y + height;
 	}
 
-	public double Get_Libraries_Game_Shapes_Rectangle__x_()
-	{
-		return x;
-	}
-	public void Set_Libraries_Game_Shapes_Rectangle__x_(double value)
-	{
-		x = value;
-	}
-	public double Get_Libraries_Game_Shapes_Rectangle__y_()
-	{
-		return y;
-	}
-	public void Set_Libraries_Game_Shapes_Rectangle__y_(double value)
-	{
-		y = value;
-	}
-	public double Get_Libraries_Game_Shapes_Rectangle__width_()
-	{
-		return width;
-	}
-	public void Set_Libraries_Game_Shapes_Rectangle__width_(double value)
-	{
-		width = value;
-	}
-	public double Get_Libraries_Game_Shapes_Rectangle__height_()
-	{
-		return height;
-	}
-	public void Set_Libraries_Game_Shapes_Rectangle__height_(double value)
-	{
-		height = value;
-	}
+	public double Get_Libraries_Game_Shapes_Rectangle__x_() { return x; }
+	public void Set_Libraries_Game_Shapes_Rectangle__x_(double value) { x = value; }
+	public double Get_Libraries_Game_Shapes_Rectangle__y_() { return y; }
+	public void Set_Libraries_Game_Shapes_Rectangle__y_(double value) { y = value; }
+	public double Get_Libraries_Game_Shapes_Rectangle__width_() { return width; }
+	public void Set_Libraries_Game_Shapes_Rectangle__width_(double value) { width = value; }
+	public double Get_Libraries_Game_Shapes_Rectangle__height_() { return height; }
+	public void Set_Libraries_Game_Shapes_Rectangle__height_(double value) { height = value; }
 	public boolean Equals(quorum.Libraries.Language.Object_ object)
 	{
 		return hidden_.GetHashCode() == object.GetHashCode();

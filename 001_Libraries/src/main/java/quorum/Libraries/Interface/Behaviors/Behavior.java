@@ -68,22 +68,10 @@ public class Behavior implements Behavior_
 		this.runOnUpdate = runOnUpdate;
 	}
 
-	public boolean Get_Libraries_Interface_Behaviors_Behavior__runOnUpdate_()
-	{
-		return runOnUpdate;
-	}
-	public void Set_Libraries_Interface_Behaviors_Behavior__runOnUpdate_(boolean value)
-	{
-		runOnUpdate = value;
-	}
-	public boolean Get_Libraries_Interface_Behaviors_Behavior__hasBeenRun_()
-	{
-		return hasBeenRun;
-	}
-	public void Set_Libraries_Interface_Behaviors_Behavior__hasBeenRun_(boolean value)
-	{
-		hasBeenRun = value;
-	}
+	public boolean Get_Libraries_Interface_Behaviors_Behavior__runOnUpdate_() { return runOnUpdate; }
+	public void Set_Libraries_Interface_Behaviors_Behavior__runOnUpdate_(boolean value) { runOnUpdate = value; }
+	public boolean Get_Libraries_Interface_Behaviors_Behavior__hasBeenRun_() { return hasBeenRun; }
+	public void Set_Libraries_Interface_Behaviors_Behavior__hasBeenRun_(boolean value) { hasBeenRun = value; }
 	public boolean Equals(quorum.Libraries.Language.Object_ object)
 	{
 		return hidden_.GetHashCode() == object.GetHashCode();

@@ -499,334 +499,88 @@ public class LayoutProperties implements LayoutProperties_
 		return copy;
 	}
 
-	public double Get_Libraries_Interface_Layouts_LayoutProperties__bottomMargin_()
-	{
-		return bottomMargin;
-	}
-	public void Set_Libraries_Interface_Layouts_LayoutProperties__bottomMargin_(double value)
-	{
-		bottomMargin = value;
-	}
-	public double Get_Libraries_Interface_Layouts_LayoutProperties__leftMargin_()
-	{
-		return leftMargin;
-	}
-	public void Set_Libraries_Interface_Layouts_LayoutProperties__leftMargin_(double value)
-	{
-		leftMargin = value;
-	}
-	public double Get_Libraries_Interface_Layouts_LayoutProperties__rightMargin_()
-	{
-		return rightMargin;
-	}
-	public void Set_Libraries_Interface_Layouts_LayoutProperties__rightMargin_(double value)
-	{
-		rightMargin = value;
-	}
-	public double Get_Libraries_Interface_Layouts_LayoutProperties__topMargin_()
-	{
-		return topMargin;
-	}
-	public void Set_Libraries_Interface_Layouts_LayoutProperties__topMargin_(double value)
-	{
-		topMargin = value;
-	}
-	public double Get_Libraries_Interface_Layouts_LayoutProperties__bottomPadding_()
-	{
-		return bottomPadding;
-	}
-	public void Set_Libraries_Interface_Layouts_LayoutProperties__bottomPadding_(double value)
-	{
-		bottomPadding = value;
-	}
-	public double Get_Libraries_Interface_Layouts_LayoutProperties__leftPadding_()
-	{
-		return leftPadding;
-	}
-	public void Set_Libraries_Interface_Layouts_LayoutProperties__leftPadding_(double value)
-	{
-		leftPadding = value;
-	}
-	public double Get_Libraries_Interface_Layouts_LayoutProperties__rightPadding_()
-	{
-		return rightPadding;
-	}
-	public void Set_Libraries_Interface_Layouts_LayoutProperties__rightPadding_(double value)
-	{
-		rightPadding = value;
-	}
-	public double Get_Libraries_Interface_Layouts_LayoutProperties__topPadding_()
-	{
-		return topPadding;
-	}
-	public void Set_Libraries_Interface_Layouts_LayoutProperties__topPadding_(double value)
-	{
-		topPadding = value;
-	}
-	public double Get_Libraries_Interface_Layouts_LayoutProperties__percentageHeight_()
-	{
-		return percentageHeight;
-	}
-	public void Set_Libraries_Interface_Layouts_LayoutProperties__percentageHeight_(double value)
-	{
-		percentageHeight = value;
-	}
-	public double Get_Libraries_Interface_Layouts_LayoutProperties__percentageOriginX_()
-	{
-		return percentageOriginX;
-	}
-	public void Set_Libraries_Interface_Layouts_LayoutProperties__percentageOriginX_(double value)
-	{
-		percentageOriginX = value;
-	}
-	public double Get_Libraries_Interface_Layouts_LayoutProperties__percentageOriginY_()
-	{
-		return percentageOriginY;
-	}
-	public void Set_Libraries_Interface_Layouts_LayoutProperties__percentageOriginY_(double value)
-	{
-		percentageOriginY = value;
-	}
-	public double Get_Libraries_Interface_Layouts_LayoutProperties__percentageWidth_()
-	{
-		return percentageWidth;
-	}
-	public void Set_Libraries_Interface_Layouts_LayoutProperties__percentageWidth_(double value)
-	{
-		percentageWidth = value;
-	}
-	public double Get_Libraries_Interface_Layouts_LayoutProperties__percentageX_()
-	{
-		return percentageX;
-	}
-	public void Set_Libraries_Interface_Layouts_LayoutProperties__percentageX_(double value)
-	{
-		percentageX = value;
-	}
-	public double Get_Libraries_Interface_Layouts_LayoutProperties__percentageY_()
-	{
-		return percentageY;
-	}
-	public void Set_Libraries_Interface_Layouts_LayoutProperties__percentageY_(double value)
-	{
-		percentageY = value;
-	}
-	public double Get_Libraries_Interface_Layouts_LayoutProperties__pixelHeight_()
-	{
-		return pixelHeight;
-	}
-	public void Set_Libraries_Interface_Layouts_LayoutProperties__pixelHeight_(double value)
-	{
-		pixelHeight = value;
-	}
-	public double Get_Libraries_Interface_Layouts_LayoutProperties__pixelWidth_()
-	{
-		return pixelWidth;
-	}
-	public void Set_Libraries_Interface_Layouts_LayoutProperties__pixelWidth_(double value)
-	{
-		pixelWidth = value;
-	}
-	public double Get_Libraries_Interface_Layouts_LayoutProperties__pixelX_()
-	{
-		return pixelX;
-	}
-	public void Set_Libraries_Interface_Layouts_LayoutProperties__pixelX_(double value)
-	{
-		pixelX = value;
-	}
-	public double Get_Libraries_Interface_Layouts_LayoutProperties__pixelY_()
-	{
-		return pixelY;
-	}
-	public void Set_Libraries_Interface_Layouts_LayoutProperties__pixelY_(double value)
-	{
-		pixelY = value;
-	}
-	public double Get_Libraries_Interface_Layouts_LayoutProperties__layoutRows_()
-	{
-		return layoutRows;
-	}
-	public void Set_Libraries_Interface_Layouts_LayoutProperties__layoutRows_(double value)
-	{
-		layoutRows = value;
-	}
-	public double Get_Libraries_Interface_Layouts_LayoutProperties__interfaceScale_()
-	{
-		return interfaceScale;
-	}
-	public void Set_Libraries_Interface_Layouts_LayoutProperties__interfaceScale_(double value)
-	{
-		interfaceScale = value;
-	}
-	public double Get_Libraries_Interface_Layouts_LayoutProperties__minimumContainerWidth_()
-	{
-		return minimumContainerWidth;
-	}
-	public void Set_Libraries_Interface_Layouts_LayoutProperties__minimumContainerWidth_(double value)
-	{
-		minimumContainerWidth = value;
-	}
-	public double Get_Libraries_Interface_Layouts_LayoutProperties__maximumContainerWidth_()
-	{
-		return maximumContainerWidth;
-	}
-	public void Set_Libraries_Interface_Layouts_LayoutProperties__maximumContainerWidth_(double value)
-	{
-		maximumContainerWidth = value;
-	}
-	public double Get_Libraries_Interface_Layouts_LayoutProperties__minimumContainerHeight_()
-	{
-		return minimumContainerHeight;
-	}
-	public void Set_Libraries_Interface_Layouts_LayoutProperties__minimumContainerHeight_(double value)
-	{
-		minimumContainerHeight = value;
-	}
-	public double Get_Libraries_Interface_Layouts_LayoutProperties__maximumContainerHeight_()
-	{
-		return maximumContainerHeight;
-	}
-	public void Set_Libraries_Interface_Layouts_LayoutProperties__maximumContainerHeight_(double value)
-	{
-		maximumContainerHeight = value;
-	}
-	public int Get_Libraries_Interface_Layouts_LayoutProperties__containerGridHeight_()
-	{
-		return containerGridHeight;
-	}
-	public void Set_Libraries_Interface_Layouts_LayoutProperties__containerGridHeight_(int value)
-	{
-		containerGridHeight = value;
-	}
-	public int Get_Libraries_Interface_Layouts_LayoutProperties__containerGridWidth_()
-	{
-		return containerGridWidth;
-	}
-	public void Set_Libraries_Interface_Layouts_LayoutProperties__containerGridWidth_(int value)
-	{
-		containerGridWidth = value;
-	}
-	public int Get_Libraries_Interface_Layouts_LayoutProperties__gridHeight_()
-	{
-		return gridHeight;
-	}
-	public void Set_Libraries_Interface_Layouts_LayoutProperties__gridHeight_(int value)
-	{
-		gridHeight = value;
-	}
-	public int Get_Libraries_Interface_Layouts_LayoutProperties__gridWidth_()
-	{
-		return gridWidth;
-	}
-	public void Set_Libraries_Interface_Layouts_LayoutProperties__gridWidth_(int value)
-	{
-		gridWidth = value;
-	}
-	public int Get_Libraries_Interface_Layouts_LayoutProperties__gridX_()
-	{
-		return gridX;
-	}
-	public void Set_Libraries_Interface_Layouts_LayoutProperties__gridX_(int value)
-	{
-		gridX = value;
-	}
-	public int Get_Libraries_Interface_Layouts_LayoutProperties__gridY_()
-	{
-		return gridY;
-	}
-	public void Set_Libraries_Interface_Layouts_LayoutProperties__gridY_(int value)
-	{
-		gridY = value;
-	}
-	public int Get_Libraries_Interface_Layouts_LayoutProperties__horizontalLayoutMode_()
-	{
-		return horizontalLayoutMode;
-	}
-	public void Set_Libraries_Interface_Layouts_LayoutProperties__horizontalLayoutMode_(int value)
-	{
-		horizontalLayoutMode = value;
-	}
-	public int Get_Libraries_Interface_Layouts_LayoutProperties__verticalLayoutMode_()
-	{
-		return verticalLayoutMode;
-	}
-	public void Set_Libraries_Interface_Layouts_LayoutProperties__verticalLayoutMode_(int value)
-	{
-		verticalLayoutMode = value;
-	}
-	public String Get_Libraries_Interface_Layouts_LayoutProperties__labelText_()
-	{
-		return labelText;
-	}
-	public void Set_Libraries_Interface_Layouts_LayoutProperties__labelText_(String value)
-	{
-		labelText = value;
-	}
-	public quorum.Libraries.Game.Graphics.TextureRegion_ Get_Libraries_Interface_Layouts_LayoutProperties__icon_()
-	{
-		return icon;
-	}
-	public void Set_Libraries_Interface_Layouts_LayoutProperties__icon_(quorum.Libraries.Game.Graphics.TextureRegion_ value)
-	{
-		icon = value;
-	}
-	public String Get_Libraries_Interface_Layouts_LayoutProperties__interfaceOptionsKey_()
-	{
-		return interfaceOptionsKey;
-	}
-	public void Set_Libraries_Interface_Layouts_LayoutProperties__interfaceOptionsKey_(String value)
-	{
-		interfaceOptionsKey = value;
-	}
-	public quorum.Libraries.Interface.Behaviors.Behavior_ Get_Libraries_Interface_Layouts_LayoutProperties__activationBehavior_()
-	{
-		return activationBehavior;
-	}
-	public void Set_Libraries_Interface_Layouts_LayoutProperties__activationBehavior_(quorum.Libraries.Interface.Behaviors.Behavior_ value)
-	{
-		activationBehavior = value;
-	}
-	public quorum.Libraries.Game.Graphics.Font_ Get_Libraries_Interface_Layouts_LayoutProperties__font_()
-	{
-		return font;
-	}
-	public void Set_Libraries_Interface_Layouts_LayoutProperties__font_(quorum.Libraries.Game.Graphics.Font_ value)
-	{
-		font = value;
-	}
-	public int Get_Libraries_Interface_Layouts_LayoutProperties__fontSize_()
-	{
-		return fontSize;
-	}
-	public void Set_Libraries_Interface_Layouts_LayoutProperties__fontSize_(int value)
-	{
-		fontSize = value;
-	}
-	public boolean Get_Libraries_Interface_Layouts_LayoutProperties__fontSizeSet_()
-	{
-		return fontSizeSet;
-	}
-	public void Set_Libraries_Interface_Layouts_LayoutProperties__fontSizeSet_(boolean value)
-	{
-		fontSizeSet = value;
-	}
-	public HashTable_ Get_Libraries_Interface_Layouts_LayoutProperties__colors_()
-	{
-		return colors;
-	}
-	public void Set_Libraries_Interface_Layouts_LayoutProperties__colors_(HashTable_ value)
-	{
-		colors = value;
-	}
-	public HashTable_ Get_Libraries_Interface_Layouts_LayoutProperties__numbers_()
-	{
-		return numbers;
-	}
-	public void Set_Libraries_Interface_Layouts_LayoutProperties__numbers_(HashTable_ value)
-	{
-		numbers = value;
-	}
+	public double Get_Libraries_Interface_Layouts_LayoutProperties__bottomMargin_() { return bottomMargin; }
+	public void Set_Libraries_Interface_Layouts_LayoutProperties__bottomMargin_(double value) { bottomMargin = value; }
+	public double Get_Libraries_Interface_Layouts_LayoutProperties__leftMargin_() { return leftMargin; }
+	public void Set_Libraries_Interface_Layouts_LayoutProperties__leftMargin_(double value) { leftMargin = value; }
+	public double Get_Libraries_Interface_Layouts_LayoutProperties__rightMargin_() { return rightMargin; }
+	public void Set_Libraries_Interface_Layouts_LayoutProperties__rightMargin_(double value) { rightMargin = value; }
+	public double Get_Libraries_Interface_Layouts_LayoutProperties__topMargin_() { return topMargin; }
+	public void Set_Libraries_Interface_Layouts_LayoutProperties__topMargin_(double value) { topMargin = value; }
+	public double Get_Libraries_Interface_Layouts_LayoutProperties__bottomPadding_() { return bottomPadding; }
+	public void Set_Libraries_Interface_Layouts_LayoutProperties__bottomPadding_(double value) { bottomPadding = value; }
+	public double Get_Libraries_Interface_Layouts_LayoutProperties__leftPadding_() { return leftPadding; }
+	public void Set_Libraries_Interface_Layouts_LayoutProperties__leftPadding_(double value) { leftPadding = value; }
+	public double Get_Libraries_Interface_Layouts_LayoutProperties__rightPadding_() { return rightPadding; }
+	public void Set_Libraries_Interface_Layouts_LayoutProperties__rightPadding_(double value) { rightPadding = value; }
+	public double Get_Libraries_Interface_Layouts_LayoutProperties__topPadding_() { return topPadding; }
+	public void Set_Libraries_Interface_Layouts_LayoutProperties__topPadding_(double value) { topPadding = value; }
+	public double Get_Libraries_Interface_Layouts_LayoutProperties__percentageHeight_() { return percentageHeight; }
+	public void Set_Libraries_Interface_Layouts_LayoutProperties__percentageHeight_(double value) { percentageHeight = value; }
+	public double Get_Libraries_Interface_Layouts_LayoutProperties__percentageOriginX_() { return percentageOriginX; }
+	public void Set_Libraries_Interface_Layouts_LayoutProperties__percentageOriginX_(double value) { percentageOriginX = value; }
+	public double Get_Libraries_Interface_Layouts_LayoutProperties__percentageOriginY_() { return percentageOriginY; }
+	public void Set_Libraries_Interface_Layouts_LayoutProperties__percentageOriginY_(double value) { percentageOriginY = value; }
+	public double Get_Libraries_Interface_Layouts_LayoutProperties__percentageWidth_() { return percentageWidth; }
+	public void Set_Libraries_Interface_Layouts_LayoutProperties__percentageWidth_(double value) { percentageWidth = value; }
+	public double Get_Libraries_Interface_Layouts_LayoutProperties__percentageX_() { return percentageX; }
+	public void Set_Libraries_Interface_Layouts_LayoutProperties__percentageX_(double value) { percentageX = value; }
+	public double Get_Libraries_Interface_Layouts_LayoutProperties__percentageY_() { return percentageY; }
+	public void Set_Libraries_Interface_Layouts_LayoutProperties__percentageY_(double value) { percentageY = value; }
+	public double Get_Libraries_Interface_Layouts_LayoutProperties__pixelHeight_() { return pixelHeight; }
+	public void Set_Libraries_Interface_Layouts_LayoutProperties__pixelHeight_(double value) { pixelHeight = value; }
+	public double Get_Libraries_Interface_Layouts_LayoutProperties__pixelWidth_() { return pixelWidth; }
+	public void Set_Libraries_Interface_Layouts_LayoutProperties__pixelWidth_(double value) { pixelWidth = value; }
+	public double Get_Libraries_Interface_Layouts_LayoutProperties__pixelX_() { return pixelX; }
+	public void Set_Libraries_Interface_Layouts_LayoutProperties__pixelX_(double value) { pixelX = value; }
+	public double Get_Libraries_Interface_Layouts_LayoutProperties__pixelY_() { return pixelY; }
+	public void Set_Libraries_Interface_Layouts_LayoutProperties__pixelY_(double value) { pixelY = value; }
+	public double Get_Libraries_Interface_Layouts_LayoutProperties__layoutRows_() { return layoutRows; }
+	public void Set_Libraries_Interface_Layouts_LayoutProperties__layoutRows_(double value) { layoutRows = value; }
+	public double Get_Libraries_Interface_Layouts_LayoutProperties__interfaceScale_() { return interfaceScale; }
+	public void Set_Libraries_Interface_Layouts_LayoutProperties__interfaceScale_(double value) { interfaceScale = value; }
+	public double Get_Libraries_Interface_Layouts_LayoutProperties__minimumContainerWidth_() { return minimumContainerWidth; }
+	public void Set_Libraries_Interface_Layouts_LayoutProperties__minimumContainerWidth_(double value) { minimumContainerWidth = value; }
+	public double Get_Libraries_Interface_Layouts_LayoutProperties__maximumContainerWidth_() { return maximumContainerWidth; }
+	public void Set_Libraries_Interface_Layouts_LayoutProperties__maximumContainerWidth_(double value) { maximumContainerWidth = value; }
+	public double Get_Libraries_Interface_Layouts_LayoutProperties__minimumContainerHeight_() { return minimumContainerHeight; }
+	public void Set_Libraries_Interface_Layouts_LayoutProperties__minimumContainerHeight_(double value) { minimumContainerHeight = value; }
+	public double Get_Libraries_Interface_Layouts_LayoutProperties__maximumContainerHeight_() { return maximumContainerHeight; }
+	public void Set_Libraries_Interface_Layouts_LayoutProperties__maximumContainerHeight_(double value) { maximumContainerHeight = value; }
+	public int Get_Libraries_Interface_Layouts_LayoutProperties__containerGridHeight_() { return containerGridHeight; }
+	public void Set_Libraries_Interface_Layouts_LayoutProperties__containerGridHeight_(int value) { containerGridHeight = value; }
+	public int Get_Libraries_Interface_Layouts_LayoutProperties__containerGridWidth_() { return containerGridWidth; }
+	public void Set_Libraries_Interface_Layouts_LayoutProperties__containerGridWidth_(int value) { containerGridWidth = value; }
+	public int Get_Libraries_Interface_Layouts_LayoutProperties__gridHeight_() { return gridHeight; }
+	public void Set_Libraries_Interface_Layouts_LayoutProperties__gridHeight_(int value) { gridHeight = value; }
+	public int Get_Libraries_Interface_Layouts_LayoutProperties__gridWidth_() { return gridWidth; }
+	public void Set_Libraries_Interface_Layouts_LayoutProperties__gridWidth_(int value) { gridWidth = value; }
+	public int Get_Libraries_Interface_Layouts_LayoutProperties__gridX_() { return gridX; }
+	public void Set_Libraries_Interface_Layouts_LayoutProperties__gridX_(int value) { gridX = value; }
+	public int Get_Libraries_Interface_Layouts_LayoutProperties__gridY_() { return gridY; }
+	public void Set_Libraries_Interface_Layouts_LayoutProperties__gridY_(int value) { gridY = value; }
+	public int Get_Libraries_Interface_Layouts_LayoutProperties__horizontalLayoutMode_() { return horizontalLayoutMode; }
+	public void Set_Libraries_Interface_Layouts_LayoutProperties__horizontalLayoutMode_(int value) { horizontalLayoutMode = value; }
+	public int Get_Libraries_Interface_Layouts_LayoutProperties__verticalLayoutMode_() { return verticalLayoutMode; }
+	public void Set_Libraries_Interface_Layouts_LayoutProperties__verticalLayoutMode_(int value) { verticalLayoutMode = value; }
+	public String Get_Libraries_Interface_Layouts_LayoutProperties__labelText_() { return labelText; }
+	public void Set_Libraries_Interface_Layouts_LayoutProperties__labelText_(String value) { labelText = value; }
+	public quorum.Libraries.Game.Graphics.TextureRegion_ Get_Libraries_Interface_Layouts_LayoutProperties__icon_() { return icon; }
+	public void Set_Libraries_Interface_Layouts_LayoutProperties__icon_(quorum.Libraries.Game.Graphics.TextureRegion_ value) { icon = value; }
+	public String Get_Libraries_Interface_Layouts_LayoutProperties__interfaceOptionsKey_() { return interfaceOptionsKey; }
+	public void Set_Libraries_Interface_Layouts_LayoutProperties__interfaceOptionsKey_(String value) { interfaceOptionsKey = value; }
+	public quorum.Libraries.Interface.Behaviors.Behavior_ Get_Libraries_Interface_Layouts_LayoutProperties__activationBehavior_() { return activationBehavior; }
+	public void Set_Libraries_Interface_Layouts_LayoutProperties__activationBehavior_(quorum.Libraries.Interface.Behaviors.Behavior_ value) { activationBehavior = value; }
+	public quorum.Libraries.Game.Graphics.Font_ Get_Libraries_Interface_Layouts_LayoutProperties__font_() { return font; }
+	public void Set_Libraries_Interface_Layouts_LayoutProperties__font_(quorum.Libraries.Game.Graphics.Font_ value) { font = value; }
+	public int Get_Libraries_Interface_Layouts_LayoutProperties__fontSize_() { return fontSize; }
+	public void Set_Libraries_Interface_Layouts_LayoutProperties__fontSize_(int value) { fontSize = value; }
+	public boolean Get_Libraries_Interface_Layouts_LayoutProperties__fontSizeSet_() { return fontSizeSet; }
+	public void Set_Libraries_Interface_Layouts_LayoutProperties__fontSizeSet_(boolean value) { fontSizeSet = value; }
+	public HashTable_ Get_Libraries_Interface_Layouts_LayoutProperties__colors_() { return colors; }
+	public void Set_Libraries_Interface_Layouts_LayoutProperties__colors_(HashTable_ value) { colors = value; }
+	public HashTable_ Get_Libraries_Interface_Layouts_LayoutProperties__numbers_() { return numbers; }
+	public void Set_Libraries_Interface_Layouts_LayoutProperties__numbers_(HashTable_ value) { numbers = value; }
 	public boolean Equals(quorum.Libraries.Language.Object_ object)
 	{
 		return hidden_.GetHashCode() == object.GetHashCode();

@@ -83,10 +83,7 @@ public class ManualLayout implements ManualLayout_
 		return percentage * area + pixels;
 	}
 
-	public quorum.Libraries.Interface.Layouts.Layout parentLibraries_Interface_Layouts_Layout_()
-	{
-		return Libraries_Interface_Layouts_Layout__;
-	}
+	public quorum.Libraries.Interface.Layouts.Layout parentLibraries_Interface_Layouts_Layout_() { return Libraries_Interface_Layouts_Layout__; }
 	public boolean Equals(quorum.Libraries.Language.Object_ object)
 	{
 		return hidden_.GetHashCode() == object.GetHashCode();

@@ -136,278 +136,74 @@ public class BlockOptionConstants implements BlockOptionConstants_
 		return numberOptionKeys.GetIterator();
 	}
 
-	public String Get_Libraries_Interface_Options_BlockOptionConstants__ASSIGNMENT_KEY_()
-	{
-		return ASSIGNMENT_KEY;
-	}
-	public void Set_Libraries_Interface_Options_BlockOptionConstants__ASSIGNMENT_KEY_(String value)
-	{
-		ASSIGNMENT_KEY = value;
-	}
-	public String Get_Libraries_Interface_Options_BlockOptionConstants__OUTPUT_KEY_()
-	{
-		return OUTPUT_KEY;
-	}
-	public void Set_Libraries_Interface_Options_BlockOptionConstants__OUTPUT_KEY_(String value)
-	{
-		OUTPUT_KEY = value;
-	}
-	public String Get_Libraries_Interface_Options_BlockOptionConstants__CONSTRUCTOR_KEY_()
-	{
-		return CONSTRUCTOR_KEY;
-	}
-	public void Set_Libraries_Interface_Options_BlockOptionConstants__CONSTRUCTOR_KEY_(String value)
-	{
-		CONSTRUCTOR_KEY = value;
-	}
-	public String Get_Libraries_Interface_Options_BlockOptionConstants__FREEFORM_KEY_()
-	{
-		return FREEFORM_KEY;
-	}
-	public void Set_Libraries_Interface_Options_BlockOptionConstants__FREEFORM_KEY_(String value)
-	{
-		FREEFORM_KEY = value;
-	}
-	public String Get_Libraries_Interface_Options_BlockOptionConstants__USE_KEY_()
-	{
-		return USE_KEY;
-	}
-	public void Set_Libraries_Interface_Options_BlockOptionConstants__USE_KEY_(String value)
-	{
-		USE_KEY = value;
-	}
-	public String Get_Libraries_Interface_Options_BlockOptionConstants__IF_KEY_()
-	{
-		return IF_KEY;
-	}
-	public void Set_Libraries_Interface_Options_BlockOptionConstants__IF_KEY_(String value)
-	{
-		IF_KEY = value;
-	}
-	public String Get_Libraries_Interface_Options_BlockOptionConstants__COMMENT_KEY_()
-	{
-		return COMMENT_KEY;
-	}
-	public void Set_Libraries_Interface_Options_BlockOptionConstants__COMMENT_KEY_(String value)
-	{
-		COMMENT_KEY = value;
-	}
-	public String Get_Libraries_Interface_Options_BlockOptionConstants__RETURN_KEY_()
-	{
-		return RETURN_KEY;
-	}
-	public void Set_Libraries_Interface_Options_BlockOptionConstants__RETURN_KEY_(String value)
-	{
-		RETURN_KEY = value;
-	}
-	public String Get_Libraries_Interface_Options_BlockOptionConstants__PACKAGE_KEY_()
-	{
-		return PACKAGE_KEY;
-	}
-	public void Set_Libraries_Interface_Options_BlockOptionConstants__PACKAGE_KEY_(String value)
-	{
-		PACKAGE_KEY = value;
-	}
-	public String Get_Libraries_Interface_Options_BlockOptionConstants__ALERT_KEY_()
-	{
-		return ALERT_KEY;
-	}
-	public void Set_Libraries_Interface_Options_BlockOptionConstants__ALERT_KEY_(String value)
-	{
-		ALERT_KEY = value;
-	}
-	public String Get_Libraries_Interface_Options_BlockOptionConstants__CHECK_KEY_()
-	{
-		return CHECK_KEY;
-	}
-	public void Set_Libraries_Interface_Options_BlockOptionConstants__CHECK_KEY_(String value)
-	{
-		CHECK_KEY = value;
-	}
-	public String Get_Libraries_Interface_Options_BlockOptionConstants__CLASS_KEY_()
-	{
-		return CLASS_KEY;
-	}
-	public void Set_Libraries_Interface_Options_BlockOptionConstants__CLASS_KEY_(String value)
-	{
-		CLASS_KEY = value;
-	}
-	public String Get_Libraries_Interface_Options_BlockOptionConstants__SAY_KEY_()
-	{
-		return SAY_KEY;
-	}
-	public void Set_Libraries_Interface_Options_BlockOptionConstants__SAY_KEY_(String value)
-	{
-		SAY_KEY = value;
-	}
-	public String Get_Libraries_Interface_Options_BlockOptionConstants__ACTION_CALL_KEY_()
-	{
-		return ACTION_CALL_KEY;
-	}
-	public void Set_Libraries_Interface_Options_BlockOptionConstants__ACTION_CALL_KEY_(String value)
-	{
-		ACTION_CALL_KEY = value;
-	}
-	public String Get_Libraries_Interface_Options_BlockOptionConstants__REPEAT_KEY_()
-	{
-		return REPEAT_KEY;
-	}
-	public void Set_Libraries_Interface_Options_BlockOptionConstants__REPEAT_KEY_(String value)
-	{
-		REPEAT_KEY = value;
-	}
-	public String Get_Libraries_Interface_Options_BlockOptionConstants__ACTION_KEY_()
-	{
-		return ACTION_KEY;
-	}
-	public void Set_Libraries_Interface_Options_BlockOptionConstants__ACTION_KEY_(String value)
-	{
-		ACTION_KEY = value;
-	}
-	public String Get_Libraries_Interface_Options_BlockOptionConstants__EDIT_BACKGROUND_COLOR_()
-	{
-		return EDIT_BACKGROUND_COLOR;
-	}
-	public void Set_Libraries_Interface_Options_BlockOptionConstants__EDIT_BACKGROUND_COLOR_(String value)
-	{
-		EDIT_BACKGROUND_COLOR = value;
-	}
-	public String Get_Libraries_Interface_Options_BlockOptionConstants__EDIT_BORDER_COLOR_()
-	{
-		return EDIT_BORDER_COLOR;
-	}
-	public void Set_Libraries_Interface_Options_BlockOptionConstants__EDIT_BORDER_COLOR_(String value)
-	{
-		EDIT_BORDER_COLOR = value;
-	}
-	public String Get_Libraries_Interface_Options_BlockOptionConstants__EDIT_FONT_COLOR_()
-	{
-		return EDIT_FONT_COLOR;
-	}
-	public void Set_Libraries_Interface_Options_BlockOptionConstants__EDIT_FONT_COLOR_(String value)
-	{
-		EDIT_FONT_COLOR = value;
-	}
-	public String Get_Libraries_Interface_Options_BlockOptionConstants__STATIC_FONT_COLOR_()
-	{
-		return STATIC_FONT_COLOR;
-	}
-	public void Set_Libraries_Interface_Options_BlockOptionConstants__STATIC_FONT_COLOR_(String value)
-	{
-		STATIC_FONT_COLOR = value;
-	}
-	public String Get_Libraries_Interface_Options_BlockOptionConstants__STATIC_FONT_OUTLINE_COLOR_()
-	{
-		return STATIC_FONT_OUTLINE_COLOR;
-	}
-	public void Set_Libraries_Interface_Options_BlockOptionConstants__STATIC_FONT_OUTLINE_COLOR_(String value)
-	{
-		STATIC_FONT_OUTLINE_COLOR = value;
-	}
-	public String Get_Libraries_Interface_Options_BlockOptionConstants__PRIMARY_ERROR_COLOR_()
-	{
-		return PRIMARY_ERROR_COLOR;
-	}
-	public void Set_Libraries_Interface_Options_BlockOptionConstants__PRIMARY_ERROR_COLOR_(String value)
-	{
-		PRIMARY_ERROR_COLOR = value;
-	}
-	public String Get_Libraries_Interface_Options_BlockOptionConstants__SECONDARY_ERROR_COLOR_()
-	{
-		return SECONDARY_ERROR_COLOR;
-	}
-	public void Set_Libraries_Interface_Options_BlockOptionConstants__SECONDARY_ERROR_COLOR_(String value)
-	{
-		SECONDARY_ERROR_COLOR = value;
-	}
-	public String Get_Libraries_Interface_Options_BlockOptionConstants__HINT_BORDER_COLOR_()
-	{
-		return HINT_BORDER_COLOR;
-	}
-	public void Set_Libraries_Interface_Options_BlockOptionConstants__HINT_BORDER_COLOR_(String value)
-	{
-		HINT_BORDER_COLOR = value;
-	}
-	public String Get_Libraries_Interface_Options_BlockOptionConstants__MOVING_BACKGROUND_COLOR_()
-	{
-		return MOVING_BACKGROUND_COLOR;
-	}
-	public void Set_Libraries_Interface_Options_BlockOptionConstants__MOVING_BACKGROUND_COLOR_(String value)
-	{
-		MOVING_BACKGROUND_COLOR = value;
-	}
-	public String Get_Libraries_Interface_Options_BlockOptionConstants__PLACEHOLDER_BACKGROUND_COLOR_()
-	{
-		return PLACEHOLDER_BACKGROUND_COLOR;
-	}
-	public void Set_Libraries_Interface_Options_BlockOptionConstants__PLACEHOLDER_BACKGROUND_COLOR_(String value)
-	{
-		PLACEHOLDER_BACKGROUND_COLOR = value;
-	}
-	public String Get_Libraries_Interface_Options_BlockOptionConstants__EDIT_BORDER_THICKNESS_()
-	{
-		return EDIT_BORDER_THICKNESS;
-	}
-	public void Set_Libraries_Interface_Options_BlockOptionConstants__EDIT_BORDER_THICKNESS_(String value)
-	{
-		EDIT_BORDER_THICKNESS = value;
-	}
-	public String Get_Libraries_Interface_Options_BlockOptionConstants__EDIT_FONT_SIZE_()
-	{
-		return EDIT_FONT_SIZE;
-	}
-	public void Set_Libraries_Interface_Options_BlockOptionConstants__EDIT_FONT_SIZE_(String value)
-	{
-		EDIT_FONT_SIZE = value;
-	}
-	public String Get_Libraries_Interface_Options_BlockOptionConstants__STATIC_FONT_SIZE_()
-	{
-		return STATIC_FONT_SIZE;
-	}
-	public void Set_Libraries_Interface_Options_BlockOptionConstants__STATIC_FONT_SIZE_(String value)
-	{
-		STATIC_FONT_SIZE = value;
-	}
-	public String Get_Libraries_Interface_Options_BlockOptionConstants__STATIC_FONT_OUTLINE_THICKNESS_()
-	{
-		return STATIC_FONT_OUTLINE_THICKNESS;
-	}
-	public void Set_Libraries_Interface_Options_BlockOptionConstants__STATIC_FONT_OUTLINE_THICKNESS_(String value)
-	{
-		STATIC_FONT_OUTLINE_THICKNESS = value;
-	}
-	public String Get_Libraries_Interface_Options_BlockOptionConstants__HINT_BORDER_THICKNESS_()
-	{
-		return HINT_BORDER_THICKNESS;
-	}
-	public void Set_Libraries_Interface_Options_BlockOptionConstants__HINT_BORDER_THICKNESS_(String value)
-	{
-		HINT_BORDER_THICKNESS = value;
-	}
-	public Array_ Get_Libraries_Interface_Options_BlockOptionConstants__blockKeys_()
-	{
-		return blockKeys;
-	}
-	public void Set_Libraries_Interface_Options_BlockOptionConstants__blockKeys_(Array_ value)
-	{
-		blockKeys = value;
-	}
-	public Array_ Get_Libraries_Interface_Options_BlockOptionConstants__colorOptionKeys_()
-	{
-		return colorOptionKeys;
-	}
-	public void Set_Libraries_Interface_Options_BlockOptionConstants__colorOptionKeys_(Array_ value)
-	{
-		colorOptionKeys = value;
-	}
-	public Array_ Get_Libraries_Interface_Options_BlockOptionConstants__numberOptionKeys_()
-	{
-		return numberOptionKeys;
-	}
-	public void Set_Libraries_Interface_Options_BlockOptionConstants__numberOptionKeys_(Array_ value)
-	{
-		numberOptionKeys = value;
-	}
+	public String Get_Libraries_Interface_Options_BlockOptionConstants__ASSIGNMENT_KEY_() { return ASSIGNMENT_KEY; }
+	public void Set_Libraries_Interface_Options_BlockOptionConstants__ASSIGNMENT_KEY_(String value) { ASSIGNMENT_KEY = value; }
+	public String Get_Libraries_Interface_Options_BlockOptionConstants__OUTPUT_KEY_() { return OUTPUT_KEY; }
+	public void Set_Libraries_Interface_Options_BlockOptionConstants__OUTPUT_KEY_(String value) { OUTPUT_KEY = value; }
+	public String Get_Libraries_Interface_Options_BlockOptionConstants__CONSTRUCTOR_KEY_() { return CONSTRUCTOR_KEY; }
+	public void Set_Libraries_Interface_Options_BlockOptionConstants__CONSTRUCTOR_KEY_(String value) { CONSTRUCTOR_KEY = value; }
+	public String Get_Libraries_Interface_Options_BlockOptionConstants__FREEFORM_KEY_() { return FREEFORM_KEY; }
+	public void Set_Libraries_Interface_Options_BlockOptionConstants__FREEFORM_KEY_(String value) { FREEFORM_KEY = value; }
+	public String Get_Libraries_Interface_Options_BlockOptionConstants__USE_KEY_() { return USE_KEY; }
+	public void Set_Libraries_Interface_Options_BlockOptionConstants__USE_KEY_(String value) { USE_KEY = value; }
+	public String Get_Libraries_Interface_Options_BlockOptionConstants__IF_KEY_() { return IF_KEY; }
+	public void Set_Libraries_Interface_Options_BlockOptionConstants__IF_KEY_(String value) { IF_KEY = value; }
+	public String Get_Libraries_Interface_Options_BlockOptionConstants__COMMENT_KEY_() { return COMMENT_KEY; }
+	public void Set_Libraries_Interface_Options_BlockOptionConstants__COMMENT_KEY_(String value) { COMMENT_KEY = value; }
+	public String Get_Libraries_Interface_Options_BlockOptionConstants__RETURN_KEY_() { return RETURN_KEY; }
+	public void Set_Libraries_Interface_Options_BlockOptionConstants__RETURN_KEY_(String value) { RETURN_KEY = value; }
+	public String Get_Libraries_Interface_Options_BlockOptionConstants__PACKAGE_KEY_() { return PACKAGE_KEY; }
+	public void Set_Libraries_Interface_Options_BlockOptionConstants__PACKAGE_KEY_(String value) { PACKAGE_KEY = value; }
+	public String Get_Libraries_Interface_Options_BlockOptionConstants__ALERT_KEY_() { return ALERT_KEY; }
+	public void Set_Libraries_Interface_Options_BlockOptionConstants__ALERT_KEY_(String value) { ALERT_KEY = value; }
+	public String Get_Libraries_Interface_Options_BlockOptionConstants__CHECK_KEY_() { return CHECK_KEY; }
+	public void Set_Libraries_Interface_Options_BlockOptionConstants__CHECK_KEY_(String value) { CHECK_KEY = value; }
+	public String Get_Libraries_Interface_Options_BlockOptionConstants__CLASS_KEY_() { return CLASS_KEY; }
+	public void Set_Libraries_Interface_Options_BlockOptionConstants__CLASS_KEY_(String value) { CLASS_KEY = value; }
+	public String Get_Libraries_Interface_Options_BlockOptionConstants__SAY_KEY_() { return SAY_KEY; }
+	public void Set_Libraries_Interface_Options_BlockOptionConstants__SAY_KEY_(String value) { SAY_KEY = value; }
+	public String Get_Libraries_Interface_Options_BlockOptionConstants__ACTION_CALL_KEY_() { return ACTION_CALL_KEY; }
+	public void Set_Libraries_Interface_Options_BlockOptionConstants__ACTION_CALL_KEY_(String value) { ACTION_CALL_KEY = value; }
+	public String Get_Libraries_Interface_Options_BlockOptionConstants__REPEAT_KEY_() { return REPEAT_KEY; }
+	public void Set_Libraries_Interface_Options_BlockOptionConstants__REPEAT_KEY_(String value) { REPEAT_KEY = value; }
+	public String Get_Libraries_Interface_Options_BlockOptionConstants__ACTION_KEY_() { return ACTION_KEY; }
+	public void Set_Libraries_Interface_Options_BlockOptionConstants__ACTION_KEY_(String value) { ACTION_KEY = value; }
+	public String Get_Libraries_Interface_Options_BlockOptionConstants__EDIT_BACKGROUND_COLOR_() { return EDIT_BACKGROUND_COLOR; }
+	public void Set_Libraries_Interface_Options_BlockOptionConstants__EDIT_BACKGROUND_COLOR_(String value) { EDIT_BACKGROUND_COLOR = value; }
+	public String Get_Libraries_Interface_Options_BlockOptionConstants__EDIT_BORDER_COLOR_() { return EDIT_BORDER_COLOR; }
+	public void Set_Libraries_Interface_Options_BlockOptionConstants__EDIT_BORDER_COLOR_(String value) { EDIT_BORDER_COLOR = value; }
+	public String Get_Libraries_Interface_Options_BlockOptionConstants__EDIT_FONT_COLOR_() { return EDIT_FONT_COLOR; }
+	public void Set_Libraries_Interface_Options_BlockOptionConstants__EDIT_FONT_COLOR_(String value) { EDIT_FONT_COLOR = value; }
+	public String Get_Libraries_Interface_Options_BlockOptionConstants__STATIC_FONT_COLOR_() { return STATIC_FONT_COLOR; }
+	public void Set_Libraries_Interface_Options_BlockOptionConstants__STATIC_FONT_COLOR_(String value) { STATIC_FONT_COLOR = value; }
+	public String Get_Libraries_Interface_Options_BlockOptionConstants__STATIC_FONT_OUTLINE_COLOR_() { return STATIC_FONT_OUTLINE_COLOR; }
+	public void Set_Libraries_Interface_Options_BlockOptionConstants__STATIC_FONT_OUTLINE_COLOR_(String value) { STATIC_FONT_OUTLINE_COLOR = value; }
+	public String Get_Libraries_Interface_Options_BlockOptionConstants__PRIMARY_ERROR_COLOR_() { return PRIMARY_ERROR_COLOR; }
+	public void Set_Libraries_Interface_Options_BlockOptionConstants__PRIMARY_ERROR_COLOR_(String value) { PRIMARY_ERROR_COLOR = value; }
+	public String Get_Libraries_Interface_Options_BlockOptionConstants__SECONDARY_ERROR_COLOR_() { return SECONDARY_ERROR_COLOR; }
+	public void Set_Libraries_Interface_Options_BlockOptionConstants__SECONDARY_ERROR_COLOR_(String value) { SECONDARY_ERROR_COLOR = value; }
+	public String Get_Libraries_Interface_Options_BlockOptionConstants__HINT_BORDER_COLOR_() { return HINT_BORDER_COLOR; }
+	public void Set_Libraries_Interface_Options_BlockOptionConstants__HINT_BORDER_COLOR_(String value) { HINT_BORDER_COLOR = value; }
+	public String Get_Libraries_Interface_Options_BlockOptionConstants__MOVING_BACKGROUND_COLOR_() { return MOVING_BACKGROUND_COLOR; }
+	public void Set_Libraries_Interface_Options_BlockOptionConstants__MOVING_BACKGROUND_COLOR_(String value) { MOVING_BACKGROUND_COLOR = value; }
+	public String Get_Libraries_Interface_Options_BlockOptionConstants__PLACEHOLDER_BACKGROUND_COLOR_() { return PLACEHOLDER_BACKGROUND_COLOR; }
+	public void Set_Libraries_Interface_Options_BlockOptionConstants__PLACEHOLDER_BACKGROUND_COLOR_(String value) { PLACEHOLDER_BACKGROUND_COLOR = value; }
+	public String Get_Libraries_Interface_Options_BlockOptionConstants__EDIT_BORDER_THICKNESS_() { return EDIT_BORDER_THICKNESS; }
+	public void Set_Libraries_Interface_Options_BlockOptionConstants__EDIT_BORDER_THICKNESS_(String value) { EDIT_BORDER_THICKNESS = value; }
+	public String Get_Libraries_Interface_Options_BlockOptionConstants__EDIT_FONT_SIZE_() { return EDIT_FONT_SIZE; }
+	public void Set_Libraries_Interface_Options_BlockOptionConstants__EDIT_FONT_SIZE_(String value) { EDIT_FONT_SIZE = value; }
+	public String Get_Libraries_Interface_Options_BlockOptionConstants__STATIC_FONT_SIZE_() { return STATIC_FONT_SIZE; }
+	public void Set_Libraries_Interface_Options_BlockOptionConstants__STATIC_FONT_SIZE_(String value) { STATIC_FONT_SIZE = value; }
+	public String Get_Libraries_Interface_Options_BlockOptionConstants__STATIC_FONT_OUTLINE_THICKNESS_() { return STATIC_FONT_OUTLINE_THICKNESS; }
+	public void Set_Libraries_Interface_Options_BlockOptionConstants__STATIC_FONT_OUTLINE_THICKNESS_(String value) { STATIC_FONT_OUTLINE_THICKNESS = value; }
+	public String Get_Libraries_Interface_Options_BlockOptionConstants__HINT_BORDER_THICKNESS_() { return HINT_BORDER_THICKNESS; }
+	public void Set_Libraries_Interface_Options_BlockOptionConstants__HINT_BORDER_THICKNESS_(String value) { HINT_BORDER_THICKNESS = value; }
+	public Array_ Get_Libraries_Interface_Options_BlockOptionConstants__blockKeys_() { return blockKeys; }
+	public void Set_Libraries_Interface_Options_BlockOptionConstants__blockKeys_(Array_ value) { blockKeys = value; }
+	public Array_ Get_Libraries_Interface_Options_BlockOptionConstants__colorOptionKeys_() { return colorOptionKeys; }
+	public void Set_Libraries_Interface_Options_BlockOptionConstants__colorOptionKeys_(Array_ value) { colorOptionKeys = value; }
+	public Array_ Get_Libraries_Interface_Options_BlockOptionConstants__numberOptionKeys_() { return numberOptionKeys; }
+	public void Set_Libraries_Interface_Options_BlockOptionConstants__numberOptionKeys_(Array_ value) { numberOptionKeys = value; }
 	public boolean Equals(quorum.Libraries.Language.Object_ object)
 	{
 		return hidden_.GetHashCode() == object.GetHashCode();

@@ -371,102 +371,30 @@ public class BlockOptions implements BlockOptions_
 		}
 	}
 
-	public double Get_Libraries_Interface_Options_BlockOptions__DEFAULT_CORNER_ROUNDING_()
-	{
-		return DEFAULT_CORNER_ROUNDING;
-	}
-	public void Set_Libraries_Interface_Options_BlockOptions__DEFAULT_CORNER_ROUNDING_(double value)
-	{
-		DEFAULT_CORNER_ROUNDING = value;
-	}
-	public double Get_Libraries_Interface_Options_BlockOptions__DEFAULT_BORDER_THICKNESS_()
-	{
-		return DEFAULT_BORDER_THICKNESS;
-	}
-	public void Set_Libraries_Interface_Options_BlockOptions__DEFAULT_BORDER_THICKNESS_(double value)
-	{
-		DEFAULT_BORDER_THICKNESS = value;
-	}
-	public BlockOptionConstants_ Get_Libraries_Interface_Options_BlockOptions__constants_()
-	{
-		return constants;
-	}
-	public void Set_Libraries_Interface_Options_BlockOptions__constants_(BlockOptionConstants_ value)
-	{
-		constants = value;
-	}
-	public void SetColorProperty(String name, ColorGroup_ color)
-	{
-		Libraries_Interface_Options_InterfaceOptions__.SetColorProperty(name, color);
-	}
-	public void SetColorProperty(String key, String name, ColorGroup_ color)
-	{
-		Libraries_Interface_Options_InterfaceOptions__.SetColorProperty(key, name, color);
-	}
-	public ColorGroup_ GetColorProperty(String key, String name)
-	{
-		return Libraries_Interface_Options_InterfaceOptions__.GetColorProperty(key, name);
-	}
-	public boolean HasColorProperty(String key, String name)
-	{
-		return Libraries_Interface_Options_InterfaceOptions__.HasColorProperty(key, name);
-	}
-	public void SetNumberProperty(String name, double value)
-	{
-		Libraries_Interface_Options_InterfaceOptions__.SetNumberProperty(name, value);
-	}
-	public void SetNumberProperty(String key, String name, double value)
-	{
-		Libraries_Interface_Options_InterfaceOptions__.SetNumberProperty(key, name, value);
-	}
-	public double GetNumberProperty(String key, String name)
-	{
-		return Libraries_Interface_Options_InterfaceOptions__.GetNumberProperty(key, name);
-	}
-	public boolean HasNumberProperty(String key, String name)
-	{
-		return Libraries_Interface_Options_InterfaceOptions__.HasNumberProperty(key, name);
-	}
-	public void SetTextProperty(String name, String value)
-	{
-		Libraries_Interface_Options_InterfaceOptions__.SetTextProperty(name, value);
-	}
-	public void SetTextProperty(String key, String name, String value)
-	{
-		Libraries_Interface_Options_InterfaceOptions__.SetTextProperty(key, name, value);
-	}
-	public String GetTextProperty(String key, String name)
-	{
-		return Libraries_Interface_Options_InterfaceOptions__.GetTextProperty(key, name);
-	}
-	public HashTable_ Get_Libraries_Interface_Options_InterfaceOptions__colors_()
-	{
-		return Libraries_Interface_Options_InterfaceOptions__.Get_Libraries_Interface_Options_InterfaceOptions__colors_();
-	}
-	public void Set_Libraries_Interface_Options_InterfaceOptions__colors_(HashTable_ value)
-	{
-		Libraries_Interface_Options_InterfaceOptions__.Set_Libraries_Interface_Options_InterfaceOptions__colors_(value);
-	}
-	public HashTable_ Get_Libraries_Interface_Options_InterfaceOptions__numbers_()
-	{
-		return Libraries_Interface_Options_InterfaceOptions__.Get_Libraries_Interface_Options_InterfaceOptions__numbers_();
-	}
-	public void Set_Libraries_Interface_Options_InterfaceOptions__numbers_(HashTable_ value)
-	{
-		Libraries_Interface_Options_InterfaceOptions__.Set_Libraries_Interface_Options_InterfaceOptions__numbers_(value);
-	}
-	public HashTable_ Get_Libraries_Interface_Options_InterfaceOptions__texts_()
-	{
-		return Libraries_Interface_Options_InterfaceOptions__.Get_Libraries_Interface_Options_InterfaceOptions__texts_();
-	}
-	public void Set_Libraries_Interface_Options_InterfaceOptions__texts_(HashTable_ value)
-	{
-		Libraries_Interface_Options_InterfaceOptions__.Set_Libraries_Interface_Options_InterfaceOptions__texts_(value);
-	}
-	public quorum.Libraries.Interface.Options.InterfaceOptions parentLibraries_Interface_Options_InterfaceOptions_()
-	{
-		return Libraries_Interface_Options_InterfaceOptions__;
-	}
+	public double Get_Libraries_Interface_Options_BlockOptions__DEFAULT_CORNER_ROUNDING_() { return DEFAULT_CORNER_ROUNDING; }
+	public void Set_Libraries_Interface_Options_BlockOptions__DEFAULT_CORNER_ROUNDING_(double value) { DEFAULT_CORNER_ROUNDING = value; }
+	public double Get_Libraries_Interface_Options_BlockOptions__DEFAULT_BORDER_THICKNESS_() { return DEFAULT_BORDER_THICKNESS; }
+	public void Set_Libraries_Interface_Options_BlockOptions__DEFAULT_BORDER_THICKNESS_(double value) { DEFAULT_BORDER_THICKNESS = value; }
+	public BlockOptionConstants_ Get_Libraries_Interface_Options_BlockOptions__constants_() { return constants; }
+	public void Set_Libraries_Interface_Options_BlockOptions__constants_(BlockOptionConstants_ value) { constants = value; }
+	public void SetColorProperty(String name, ColorGroup_ color) { Libraries_Interface_Options_InterfaceOptions__.SetColorProperty(name, color); }
+	public void SetColorProperty(String key, String name, ColorGroup_ color) { Libraries_Interface_Options_InterfaceOptions__.SetColorProperty(key, name, color); }
+	public ColorGroup_ GetColorProperty(String key, String name) { return Libraries_Interface_Options_InterfaceOptions__.GetColorProperty(key, name); }
+	public boolean HasColorProperty(String key, String name) { return Libraries_Interface_Options_InterfaceOptions__.HasColorProperty(key, name); }
+	public void SetNumberProperty(String name, double value) { Libraries_Interface_Options_InterfaceOptions__.SetNumberProperty(name, value); }
+	public void SetNumberProperty(String key, String name, double value) { Libraries_Interface_Options_InterfaceOptions__.SetNumberProperty(key, name, value); }
+	public double GetNumberProperty(String key, String name) { return Libraries_Interface_Options_InterfaceOptions__.GetNumberProperty(key, name); }
+	public boolean HasNumberProperty(String key, String name) { return Libraries_Interface_Options_InterfaceOptions__.HasNumberProperty(key, name); }
+	public void SetTextProperty(String name, String value) { Libraries_Interface_Options_InterfaceOptions__.SetTextProperty(name, value); }
+	public void SetTextProperty(String key, String name, String value) { Libraries_Interface_Options_InterfaceOptions__.SetTextProperty(key, name, value); }
+	public String GetTextProperty(String key, String name) { return Libraries_Interface_Options_InterfaceOptions__.GetTextProperty(key, name); }
+	public HashTable_ Get_Libraries_Interface_Options_InterfaceOptions__colors_() { return Libraries_Interface_Options_InterfaceOptions__.Get_Libraries_Interface_Options_InterfaceOptions__colors_(); }
+	public void Set_Libraries_Interface_Options_InterfaceOptions__colors_(HashTable_ value) { Libraries_Interface_Options_InterfaceOptions__.Set_Libraries_Interface_Options_InterfaceOptions__colors_(value); }
+	public HashTable_ Get_Libraries_Interface_Options_InterfaceOptions__numbers_() { return Libraries_Interface_Options_InterfaceOptions__.Get_Libraries_Interface_Options_InterfaceOptions__numbers_(); }
+	public void Set_Libraries_Interface_Options_InterfaceOptions__numbers_(HashTable_ value) { Libraries_Interface_Options_InterfaceOptions__.Set_Libraries_Interface_Options_InterfaceOptions__numbers_(value); }
+	public HashTable_ Get_Libraries_Interface_Options_InterfaceOptions__texts_() { return Libraries_Interface_Options_InterfaceOptions__.Get_Libraries_Interface_Options_InterfaceOptions__texts_(); }
+	public void Set_Libraries_Interface_Options_InterfaceOptions__texts_(HashTable_ value) { Libraries_Interface_Options_InterfaceOptions__.Set_Libraries_Interface_Options_InterfaceOptions__texts_(value); }
+	public quorum.Libraries.Interface.Options.InterfaceOptions parentLibraries_Interface_Options_InterfaceOptions_() { return Libraries_Interface_Options_InterfaceOptions__; }
 	public boolean Equals(quorum.Libraries.Language.Object_ object)
 	{
 		return hidden_.GetHashCode() == object.GetHashCode();

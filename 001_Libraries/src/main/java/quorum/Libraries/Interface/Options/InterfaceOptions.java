@@ -121,30 +121,12 @@ public class InterfaceOptions implements InterfaceOptions_
 		return plugins.quorum.Libraries.Language.Types.Text.ConvertObjectToString(value);
 	}
 
-	public HashTable_ Get_Libraries_Interface_Options_InterfaceOptions__colors_()
-	{
-		return colors;
-	}
-	public void Set_Libraries_Interface_Options_InterfaceOptions__colors_(HashTable_ value)
-	{
-		colors = value;
-	}
-	public HashTable_ Get_Libraries_Interface_Options_InterfaceOptions__numbers_()
-	{
-		return numbers;
-	}
-	public void Set_Libraries_Interface_Options_InterfaceOptions__numbers_(HashTable_ value)
-	{
-		numbers = value;
-	}
-	public HashTable_ Get_Libraries_Interface_Options_InterfaceOptions__texts_()
-	{
-		return texts;
-	}
-	public void Set_Libraries_Interface_Options_InterfaceOptions__texts_(HashTable_ value)
-	{
-		texts = value;
-	}
+	public HashTable_ Get_Libraries_Interface_Options_InterfaceOptions__colors_() { return colors; }
+	public void Set_Libraries_Interface_Options_InterfaceOptions__colors_(HashTable_ value) { colors = value; }
+	public HashTable_ Get_Libraries_Interface_Options_InterfaceOptions__numbers_() { return numbers; }
+	public void Set_Libraries_Interface_Options_InterfaceOptions__numbers_(HashTable_ value) { numbers = value; }
+	public HashTable_ Get_Libraries_Interface_Options_InterfaceOptions__texts_() { return texts; }
+	public void Set_Libraries_Interface_Options_InterfaceOptions__texts_(HashTable_ value) { texts = value; }
 	public boolean Equals(quorum.Libraries.Language.Object_ object)
 	{
 		return hidden_.GetHashCode() == object.GetHashCode();

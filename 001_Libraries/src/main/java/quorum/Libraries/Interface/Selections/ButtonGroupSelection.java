@@ -50,22 +50,10 @@ public class ButtonGroupSelection implements ButtonGroupSelection_
 		return button == null;
 	}
 
-	public ButtonGroup_ Get_Libraries_Interface_Selections_ButtonGroupSelection__group_()
-	{
-		return group;
-	}
-	public void Set_Libraries_Interface_Selections_ButtonGroupSelection__group_(ButtonGroup_ value)
-	{
-		group = value;
-	}
-	public ToggleButton_ Get_Libraries_Interface_Selections_ButtonGroupSelection__button_()
-	{
-		return button;
-	}
-	public void Set_Libraries_Interface_Selections_ButtonGroupSelection__button_(ToggleButton_ value)
-	{
-		button = value;
-	}
+	public ButtonGroup_ Get_Libraries_Interface_Selections_ButtonGroupSelection__group_() { return group; }
+	public void Set_Libraries_Interface_Selections_ButtonGroupSelection__group_(ButtonGroup_ value) { group = value; }
+	public ToggleButton_ Get_Libraries_Interface_Selections_ButtonGroupSelection__button_() { return button; }
+	public void Set_Libraries_Interface_Selections_ButtonGroupSelection__button_(ToggleButton_ value) { button = value; }
 	public boolean Equals(quorum.Libraries.Language.Object_ object)
 	{
 		return hidden_.GetHashCode() == object.GetHashCode();

@@ -62,14 +62,8 @@ public class View2D implements View2D_
 	{
 	}
 
-	public Item2D_ Get_Libraries_Interface_Views_View2D__item_()
-	{
-		return item;
-	}
-	public void Set_Libraries_Interface_Views_View2D__item_(Item2D_ value)
-	{
-		item = value;
-	}
+	public Item2D_ Get_Libraries_Interface_Views_View2D__item_() { return item; }
+	public void Set_Libraries_Interface_Views_View2D__item_(Item2D_ value) { item = value; }
 	public boolean Equals(quorum.Libraries.Language.Object_ object)
 	{
 		return hidden_.GetHashCode() == object.GetHashCode();

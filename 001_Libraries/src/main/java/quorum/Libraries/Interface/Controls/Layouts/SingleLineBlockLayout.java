@@ -53,10 +53,7 @@ public class SingleLineBlockLayout implements SingleLineBlockLayout_
 		}
 	}
 
-	public quorum.Libraries.Interface.Layouts.Layout parentLibraries_Interface_Layouts_Layout_()
-	{
-		return Libraries_Interface_Layouts_Layout__;
-	}
+	public quorum.Libraries.Interface.Layouts.Layout parentLibraries_Interface_Layouts_Layout_() { return Libraries_Interface_Layouts_Layout__; }
 	public boolean Equals(quorum.Libraries.Language.Object_ object)
 	{
 		return hidden_.GetHashCode() == object.GetHashCode();
