@@ -15,6 +15,7 @@ public class Renderable implements Renderable_
 	public int offset;
 	public int size;
 	public int primitiveType;
+	public Material_ material;
 
 	public Renderable()
 	{
@@ -24,6 +25,7 @@ public class Renderable implements Renderable_
 		offset = 0;
 		size = 0;
 		primitiveType = 4;
+		material = null;
 	}
 
 	public Renderable(Renderable_ hidden)
@@ -34,6 +36,7 @@ public class Renderable implements Renderable_
 		offset = 0;
 		size = 0;
 		primitiveType = 4;
+		material = null;
 	}
 
 	public void Set(Mesh_ mesh, int primitiveType, int offset, int size)
@@ -42,6 +45,16 @@ public class Renderable implements Renderable_
 		this.primitiveType = primitiveType;
 		this.offset = offset;
 		this.size = size;
+	}
+
+	public void SetMaterial(Material_ material)
+	{
+		this.material = material;
+	}
+
+	public Material_ GetMaterial()
+	{
+		return material;
 	}
 
 	public Matrix4_ GetWorldTransform()
@@ -113,6 +126,14 @@ public class Renderable implements Renderable_
 	public void Set_Libraries_Game_Graphics_Renderable__primitiveType_(int value)
 	{
 		this.primitiveType = value;
+	}
+	public Material_ Get_Libraries_Game_Graphics_Renderable__material_()
+	{
+		return material;
+	}
+	public void Set_Libraries_Game_Graphics_Renderable__material_(Material_ value)
+	{
+		this.material = value;
 	}
 
 	public boolean Equals(Object_ object)

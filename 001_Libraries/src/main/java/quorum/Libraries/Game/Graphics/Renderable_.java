@@ -9,6 +9,8 @@ import quorum.Libraries.Language.Object_;
 public interface Renderable_ extends Object_
 {
 	void Set(Mesh_ mesh, int primitiveType, int offset, int size);
+	void SetMaterial(Material_ material);
+	Material_ GetMaterial();
 	Matrix4_ GetWorldTransform();
 	void SetWorldTransform(Matrix4_ transform);
 	Mesh_ GetMesh();
@@ -25,6 +27,8 @@ public interface Renderable_ extends Object_
 	void Set_Libraries_Game_Graphics_Renderable__size_(int value);
 	int Get_Libraries_Game_Graphics_Renderable__primitiveType_();
 	void Set_Libraries_Game_Graphics_Renderable__primitiveType_(int value);
+	Material_ Get_Libraries_Game_Graphics_Renderable__material_();
+	void Set_Libraries_Game_Graphics_Renderable__material_(Material_ value);
 	boolean Equals(Object_ object);
 	int GetHashCode();
 	int Compare(Object_ object);

@@ -55,6 +55,13 @@ public class PixelMap
 		return height;
 	}
 
+	public void SetPixels(int width, int height, int[] rgba)
+	{
+		this.width = width;
+		this.height = height;
+		pixels = rgba;
+	}
+
 	public int[] GetPixels()
 	{
 		return pixels;

@@ -5,8 +5,8 @@ import quorum.Libraries.Game.Graphics.OpenGLConstants_;
 import quorum.Libraries.Language.Object_;
 
 /**
- * Colours 3D pixels with the vertex colour times the diffuse colour u_diffuseColor, lit by the
- * ambient light u_ambientLight.
+ * Colours 3D pixels with the vertex colour times the diffuse colour u_diffuseColor (and the
+ * texture u_texture when u_textured is 1), lit by the ambient light u_ambientLight.
  */
 public class DefaultFragmentShader3D implements DefaultFragmentShader3D_
 {
@@ -34,12 +34,16 @@ public class DefaultFragmentShader3D implements DefaultFragmentShader3D_
 		hidden_.SetType(hidden_.Get_Libraries_Game_Graphics_Shaders_Shader__FRAGMENT_SHADER_());
 		hidden_.SetCode(
 			"in vec4 v_color;\n" +
+			"in vec2 v_texCoords;\n" +
 			"uniform vec4 u_diffuseColor;\n" +
 			"uniform vec3 u_ambientLight;\n" +
+			"uniform sampler2D u_texture;\n" +
+			"uniform float u_textured;\n" +
 			"out vec4 fragColor;\n" +
 			"void main()\n" +
 			"{\n" +
-			"	fragColor = vec4(v_color.rgb * u_diffuseColor.rgb * u_ambientLight, v_color.a * u_diffuseColor.a);\n" +
+			"	vec4 surface = v_color * u_diffuseColor * mix(vec4(1.0), texture(u_texture, v_texCoords), u_textured);\n" +
+			"	fragColor = vec4(surface.rgb * u_ambientLight, surface.a);\n" +
 			"}\n");
 	}
 

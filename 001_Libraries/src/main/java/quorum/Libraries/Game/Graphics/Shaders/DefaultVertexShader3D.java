@@ -6,7 +6,7 @@ import quorum.Libraries.Language.Object_;
 
 /**
  * Places 3D vertices on the screen through the world transform u_worldTrans and the camera's
- * u_projViewTrans, passing their colour on.
+ * u_projViewTrans, passing their colour and texture coordinates on.
  */
 public class DefaultVertexShader3D implements DefaultVertexShader3D_
 {
@@ -35,12 +35,15 @@ public class DefaultVertexShader3D implements DefaultVertexShader3D_
 		hidden_.SetCode(
 			"in vec3 a_position;\n" +
 			"in vec4 a_color;\n" +
+			"in vec2 a_texCoord0;\n" +
 			"uniform mat4 u_projViewTrans;\n" +
 			"uniform mat4 u_worldTrans;\n" +
 			"out vec4 v_color;\n" +
+			"out vec2 v_texCoords;\n" +
 			"void main()\n" +
 			"{\n" +
 			"	v_color = a_color;\n" +
+			"	v_texCoords = a_texCoord0;\n" +
 			"	gl_Position = u_projViewTrans * u_worldTrans * vec4(a_position, 1.0);\n" +
 			"}\n");
 	}

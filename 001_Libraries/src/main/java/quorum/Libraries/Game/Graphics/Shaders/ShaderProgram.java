@@ -685,11 +685,24 @@ public class ShaderProgram implements ShaderProgram_
 		hidden_.End();
 	}
 
-	// Hands the renderable's world transform to the program and draws its part of its mesh.
+	// Hands the renderable's world transform and material (diffuse colour, texture on unit 0) to the
+	// program's inputs of those names, and draws its part of its mesh.
 	public void Render(Renderable_ renderable)
 	{
 		if(hidden_.HasShaderInput("u_worldTrans"))
 			hidden_.SetShaderInputMatrix("u_worldTrans", renderable.GetWorldTransform());
+		quorum.Libraries.Game.Graphics.Material_ material = renderable.GetMaterial();
+		if(material != null && hidden_.HasShaderInput("u_diffuseColor"))
+			hidden_.SetShaderInput("u_diffuseColor", material.Get_Libraries_Game_Graphics_Material__diffuseColor_());
+		if(hidden_.HasShaderInput("u_textured"))
+		{
+			boolean textured = material != null && material.Get_Libraries_Game_Graphics_Material__texture_() != null;
+			if(textured)
+				material.Get_Libraries_Game_Graphics_Material__texture_().Bind();
+			hidden_.SetShaderInput("u_textured", textured ? 1.0 : 0.0);
+			if(hidden_.HasShaderInput("u_texture"))
+				hidden_.SetShaderInput("u_texture", 0);
+		}
 		renderable.GetMesh().Render(hidden_, renderable.GetPrimitiveType(), renderable.GetOffset(), renderable.GetSize());
 	}
 

@@ -80,14 +80,6 @@ public class WedgeFragmentShader implements WedgeFragmentShader_
 		return "";
 	}
 
-	public String Get_Libraries_Interface_Controls_Charts_Graphics_WedgeFragmentShader__SHADER_NAME_()
-	{
-		return SHADER_NAME;
-	}
-	public void Set_Libraries_Interface_Controls_Charts_Graphics_WedgeFragmentShader__SHADER_NAME_(String value)
-	{
-		this.SHADER_NAME = value;
-	}
 	public String GetOpenGLVersion()
 	{
 		return Libraries_Game_Graphics_Shaders_Shader__.GetOpenGLVersion();

@@ -13,8 +13,6 @@ public interface WedgeFragmentShader_ extends Shader_, Object_
 	String GetExtraInputs();
 	String GetExtraFunctions();
 	String GetAppendedCode();
-	String Get_Libraries_Interface_Controls_Charts_Graphics_WedgeFragmentShader__SHADER_NAME_();
-	void Set_Libraries_Interface_Controls_Charts_Graphics_WedgeFragmentShader__SHADER_NAME_(String value);
 	Shader parentLibraries_Game_Graphics_Shaders_Shader_();
 	boolean Equals(Object_ object);
 	int GetHashCode();

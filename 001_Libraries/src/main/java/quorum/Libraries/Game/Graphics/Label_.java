@@ -1,0 +1,91 @@
+package quorum.Libraries.Game.Graphics;
+
+import quorum.Libraries.Containers.Array_;
+import quorum.Libraries.Game.GameStateManager_;
+import quorum.Libraries.Interface.Controls.Control;
+import quorum.Libraries.Interface.Controls.Control_;
+import quorum.Libraries.Interface.Item;
+import quorum.Libraries.Interface.Item2D;
+import quorum.Libraries.Interface.Layouts.LayoutProperties_;
+import quorum.Libraries.Language.Object_;
+
+/**
+ * A control that shows text.
+ */
+public interface Label_ extends Control_, Object_
+{
+	void SetText(String text);
+	String GetText();
+	double GetWidth();
+	double GetHeight();
+	int GetLineCount();
+	int GetLineHeight();
+	void RecycleDrawables();
+	void LoadDrawables();
+	void ResetDrawableColors();
+	GlyphDrawable_ GetDrawable();
+	void QueueForDrawing(Painter2D_ painter);
+	void Draw(Painter2D_ painter);
+	void LoadGraphics(LayoutProperties_ properties);
+	void LoadDefaultSettings();
+	void SetFont(Font_ font);
+	Font_ GetFont();
+	String GetDefaultFontName();
+	void SetFontSize(int size);
+	void SetSize(int size);
+	int GetSize();
+	void SetInterfaceScale(double scale);
+	void SetFontColor(ColorGroup_ color);
+	void SetColor(ColorGroup_ color);
+	void SetColor(double red, double green, double blue, double alpha);
+	ColorGroup_ GetColor();
+	ColorGroup_ GetCurrentColor();
+	void SetFontOutlineColor(ColorGroup_ color);
+	void SetFontOutlineThickness(double thickness);
+	String GetDescription();
+	void SetMaximumWidth(double width);
+	double GetMaximumWidth();
+	void SetWidth(double width);
+	void SetHeight(double height);
+	void SetSize(double width, double height);
+	void SetHorizontalMargins(int size);
+	int GetHorizontalMargins();
+	void SetVerticalMargins(int size);
+	int GetVerticalMargins();
+	void SetDescendingLines(boolean descend);
+	boolean HasDescendingLines();
+	void SetPositionOnBaseLine(boolean enable);
+	boolean IsPositioningOnBaseLine();
+	void SetAngle(double angle);
+	double GetAngle();
+	void Rotate(double degrees);
+	Array_ Split(String value, String delim);
+	String Get_Libraries_Game_Graphics_Label__targetText_();
+	void Set_Libraries_Game_Graphics_Label__targetText_(String value);
+	boolean Get_Libraries_Game_Graphics_Label__textChanged_();
+	void Set_Libraries_Game_Graphics_Label__textChanged_(boolean value);
+	boolean Get_Libraries_Game_Graphics_Label__isDefaultLoaded_();
+	void Set_Libraries_Game_Graphics_Label__isDefaultLoaded_(boolean value);
+	boolean Get_Libraries_Game_Graphics_Label__descendingLines_();
+	void Set_Libraries_Game_Graphics_Label__descendingLines_(boolean value);
+	boolean Get_Libraries_Game_Graphics_Label__positionOnBaseLine_();
+	void Set_Libraries_Game_Graphics_Label__positionOnBaseLine_(boolean value);
+	int Get_Libraries_Game_Graphics_Label__lineCount_();
+	void Set_Libraries_Game_Graphics_Label__lineCount_(int value);
+	double Get_Libraries_Game_Graphics_Label__maxWidth_();
+	void Set_Libraries_Game_Graphics_Label__maxWidth_(double value);
+	int Get_Libraries_Game_Graphics_Label__horizontalMargins_();
+	void Set_Libraries_Game_Graphics_Label__horizontalMargins_(int value);
+	int Get_Libraries_Game_Graphics_Label__verticalMargins_();
+	void Set_Libraries_Game_Graphics_Label__verticalMargins_(int value);
+	Array_ Get_Libraries_Game_Graphics_Label__drawablePool_();
+	void Set_Libraries_Game_Graphics_Label__drawablePool_(Array_ value);
+	GameStateManager_ Get_Libraries_Game_Graphics_Label__manager_();
+	void Set_Libraries_Game_Graphics_Label__manager_(GameStateManager_ value);
+	Control parentLibraries_Interface_Controls_Control_();
+	Item2D parentLibraries_Interface_Item2D_();
+	Item parentLibraries_Interface_Item_();
+	boolean Equals(Object_ object);
+	int GetHashCode();
+	int Compare(Object_ object);
+}
