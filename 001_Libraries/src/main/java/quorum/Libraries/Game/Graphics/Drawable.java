@@ -92,12 +92,13 @@ public class Drawable implements Drawable_
 		math = new quorum.Libraries.Compute.Math();
 		shaderProgram = null;
 		shaderMapping = null;
-		colorGroup = new Color().White();
+		colorGroup = null;
 		shaderData = null;
 		useCustomColor = false;
 		useCustomGradient = false;
 		mesh = null;
 		Libraries_Interface_Item2D__.constructor_();
+		constructor_();
 	}
 
 	public Drawable(Drawable_ hidden)
@@ -111,11 +112,17 @@ public class Drawable implements Drawable_
 		math = new quorum.Libraries.Compute.Math();
 		shaderProgram = null;
 		shaderMapping = null;
-		colorGroup = new Color().White();
+		colorGroup = null;
 		shaderData = null;
 		useCustomColor = false;
 		useCustomGradient = false;
 		mesh = null;
+	}
+
+	// A new drawable is tinted white: the texture shows its own colours.
+	public void constructor_()
+	{
+		hidden_.UseDefaultColor();
 	}
 
 	// Makes a texture of the pixel map, owned (and disposed) by this drawable, and shows all of it.

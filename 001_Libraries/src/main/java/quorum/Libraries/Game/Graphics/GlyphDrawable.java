@@ -80,6 +80,7 @@ public class GlyphDrawable implements GlyphDrawable_
 		Libraries_Game_Graphics_TextureRegion__.Libraries_Game_Disposable__ = Libraries_Game_Disposable__;
 		glyph = null;
 		Libraries_Interface_Item2D__.constructor_();
+		Libraries_Game_Graphics_Drawable__.constructor_();
 	}
 
 	public GlyphDrawable(GlyphDrawable_ hidden)

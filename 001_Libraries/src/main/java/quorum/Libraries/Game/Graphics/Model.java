@@ -103,13 +103,14 @@ public class Model implements Model_
 		materials = new Array();
 		animations = new Array();
 		nodePartBones = new HashTable();
-		diffuseColor = new Color().White();
+		diffuseColor = null;
 		assetFile = null;
 		modelType = 0;
 		defaultShareKeyframes = true;
 		shaderProgram = null;
 		shaderMapping = null;
 		shaderData = null;
+		constructor_();
 	}
 
 	public Model(Model_ hidden)
@@ -120,7 +121,7 @@ public class Model implements Model_
 		materials = new Array();
 		animations = new Array();
 		nodePartBones = new HashTable();
-		diffuseColor = new Color().White();
+		diffuseColor = null;
 		assetFile = null;
 		modelType = 0;
 		defaultShareKeyframes = true;
@@ -130,6 +131,12 @@ public class Model implements Model_
 	}
 
 	private static final HashTable_ blueprints = new HashTable();
+
+	// A new model is white until it loads a shape of another colour.
+	public void constructor_()
+	{
+		hidden_.SetDiffuseColor(new Color().White());
+	}
 
 	public void Load(ModelBlueprint_ blueprint)
 	{

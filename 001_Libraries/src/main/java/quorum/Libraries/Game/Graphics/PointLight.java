@@ -87,6 +87,14 @@ public class PointLight implements PointLight_
 		return light;
 	}
 
+	// Sets the colour, the position and the intensity at once.
+	public void SetLight(Color_ color, Vector3_ position, double intensity)
+	{
+		hidden_.SetColor(color);
+		hidden_.SetPosition(position.GetX(), position.GetY(), position.GetZ());
+		hidden_.SetIntensity(intensity);
+	}
+
 	public double Get_Libraries_Game_Graphics_PointLight__intensity_()
 	{
 		return intensity;

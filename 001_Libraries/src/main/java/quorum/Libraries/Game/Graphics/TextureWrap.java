@@ -42,6 +42,12 @@ public class TextureWrap implements TextureWrap_
 		return value;
 	}
 
+	// Takes the value, as a new wrap of that kind.
+	public void ConstructTextureWrap(int value)
+	{
+		this.value = value;
+	}
+
 	public int Get_Libraries_Game_Graphics_TextureWrap__CLAMP_TO_EDGE_()
 	{
 		return CLAMP_TO_EDGE;

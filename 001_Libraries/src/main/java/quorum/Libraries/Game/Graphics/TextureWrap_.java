@@ -9,6 +9,7 @@ public interface TextureWrap_ extends Object_
 {
 	void SetValue(int value);
 	int GetValue();
+	void ConstructTextureWrap(int value);
 	int Get_Libraries_Game_Graphics_TextureWrap__CLAMP_TO_EDGE_();
 	void Set_Libraries_Game_Graphics_TextureWrap__CLAMP_TO_EDGE_(int value);
 	int Get_Libraries_Game_Graphics_TextureWrap__MIRRORED_REPEAT_();
