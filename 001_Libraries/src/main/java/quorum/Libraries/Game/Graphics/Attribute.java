@@ -84,30 +84,12 @@ public class Attribute implements Attribute_
 		return copy;
 	}
 
-	public int Get_Libraries_Game_Graphics_Attribute__type_()
-	{
-		return type;
-	}
-	public void Set_Libraries_Game_Graphics_Attribute__type_(int value)
-	{
-		this.type = value;
-	}
-	public int Get_Libraries_Game_Graphics_Attribute__typeBit_()
-	{
-		return typeBit;
-	}
-	public void Set_Libraries_Game_Graphics_Attribute__typeBit_(int value)
-	{
-		this.typeBit = value;
-	}
-	public AttributeManager_ Get_Libraries_Game_Graphics_Attribute__manager_()
-	{
-		return manager;
-	}
-	public void Set_Libraries_Game_Graphics_Attribute__manager_(AttributeManager_ value)
-	{
-		this.manager = value;
-	}
+	public int Get_Libraries_Game_Graphics_Attribute__type_() { return type; }
+	public void Set_Libraries_Game_Graphics_Attribute__type_(int value) { this.type = value; }
+	public int Get_Libraries_Game_Graphics_Attribute__typeBit_() { return typeBit; }
+	public void Set_Libraries_Game_Graphics_Attribute__typeBit_(int value) { this.typeBit = value; }
+	public AttributeManager_ Get_Libraries_Game_Graphics_Attribute__manager_() { return manager; }
+	public void Set_Libraries_Game_Graphics_Attribute__manager_(AttributeManager_ value) { this.manager = value; }
 
 	public int GetHashCode()
 	{

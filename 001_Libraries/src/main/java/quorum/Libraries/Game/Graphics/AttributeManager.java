@@ -54,14 +54,8 @@ public class AttributeManager implements AttributeManager_
 		return "";
 	}
 
-	public Array_ Get_Libraries_Game_Graphics_AttributeManager__aliases_()
-	{
-		return aliases;
-	}
-	public void Set_Libraries_Game_Graphics_AttributeManager__aliases_(Array_ value)
-	{
-		this.aliases = value;
-	}
+	public Array_ Get_Libraries_Game_Graphics_AttributeManager__aliases_() { return aliases; }
+	public void Set_Libraries_Game_Graphics_AttributeManager__aliases_(Array_ value) { this.aliases = value; }
 
 	public boolean Equals(Object_ object)
 	{

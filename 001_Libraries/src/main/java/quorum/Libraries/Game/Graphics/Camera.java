@@ -212,86 +212,26 @@ public class Camera implements Camera_
 		return combined;
 	}
 
-	public Vector3_ Get_Libraries_Game_Graphics_Camera__position_()
-	{
-		return position;
-	}
-	public void Set_Libraries_Game_Graphics_Camera__position_(Vector3_ value)
-	{
-		this.position = value;
-	}
-	public Vector3_ Get_Libraries_Game_Graphics_Camera__direction_()
-	{
-		return direction;
-	}
-	public void Set_Libraries_Game_Graphics_Camera__direction_(Vector3_ value)
-	{
-		this.direction = value;
-	}
-	public Vector3_ Get_Libraries_Game_Graphics_Camera__up_()
-	{
-		return up;
-	}
-	public void Set_Libraries_Game_Graphics_Camera__up_(Vector3_ value)
-	{
-		this.up = value;
-	}
-	public Matrix4_ Get_Libraries_Game_Graphics_Camera__projection_()
-	{
-		return projection;
-	}
-	public void Set_Libraries_Game_Graphics_Camera__projection_(Matrix4_ value)
-	{
-		this.projection = value;
-	}
-	public Matrix4_ Get_Libraries_Game_Graphics_Camera__view_()
-	{
-		return view;
-	}
-	public void Set_Libraries_Game_Graphics_Camera__view_(Matrix4_ value)
-	{
-		this.view = value;
-	}
-	public Matrix4_ Get_Libraries_Game_Graphics_Camera__combined_()
-	{
-		return combined;
-	}
-	public void Set_Libraries_Game_Graphics_Camera__combined_(Matrix4_ value)
-	{
-		this.combined = value;
-	}
-	public double Get_Libraries_Game_Graphics_Camera__near_()
-	{
-		return near;
-	}
-	public void Set_Libraries_Game_Graphics_Camera__near_(double value)
-	{
-		this.near = value;
-	}
-	public double Get_Libraries_Game_Graphics_Camera__far_()
-	{
-		return far;
-	}
-	public void Set_Libraries_Game_Graphics_Camera__far_(double value)
-	{
-		this.far = value;
-	}
-	public double Get_Libraries_Game_Graphics_Camera__viewportWidth_()
-	{
-		return viewportWidth;
-	}
-	public void Set_Libraries_Game_Graphics_Camera__viewportWidth_(double value)
-	{
-		this.viewportWidth = value;
-	}
-	public double Get_Libraries_Game_Graphics_Camera__viewportHeight_()
-	{
-		return viewportHeight;
-	}
-	public void Set_Libraries_Game_Graphics_Camera__viewportHeight_(double value)
-	{
-		this.viewportHeight = value;
-	}
+	public Vector3_ Get_Libraries_Game_Graphics_Camera__position_() { return position; }
+	public void Set_Libraries_Game_Graphics_Camera__position_(Vector3_ value) { this.position = value; }
+	public Vector3_ Get_Libraries_Game_Graphics_Camera__direction_() { return direction; }
+	public void Set_Libraries_Game_Graphics_Camera__direction_(Vector3_ value) { this.direction = value; }
+	public Vector3_ Get_Libraries_Game_Graphics_Camera__up_() { return up; }
+	public void Set_Libraries_Game_Graphics_Camera__up_(Vector3_ value) { this.up = value; }
+	public Matrix4_ Get_Libraries_Game_Graphics_Camera__projection_() { return projection; }
+	public void Set_Libraries_Game_Graphics_Camera__projection_(Matrix4_ value) { this.projection = value; }
+	public Matrix4_ Get_Libraries_Game_Graphics_Camera__view_() { return view; }
+	public void Set_Libraries_Game_Graphics_Camera__view_(Matrix4_ value) { this.view = value; }
+	public Matrix4_ Get_Libraries_Game_Graphics_Camera__combined_() { return combined; }
+	public void Set_Libraries_Game_Graphics_Camera__combined_(Matrix4_ value) { this.combined = value; }
+	public double Get_Libraries_Game_Graphics_Camera__near_() { return near; }
+	public void Set_Libraries_Game_Graphics_Camera__near_(double value) { this.near = value; }
+	public double Get_Libraries_Game_Graphics_Camera__far_() { return far; }
+	public void Set_Libraries_Game_Graphics_Camera__far_(double value) { this.far = value; }
+	public double Get_Libraries_Game_Graphics_Camera__viewportWidth_() { return viewportWidth; }
+	public void Set_Libraries_Game_Graphics_Camera__viewportWidth_(double value) { this.viewportWidth = value; }
+	public double Get_Libraries_Game_Graphics_Camera__viewportHeight_() { return viewportHeight; }
+	public void Set_Libraries_Game_Graphics_Camera__viewportHeight_(double value) { this.viewportHeight = value; }
 
 	public boolean Equals(Object_ object)
 	{

@@ -205,42 +205,15 @@ public class Color implements Color_
 		return hidden_.CustomColor(0, 0, 0, 0);
 	}
 
-	public double Get_Libraries_Game_Graphics_Color__red_()
-	{
-		return red;
-	}
-	public void Set_Libraries_Game_Graphics_Color__red_(double value)
-	{
-		this.red = value;
-	}
-	public double Get_Libraries_Game_Graphics_Color__green_()
-	{
-		return green;
-	}
-	public void Set_Libraries_Game_Graphics_Color__green_(double value)
-	{
-		this.green = value;
-	}
-	public double Get_Libraries_Game_Graphics_Color__blue_()
-	{
-		return blue;
-	}
-	public void Set_Libraries_Game_Graphics_Color__blue_(double value)
-	{
-		this.blue = value;
-	}
-	public double Get_Libraries_Game_Graphics_Color__alpha_()
-	{
-		return alpha;
-	}
-	public void Set_Libraries_Game_Graphics_Color__alpha_(double value)
-	{
-		this.alpha = value;
-	}
-	public ColorGroup parentLibraries_Game_Graphics_ColorGroup_()
-	{
-		return Libraries_Game_Graphics_ColorGroup__;
-	}
+	public double Get_Libraries_Game_Graphics_Color__red_() { return red; }
+	public void Set_Libraries_Game_Graphics_Color__red_(double value) { this.red = value; }
+	public double Get_Libraries_Game_Graphics_Color__green_() { return green; }
+	public void Set_Libraries_Game_Graphics_Color__green_(double value) { this.green = value; }
+	public double Get_Libraries_Game_Graphics_Color__blue_() { return blue; }
+	public void Set_Libraries_Game_Graphics_Color__blue_(double value) { this.blue = value; }
+	public double Get_Libraries_Game_Graphics_Color__alpha_() { return alpha; }
+	public void Set_Libraries_Game_Graphics_Color__alpha_(double value) { this.alpha = value; }
+	public ColorGroup parentLibraries_Game_Graphics_ColorGroup_() { return Libraries_Game_Graphics_ColorGroup__; }
 
 	public boolean Equals(Object_ object)
 	{

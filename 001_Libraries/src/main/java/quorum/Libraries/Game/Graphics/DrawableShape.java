@@ -98,22 +98,10 @@ public class DrawableShape implements DrawableShape_
 		return high - low;
 	}
 
-	public Array_ Get_Libraries_Game_Graphics_DrawableShape__points_()
-	{
-		return points;
-	}
-	public void Set_Libraries_Game_Graphics_DrawableShape__points_(Array_ value)
-	{
-		this.points = value;
-	}
-	public Array_ Get_Libraries_Game_Graphics_DrawableShape__indices_()
-	{
-		return indices;
-	}
-	public void Set_Libraries_Game_Graphics_DrawableShape__indices_(Array_ value)
-	{
-		this.indices = value;
-	}
+	public Array_ Get_Libraries_Game_Graphics_DrawableShape__points_() { return points; }
+	public void Set_Libraries_Game_Graphics_DrawableShape__points_(Array_ value) { this.points = value; }
+	public Array_ Get_Libraries_Game_Graphics_DrawableShape__indices_() { return indices; }
+	public void Set_Libraries_Game_Graphics_DrawableShape__indices_(Array_ value) { this.indices = value; }
 
 	public boolean Equals(Object_ object)
 	{

@@ -237,78 +237,24 @@ public class Font implements Font_
 		return font;
 	}
 
-	public String Get_Libraries_Game_Graphics_Font__fontName_()
-	{
-		return fontName;
-	}
-	public void Set_Libraries_Game_Graphics_Font__fontName_(String value)
-	{
-		this.fontName = value;
-	}
-	public int Get_Libraries_Game_Graphics_Font__size_()
-	{
-		return size;
-	}
-	public void Set_Libraries_Game_Graphics_Font__size_(int value)
-	{
-		this.size = value;
-	}
-	public boolean Get_Libraries_Game_Graphics_Font__bold_()
-	{
-		return bold;
-	}
-	public void Set_Libraries_Game_Graphics_Font__bold_(boolean value)
-	{
-		this.bold = value;
-	}
-	public boolean Get_Libraries_Game_Graphics_Font__italic_()
-	{
-		return italic;
-	}
-	public void Set_Libraries_Game_Graphics_Font__italic_(boolean value)
-	{
-		this.italic = value;
-	}
-	public boolean Get_Libraries_Game_Graphics_Font__loaded_()
-	{
-		return loaded;
-	}
-	public void Set_Libraries_Game_Graphics_Font__loaded_(boolean value)
-	{
-		this.loaded = value;
-	}
-	public Color_ Get_Libraries_Game_Graphics_Font__color_()
-	{
-		return color;
-	}
-	public void Set_Libraries_Game_Graphics_Font__color_(Color_ value)
-	{
-		this.color = value;
-	}
-	public Color_ Get_Libraries_Game_Graphics_Font__outlineColor_()
-	{
-		return outlineColor;
-	}
-	public void Set_Libraries_Game_Graphics_Font__outlineColor_(Color_ value)
-	{
-		this.outlineColor = value;
-	}
-	public double Get_Libraries_Game_Graphics_Font__outlineThickness_()
-	{
-		return outlineThickness;
-	}
-	public void Set_Libraries_Game_Graphics_Font__outlineThickness_(double value)
-	{
-		this.outlineThickness = value;
-	}
-	public GameStateManager_ Get_Libraries_Game_Graphics_Font__manager_()
-	{
-		return manager;
-	}
-	public void Set_Libraries_Game_Graphics_Font__manager_(GameStateManager_ value)
-	{
-		this.manager = value;
-	}
+	public String Get_Libraries_Game_Graphics_Font__fontName_() { return fontName; }
+	public void Set_Libraries_Game_Graphics_Font__fontName_(String value) { this.fontName = value; }
+	public int Get_Libraries_Game_Graphics_Font__size_() { return size; }
+	public void Set_Libraries_Game_Graphics_Font__size_(int value) { this.size = value; }
+	public boolean Get_Libraries_Game_Graphics_Font__bold_() { return bold; }
+	public void Set_Libraries_Game_Graphics_Font__bold_(boolean value) { this.bold = value; }
+	public boolean Get_Libraries_Game_Graphics_Font__italic_() { return italic; }
+	public void Set_Libraries_Game_Graphics_Font__italic_(boolean value) { this.italic = value; }
+	public boolean Get_Libraries_Game_Graphics_Font__loaded_() { return loaded; }
+	public void Set_Libraries_Game_Graphics_Font__loaded_(boolean value) { this.loaded = value; }
+	public Color_ Get_Libraries_Game_Graphics_Font__color_() { return color; }
+	public void Set_Libraries_Game_Graphics_Font__color_(Color_ value) { this.color = value; }
+	public Color_ Get_Libraries_Game_Graphics_Font__outlineColor_() { return outlineColor; }
+	public void Set_Libraries_Game_Graphics_Font__outlineColor_(Color_ value) { this.outlineColor = value; }
+	public double Get_Libraries_Game_Graphics_Font__outlineThickness_() { return outlineThickness; }
+	public void Set_Libraries_Game_Graphics_Font__outlineThickness_(double value) { this.outlineThickness = value; }
+	public GameStateManager_ Get_Libraries_Game_Graphics_Font__manager_() { return manager; }
+	public void Set_Libraries_Game_Graphics_Font__manager_(GameStateManager_ value) { this.manager = value; }
 
 	public boolean Equals(Object_ object)
 	{

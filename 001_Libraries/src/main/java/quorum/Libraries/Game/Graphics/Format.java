@@ -53,70 +53,22 @@ public class Format implements Format_
 		return value;
 	}
 
-	public int Get_Libraries_Game_Graphics_Format__ALPHA_()
-	{
-		return ALPHA;
-	}
-	public void Set_Libraries_Game_Graphics_Format__ALPHA_(int value)
-	{
-		this.ALPHA = value;
-	}
-	public int Get_Libraries_Game_Graphics_Format__INTENSITY_()
-	{
-		return INTENSITY;
-	}
-	public void Set_Libraries_Game_Graphics_Format__INTENSITY_(int value)
-	{
-		this.INTENSITY = value;
-	}
-	public int Get_Libraries_Game_Graphics_Format__LUMINANCE_ALPHA_()
-	{
-		return LUMINANCE_ALPHA;
-	}
-	public void Set_Libraries_Game_Graphics_Format__LUMINANCE_ALPHA_(int value)
-	{
-		this.LUMINANCE_ALPHA = value;
-	}
-	public int Get_Libraries_Game_Graphics_Format__RGB565_()
-	{
-		return RGB565;
-	}
-	public void Set_Libraries_Game_Graphics_Format__RGB565_(int value)
-	{
-		this.RGB565 = value;
-	}
-	public int Get_Libraries_Game_Graphics_Format__RGBA4444_()
-	{
-		return RGBA4444;
-	}
-	public void Set_Libraries_Game_Graphics_Format__RGBA4444_(int value)
-	{
-		this.RGBA4444 = value;
-	}
-	public int Get_Libraries_Game_Graphics_Format__RGB888_()
-	{
-		return RGB888;
-	}
-	public void Set_Libraries_Game_Graphics_Format__RGB888_(int value)
-	{
-		this.RGB888 = value;
-	}
-	public int Get_Libraries_Game_Graphics_Format__RGBA8888_()
-	{
-		return RGBA8888;
-	}
-	public void Set_Libraries_Game_Graphics_Format__RGBA8888_(int value)
-	{
-		this.RGBA8888 = value;
-	}
-	public int Get_Libraries_Game_Graphics_Format__value_()
-	{
-		return value;
-	}
-	public void Set_Libraries_Game_Graphics_Format__value_(int value)
-	{
-		this.value = value;
-	}
+	public int Get_Libraries_Game_Graphics_Format__ALPHA_() { return ALPHA; }
+	public void Set_Libraries_Game_Graphics_Format__ALPHA_(int value) { this.ALPHA = value; }
+	public int Get_Libraries_Game_Graphics_Format__INTENSITY_() { return INTENSITY; }
+	public void Set_Libraries_Game_Graphics_Format__INTENSITY_(int value) { this.INTENSITY = value; }
+	public int Get_Libraries_Game_Graphics_Format__LUMINANCE_ALPHA_() { return LUMINANCE_ALPHA; }
+	public void Set_Libraries_Game_Graphics_Format__LUMINANCE_ALPHA_(int value) { this.LUMINANCE_ALPHA = value; }
+	public int Get_Libraries_Game_Graphics_Format__RGB565_() { return RGB565; }
+	public void Set_Libraries_Game_Graphics_Format__RGB565_(int value) { this.RGB565 = value; }
+	public int Get_Libraries_Game_Graphics_Format__RGBA4444_() { return RGBA4444; }
+	public void Set_Libraries_Game_Graphics_Format__RGBA4444_(int value) { this.RGBA4444 = value; }
+	public int Get_Libraries_Game_Graphics_Format__RGB888_() { return RGB888; }
+	public void Set_Libraries_Game_Graphics_Format__RGB888_(int value) { this.RGB888 = value; }
+	public int Get_Libraries_Game_Graphics_Format__RGBA8888_() { return RGBA8888; }
+	public void Set_Libraries_Game_Graphics_Format__RGBA8888_(int value) { this.RGBA8888 = value; }
+	public int Get_Libraries_Game_Graphics_Format__value_() { return value; }
+	public void Set_Libraries_Game_Graphics_Format__value_(int value) { this.value = value; }
 
 	public boolean Equals(Object_ object)
 	{

@@ -82,42 +82,15 @@ public class Gradient implements Gradient_
 		upperLeft = color;
 	}
 
-	public Color_ Get_Libraries_Game_Graphics_Gradient__lowerLeft_()
-	{
-		return lowerLeft;
-	}
-	public void Set_Libraries_Game_Graphics_Gradient__lowerLeft_(Color_ value)
-	{
-		this.lowerLeft = value;
-	}
-	public Color_ Get_Libraries_Game_Graphics_Gradient__lowerRight_()
-	{
-		return lowerRight;
-	}
-	public void Set_Libraries_Game_Graphics_Gradient__lowerRight_(Color_ value)
-	{
-		this.lowerRight = value;
-	}
-	public Color_ Get_Libraries_Game_Graphics_Gradient__upperRight_()
-	{
-		return upperRight;
-	}
-	public void Set_Libraries_Game_Graphics_Gradient__upperRight_(Color_ value)
-	{
-		this.upperRight = value;
-	}
-	public Color_ Get_Libraries_Game_Graphics_Gradient__upperLeft_()
-	{
-		return upperLeft;
-	}
-	public void Set_Libraries_Game_Graphics_Gradient__upperLeft_(Color_ value)
-	{
-		this.upperLeft = value;
-	}
-	public ColorGroup parentLibraries_Game_Graphics_ColorGroup_()
-	{
-		return Libraries_Game_Graphics_ColorGroup__;
-	}
+	public Color_ Get_Libraries_Game_Graphics_Gradient__lowerLeft_() { return lowerLeft; }
+	public void Set_Libraries_Game_Graphics_Gradient__lowerLeft_(Color_ value) { this.lowerLeft = value; }
+	public Color_ Get_Libraries_Game_Graphics_Gradient__lowerRight_() { return lowerRight; }
+	public void Set_Libraries_Game_Graphics_Gradient__lowerRight_(Color_ value) { this.lowerRight = value; }
+	public Color_ Get_Libraries_Game_Graphics_Gradient__upperRight_() { return upperRight; }
+	public void Set_Libraries_Game_Graphics_Gradient__upperRight_(Color_ value) { this.upperRight = value; }
+	public Color_ Get_Libraries_Game_Graphics_Gradient__upperLeft_() { return upperLeft; }
+	public void Set_Libraries_Game_Graphics_Gradient__upperLeft_(Color_ value) { this.upperLeft = value; }
+	public ColorGroup parentLibraries_Game_Graphics_ColorGroup_() { return Libraries_Game_Graphics_ColorGroup__; }
 
 	public boolean Equals(Object_ object)
 	{

@@ -429,46 +429,16 @@ public class GraphicsManager implements GraphicsManager_
 		return 0;
 	}
 
-	public int Get_Libraries_Game_Graphics_GraphicsManager__viewportX_()
-	{
-		return viewportX;
-	}
-	public void Set_Libraries_Game_Graphics_GraphicsManager__viewportX_(int value)
-	{
-		this.viewportX = value;
-	}
-	public int Get_Libraries_Game_Graphics_GraphicsManager__viewportY_()
-	{
-		return viewportY;
-	}
-	public void Set_Libraries_Game_Graphics_GraphicsManager__viewportY_(int value)
-	{
-		this.viewportY = value;
-	}
-	public int Get_Libraries_Game_Graphics_GraphicsManager__viewportWidth_()
-	{
-		return viewportWidth;
-	}
-	public void Set_Libraries_Game_Graphics_GraphicsManager__viewportWidth_(int value)
-	{
-		this.viewportWidth = value;
-	}
-	public int Get_Libraries_Game_Graphics_GraphicsManager__viewportHeight_()
-	{
-		return viewportHeight;
-	}
-	public void Set_Libraries_Game_Graphics_GraphicsManager__viewportHeight_(int value)
-	{
-		this.viewportHeight = value;
-	}
-	public int Get_Libraries_Game_Graphics_GraphicsManager__defaultVertexArray_()
-	{
-		return defaultVertexArray;
-	}
-	public void Set_Libraries_Game_Graphics_GraphicsManager__defaultVertexArray_(int value)
-	{
-		this.defaultVertexArray = value;
-	}
+	public int Get_Libraries_Game_Graphics_GraphicsManager__viewportX_() { return viewportX; }
+	public void Set_Libraries_Game_Graphics_GraphicsManager__viewportX_(int value) { this.viewportX = value; }
+	public int Get_Libraries_Game_Graphics_GraphicsManager__viewportY_() { return viewportY; }
+	public void Set_Libraries_Game_Graphics_GraphicsManager__viewportY_(int value) { this.viewportY = value; }
+	public int Get_Libraries_Game_Graphics_GraphicsManager__viewportWidth_() { return viewportWidth; }
+	public void Set_Libraries_Game_Graphics_GraphicsManager__viewportWidth_(int value) { this.viewportWidth = value; }
+	public int Get_Libraries_Game_Graphics_GraphicsManager__viewportHeight_() { return viewportHeight; }
+	public void Set_Libraries_Game_Graphics_GraphicsManager__viewportHeight_(int value) { this.viewportHeight = value; }
+	public int Get_Libraries_Game_Graphics_GraphicsManager__defaultVertexArray_() { return defaultVertexArray; }
+	public void Set_Libraries_Game_Graphics_GraphicsManager__defaultVertexArray_(int value) { this.defaultVertexArray = value; }
 
 	public boolean Equals(Object_ object)
 	{

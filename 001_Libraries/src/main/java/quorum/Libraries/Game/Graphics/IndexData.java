@@ -119,62 +119,20 @@ public class IndexData implements IndexData_
 		bufferID = 0;
 	}
 
-	public Integer32BitBuffer_ Get_Libraries_Game_Graphics_IndexData__buffer_()
-	{
-		return buffer;
-	}
-	public void Set_Libraries_Game_Graphics_IndexData__buffer_(Integer32BitBuffer_ value)
-	{
-		this.buffer = value;
-	}
-	public int Get_Libraries_Game_Graphics_IndexData__bufferID_()
-	{
-		return bufferID;
-	}
-	public void Set_Libraries_Game_Graphics_IndexData__bufferID_(int value)
-	{
-		this.bufferID = value;
-	}
-	public int Get_Libraries_Game_Graphics_IndexData__usage_()
-	{
-		return usage;
-	}
-	public void Set_Libraries_Game_Graphics_IndexData__usage_(int value)
-	{
-		this.usage = value;
-	}
-	public int Get_Libraries_Game_Graphics_IndexData__indexCount_()
-	{
-		return indexCount;
-	}
-	public void Set_Libraries_Game_Graphics_IndexData__indexCount_(int value)
-	{
-		this.indexCount = value;
-	}
-	public int Get_Libraries_Game_Graphics_IndexData__maxIndices_()
-	{
-		return maxIndices;
-	}
-	public void Set_Libraries_Game_Graphics_IndexData__maxIndices_(int value)
-	{
-		this.maxIndices = value;
-	}
-	public boolean Get_Libraries_Game_Graphics_IndexData__dirty_()
-	{
-		return dirty;
-	}
-	public void Set_Libraries_Game_Graphics_IndexData__dirty_(boolean value)
-	{
-		this.dirty = value;
-	}
-	public GameStateManager_ Get_Libraries_Game_Graphics_IndexData__manager_()
-	{
-		return manager;
-	}
-	public void Set_Libraries_Game_Graphics_IndexData__manager_(GameStateManager_ value)
-	{
-		this.manager = value;
-	}
+	public Integer32BitBuffer_ Get_Libraries_Game_Graphics_IndexData__buffer_() { return buffer; }
+	public void Set_Libraries_Game_Graphics_IndexData__buffer_(Integer32BitBuffer_ value) { this.buffer = value; }
+	public int Get_Libraries_Game_Graphics_IndexData__bufferID_() { return bufferID; }
+	public void Set_Libraries_Game_Graphics_IndexData__bufferID_(int value) { this.bufferID = value; }
+	public int Get_Libraries_Game_Graphics_IndexData__usage_() { return usage; }
+	public void Set_Libraries_Game_Graphics_IndexData__usage_(int value) { this.usage = value; }
+	public int Get_Libraries_Game_Graphics_IndexData__indexCount_() { return indexCount; }
+	public void Set_Libraries_Game_Graphics_IndexData__indexCount_(int value) { this.indexCount = value; }
+	public int Get_Libraries_Game_Graphics_IndexData__maxIndices_() { return maxIndices; }
+	public void Set_Libraries_Game_Graphics_IndexData__maxIndices_(int value) { this.maxIndices = value; }
+	public boolean Get_Libraries_Game_Graphics_IndexData__dirty_() { return dirty; }
+	public void Set_Libraries_Game_Graphics_IndexData__dirty_(boolean value) { this.dirty = value; }
+	public GameStateManager_ Get_Libraries_Game_Graphics_IndexData__manager_() { return manager; }
+	public void Set_Libraries_Game_Graphics_IndexData__manager_(GameStateManager_ value) { this.manager = value; }
 
 	public boolean Equals(Object_ object)
 	{

@@ -42,110 +42,32 @@ public class Material implements Material_
 		return material;
 	}
 
-	public String Get_Libraries_Game_Graphics_Material__id_()
-	{
-		return id;
-	}
-	public void Set_Libraries_Game_Graphics_Material__id_(String value)
-	{
-		this.id = value;
-	}
-	public Color_ Get_Libraries_Game_Graphics_Material__diffuseColor_()
-	{
-		return diffuseColor;
-	}
-	public void Set_Libraries_Game_Graphics_Material__diffuseColor_(Color_ value)
-	{
-		this.diffuseColor = value;
-	}
-	public Texture_ Get_Libraries_Game_Graphics_Material__texture_()
-	{
-		return texture;
-	}
-	public void Set_Libraries_Game_Graphics_Material__texture_(Texture_ value)
-	{
-		this.texture = value;
-	}
-	public int GetMask()
-	{
-		return Libraries_Game_Graphics_Attributes__.GetMask();
-	}
-	public Attribute_ GetAttribute(int type)
-	{
-		return Libraries_Game_Graphics_Attributes__.GetAttribute(type);
-	}
-	public boolean HasAttribute(int type)
-	{
-		return Libraries_Game_Graphics_Attributes__.HasAttribute(type);
-	}
-	public void Empty()
-	{
-		Libraries_Game_Graphics_Attributes__.Empty();
-	}
-	public int GetSize()
-	{
-		return Libraries_Game_Graphics_Attributes__.GetSize();
-	}
-	public void Enable(int enableMask)
-	{
-		Libraries_Game_Graphics_Attributes__.Enable(enableMask);
-	}
-	public void Disable(int disableMask)
-	{
-		Libraries_Game_Graphics_Attributes__.Disable(disableMask);
-	}
-	public void Add(Attribute_ attributeArray)
-	{
-		Libraries_Game_Graphics_Attributes__.Add(attributeArray);
-	}
-	public void Add(Array_ attributeArray)
-	{
-		Libraries_Game_Graphics_Attributes__.Add(attributeArray);
-	}
-	public void Add(Attributes_ attributeArray)
-	{
-		Libraries_Game_Graphics_Attributes__.Add(attributeArray);
-	}
-	public void Remove(int mask)
-	{
-		Libraries_Game_Graphics_Attributes__.Remove(mask);
-	}
-	public int GetTypeIndex(int type)
-	{
-		return Libraries_Game_Graphics_Attributes__.GetTypeIndex(type);
-	}
-	public Array_ GetAttributeArray()
-	{
-		return Libraries_Game_Graphics_Attributes__.GetAttributeArray();
-	}
-	public int Get_Libraries_Game_Graphics_Attributes__mask_()
-	{
-		return Libraries_Game_Graphics_Attributes__.Get_Libraries_Game_Graphics_Attributes__mask_();
-	}
-	public void Set_Libraries_Game_Graphics_Attributes__mask_(int mm)
-	{
-		Libraries_Game_Graphics_Attributes__.Set_Libraries_Game_Graphics_Attributes__mask_(mm);
-	}
-	public Array_ Get_Libraries_Game_Graphics_Attributes__attributes_()
-	{
-		return Libraries_Game_Graphics_Attributes__.Get_Libraries_Game_Graphics_Attributes__attributes_();
-	}
-	public void Set_Libraries_Game_Graphics_Attributes__attributes_(Array_ atts)
-	{
-		Libraries_Game_Graphics_Attributes__.Set_Libraries_Game_Graphics_Attributes__attributes_(atts);
-	}
-	public boolean Get_Libraries_Game_Graphics_Attributes__sorted_()
-	{
-		return Libraries_Game_Graphics_Attributes__.Get_Libraries_Game_Graphics_Attributes__sorted_();
-	}
-	public void Set_Libraries_Game_Graphics_Attributes__sorted_(boolean s)
-	{
-		Libraries_Game_Graphics_Attributes__.Set_Libraries_Game_Graphics_Attributes__sorted_(s);
-	}
-	public Attributes parentLibraries_Game_Graphics_Attributes_()
-	{
-		return Libraries_Game_Graphics_Attributes__;
-	}
+	public String Get_Libraries_Game_Graphics_Material__id_() { return id; }
+	public void Set_Libraries_Game_Graphics_Material__id_(String value) { this.id = value; }
+	public Color_ Get_Libraries_Game_Graphics_Material__diffuseColor_() { return diffuseColor; }
+	public void Set_Libraries_Game_Graphics_Material__diffuseColor_(Color_ value) { this.diffuseColor = value; }
+	public Texture_ Get_Libraries_Game_Graphics_Material__texture_() { return texture; }
+	public void Set_Libraries_Game_Graphics_Material__texture_(Texture_ value) { this.texture = value; }
+	public int GetMask() { return Libraries_Game_Graphics_Attributes__.GetMask(); }
+	public Attribute_ GetAttribute(int type) { return Libraries_Game_Graphics_Attributes__.GetAttribute(type); }
+	public boolean HasAttribute(int type) { return Libraries_Game_Graphics_Attributes__.HasAttribute(type); }
+	public void Empty() { Libraries_Game_Graphics_Attributes__.Empty(); }
+	public int GetSize() { return Libraries_Game_Graphics_Attributes__.GetSize(); }
+	public void Enable(int enableMask) { Libraries_Game_Graphics_Attributes__.Enable(enableMask); }
+	public void Disable(int disableMask) { Libraries_Game_Graphics_Attributes__.Disable(disableMask); }
+	public void Add(Attribute_ attributeArray) { Libraries_Game_Graphics_Attributes__.Add(attributeArray); }
+	public void Add(Array_ attributeArray) { Libraries_Game_Graphics_Attributes__.Add(attributeArray); }
+	public void Add(Attributes_ attributeArray) { Libraries_Game_Graphics_Attributes__.Add(attributeArray); }
+	public void Remove(int mask) { Libraries_Game_Graphics_Attributes__.Remove(mask); }
+	public int GetTypeIndex(int type) { return Libraries_Game_Graphics_Attributes__.GetTypeIndex(type); }
+	public Array_ GetAttributeArray() { return Libraries_Game_Graphics_Attributes__.GetAttributeArray(); }
+	public int Get_Libraries_Game_Graphics_Attributes__mask_() { return Libraries_Game_Graphics_Attributes__.Get_Libraries_Game_Graphics_Attributes__mask_(); }
+	public void Set_Libraries_Game_Graphics_Attributes__mask_(int mm) { Libraries_Game_Graphics_Attributes__.Set_Libraries_Game_Graphics_Attributes__mask_(mm); }
+	public Array_ Get_Libraries_Game_Graphics_Attributes__attributes_() { return Libraries_Game_Graphics_Attributes__.Get_Libraries_Game_Graphics_Attributes__attributes_(); }
+	public void Set_Libraries_Game_Graphics_Attributes__attributes_(Array_ atts) { Libraries_Game_Graphics_Attributes__.Set_Libraries_Game_Graphics_Attributes__attributes_(atts); }
+	public boolean Get_Libraries_Game_Graphics_Attributes__sorted_() { return Libraries_Game_Graphics_Attributes__.Get_Libraries_Game_Graphics_Attributes__sorted_(); }
+	public void Set_Libraries_Game_Graphics_Attributes__sorted_(boolean s) { Libraries_Game_Graphics_Attributes__.Set_Libraries_Game_Graphics_Attributes__sorted_(s); }
+	public Attributes parentLibraries_Game_Graphics_Attributes_() { return Libraries_Game_Graphics_Attributes__; }
 
 	public boolean Equals(Object_ object)
 	{

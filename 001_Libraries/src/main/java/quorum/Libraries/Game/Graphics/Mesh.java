@@ -260,42 +260,15 @@ public class Mesh implements Mesh_
 			indices.Unbind();
 	}
 
-	public VertexData_ Get_Libraries_Game_Graphics_Mesh__vertices_()
-	{
-		return vertices;
-	}
-	public void Set_Libraries_Game_Graphics_Mesh__vertices_(VertexData_ value)
-	{
-		this.vertices = value;
-	}
-	public IndexData_ Get_Libraries_Game_Graphics_Mesh__indices_()
-	{
-		return indices;
-	}
-	public void Set_Libraries_Game_Graphics_Mesh__indices_(IndexData_ value)
-	{
-		this.indices = value;
-	}
-	public boolean Get_Libraries_Game_Graphics_Mesh__autoBind_()
-	{
-		return autoBind;
-	}
-	public void Set_Libraries_Game_Graphics_Mesh__autoBind_(boolean value)
-	{
-		this.autoBind = value;
-	}
-	public GameStateManager_ Get_Libraries_Game_Graphics_Mesh__manager_()
-	{
-		return manager;
-	}
-	public void Set_Libraries_Game_Graphics_Mesh__manager_(GameStateManager_ value)
-	{
-		this.manager = value;
-	}
-	public Disposable parentLibraries_Game_Disposable_()
-	{
-		return Libraries_Game_Disposable__;
-	}
+	public VertexData_ Get_Libraries_Game_Graphics_Mesh__vertices_() { return vertices; }
+	public void Set_Libraries_Game_Graphics_Mesh__vertices_(VertexData_ value) { this.vertices = value; }
+	public IndexData_ Get_Libraries_Game_Graphics_Mesh__indices_() { return indices; }
+	public void Set_Libraries_Game_Graphics_Mesh__indices_(IndexData_ value) { this.indices = value; }
+	public boolean Get_Libraries_Game_Graphics_Mesh__autoBind_() { return autoBind; }
+	public void Set_Libraries_Game_Graphics_Mesh__autoBind_(boolean value) { this.autoBind = value; }
+	public GameStateManager_ Get_Libraries_Game_Graphics_Mesh__manager_() { return manager; }
+	public void Set_Libraries_Game_Graphics_Mesh__manager_(GameStateManager_ value) { this.manager = value; }
+	public Disposable parentLibraries_Game_Disposable_() { return Libraries_Game_Disposable__; }
 
 	public boolean Equals(Object_ object)
 	{

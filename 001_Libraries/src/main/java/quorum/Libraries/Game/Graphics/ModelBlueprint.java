@@ -250,66 +250,21 @@ public class ModelBlueprint implements ModelBlueprint_
 			Extend((Node_)children.Get(i), bounds);
 	}
 
-	public String Get_Libraries_Game_Graphics_ModelBlueprint__id_()
-	{
-		return id;
-	}
-	public void Set_Libraries_Game_Graphics_ModelBlueprint__id_(String value)
-	{
-		this.id = value;
-	}
-	public Array_ Get_Libraries_Game_Graphics_ModelBlueprint__meshes_()
-	{
-		return meshes;
-	}
-	public void Set_Libraries_Game_Graphics_ModelBlueprint__meshes_(Array_ value)
-	{
-		this.meshes = value;
-	}
-	public Array_ Get_Libraries_Game_Graphics_ModelBlueprint__meshParts_()
-	{
-		return meshParts;
-	}
-	public void Set_Libraries_Game_Graphics_ModelBlueprint__meshParts_(Array_ value)
-	{
-		this.meshParts = value;
-	}
-	public Array_ Get_Libraries_Game_Graphics_ModelBlueprint__materials_()
-	{
-		return materials;
-	}
-	public void Set_Libraries_Game_Graphics_ModelBlueprint__materials_(Array_ value)
-	{
-		this.materials = value;
-	}
-	public Array_ Get_Libraries_Game_Graphics_ModelBlueprint__nodes_()
-	{
-		return nodes;
-	}
-	public void Set_Libraries_Game_Graphics_ModelBlueprint__nodes_(Array_ value)
-	{
-		this.nodes = value;
-	}
-	public Array_ Get_Libraries_Game_Graphics_ModelBlueprint__animations_()
-	{
-		return animations;
-	}
-	public void Set_Libraries_Game_Graphics_ModelBlueprint__animations_(Array_ value)
-	{
-		this.animations = value;
-	}
-	public Array_ Get_Libraries_Game_Graphics_ModelBlueprint__disposables_()
-	{
-		return disposables;
-	}
-	public void Set_Libraries_Game_Graphics_ModelBlueprint__disposables_(Array_ value)
-	{
-		this.disposables = value;
-	}
-	public Disposable parentLibraries_Game_Disposable_()
-	{
-		return Libraries_Game_Disposable__;
-	}
+	public String Get_Libraries_Game_Graphics_ModelBlueprint__id_() { return id; }
+	public void Set_Libraries_Game_Graphics_ModelBlueprint__id_(String value) { this.id = value; }
+	public Array_ Get_Libraries_Game_Graphics_ModelBlueprint__meshes_() { return meshes; }
+	public void Set_Libraries_Game_Graphics_ModelBlueprint__meshes_(Array_ value) { this.meshes = value; }
+	public Array_ Get_Libraries_Game_Graphics_ModelBlueprint__meshParts_() { return meshParts; }
+	public void Set_Libraries_Game_Graphics_ModelBlueprint__meshParts_(Array_ value) { this.meshParts = value; }
+	public Array_ Get_Libraries_Game_Graphics_ModelBlueprint__materials_() { return materials; }
+	public void Set_Libraries_Game_Graphics_ModelBlueprint__materials_(Array_ value) { this.materials = value; }
+	public Array_ Get_Libraries_Game_Graphics_ModelBlueprint__nodes_() { return nodes; }
+	public void Set_Libraries_Game_Graphics_ModelBlueprint__nodes_(Array_ value) { this.nodes = value; }
+	public Array_ Get_Libraries_Game_Graphics_ModelBlueprint__animations_() { return animations; }
+	public void Set_Libraries_Game_Graphics_ModelBlueprint__animations_(Array_ value) { this.animations = value; }
+	public Array_ Get_Libraries_Game_Graphics_ModelBlueprint__disposables_() { return disposables; }
+	public void Set_Libraries_Game_Graphics_ModelBlueprint__disposables_(Array_ value) { this.disposables = value; }
+	public Disposable parentLibraries_Game_Disposable_() { return Libraries_Game_Disposable__; }
 
 	public boolean Equals(Object_ object)
 	{

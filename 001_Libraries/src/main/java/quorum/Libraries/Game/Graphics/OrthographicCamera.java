@@ -67,174 +67,48 @@ public class OrthographicCamera implements OrthographicCamera_
 		projection.Set(3, 3, 1);
 	}
 
-	public double Get_Libraries_Game_Graphics_OrthographicCamera__zoom_()
-	{
-		return zoom;
-	}
-	public void Set_Libraries_Game_Graphics_OrthographicCamera__zoom_(double value)
-	{
-		this.zoom = value;
-	}
-	public void Update()
-	{
-		Libraries_Game_Graphics_Camera__.Update();
-	}
-	public void SetPosition(double x, double y, double z)
-	{
-		Libraries_Game_Graphics_Camera__.SetPosition(x, y, z);
-	}
-	public Vector3_ GetPosition()
-	{
-		return Libraries_Game_Graphics_Camera__.GetPosition();
-	}
-	public void Move(double x, double y, double z)
-	{
-		Libraries_Game_Graphics_Camera__.Move(x, y, z);
-	}
-	public void SetDirection(double x, double y, double z)
-	{
-		Libraries_Game_Graphics_Camera__.SetDirection(x, y, z);
-	}
-	public Vector3_ GetDirection()
-	{
-		return Libraries_Game_Graphics_Camera__.GetDirection();
-	}
-	public void SetUp(double x, double y, double z)
-	{
-		Libraries_Game_Graphics_Camera__.SetUp(x, y, z);
-	}
-	public Vector3_ GetUp()
-	{
-		return Libraries_Game_Graphics_Camera__.GetUp();
-	}
-	public void LookAt(double x, double y, double z)
-	{
-		Libraries_Game_Graphics_Camera__.LookAt(x, y, z);
-	}
-	public void SetViewportSize(double width, double height)
-	{
-		Libraries_Game_Graphics_Camera__.SetViewportSize(width, height);
-	}
-	public double GetViewportWidth()
-	{
-		return Libraries_Game_Graphics_Camera__.GetViewportWidth();
-	}
-	public double GetViewportHeight()
-	{
-		return Libraries_Game_Graphics_Camera__.GetViewportHeight();
-	}
-	public void SetNear(double near)
-	{
-		Libraries_Game_Graphics_Camera__.SetNear(near);
-	}
-	public double GetNear()
-	{
-		return Libraries_Game_Graphics_Camera__.GetNear();
-	}
-	public void SetFar(double far)
-	{
-		Libraries_Game_Graphics_Camera__.SetFar(far);
-	}
-	public double GetFar()
-	{
-		return Libraries_Game_Graphics_Camera__.GetFar();
-	}
-	public Matrix4_ GetProjectionMatrix()
-	{
-		return Libraries_Game_Graphics_Camera__.GetProjectionMatrix();
-	}
-	public Matrix4_ GetViewMatrix()
-	{
-		return Libraries_Game_Graphics_Camera__.GetViewMatrix();
-	}
-	public Matrix4_ GetCombinedMatrix()
-	{
-		return Libraries_Game_Graphics_Camera__.GetCombinedMatrix();
-	}
-	public Vector3_ Get_Libraries_Game_Graphics_Camera__position_()
-	{
-		return Libraries_Game_Graphics_Camera__.Get_Libraries_Game_Graphics_Camera__position_();
-	}
-	public void Set_Libraries_Game_Graphics_Camera__position_(Vector3_ value)
-	{
-		Libraries_Game_Graphics_Camera__.Set_Libraries_Game_Graphics_Camera__position_(value);
-	}
-	public Vector3_ Get_Libraries_Game_Graphics_Camera__direction_()
-	{
-		return Libraries_Game_Graphics_Camera__.Get_Libraries_Game_Graphics_Camera__direction_();
-	}
-	public void Set_Libraries_Game_Graphics_Camera__direction_(Vector3_ value)
-	{
-		Libraries_Game_Graphics_Camera__.Set_Libraries_Game_Graphics_Camera__direction_(value);
-	}
-	public Vector3_ Get_Libraries_Game_Graphics_Camera__up_()
-	{
-		return Libraries_Game_Graphics_Camera__.Get_Libraries_Game_Graphics_Camera__up_();
-	}
-	public void Set_Libraries_Game_Graphics_Camera__up_(Vector3_ value)
-	{
-		Libraries_Game_Graphics_Camera__.Set_Libraries_Game_Graphics_Camera__up_(value);
-	}
-	public Matrix4_ Get_Libraries_Game_Graphics_Camera__projection_()
-	{
-		return Libraries_Game_Graphics_Camera__.Get_Libraries_Game_Graphics_Camera__projection_();
-	}
-	public void Set_Libraries_Game_Graphics_Camera__projection_(Matrix4_ value)
-	{
-		Libraries_Game_Graphics_Camera__.Set_Libraries_Game_Graphics_Camera__projection_(value);
-	}
-	public Matrix4_ Get_Libraries_Game_Graphics_Camera__view_()
-	{
-		return Libraries_Game_Graphics_Camera__.Get_Libraries_Game_Graphics_Camera__view_();
-	}
-	public void Set_Libraries_Game_Graphics_Camera__view_(Matrix4_ value)
-	{
-		Libraries_Game_Graphics_Camera__.Set_Libraries_Game_Graphics_Camera__view_(value);
-	}
-	public Matrix4_ Get_Libraries_Game_Graphics_Camera__combined_()
-	{
-		return Libraries_Game_Graphics_Camera__.Get_Libraries_Game_Graphics_Camera__combined_();
-	}
-	public void Set_Libraries_Game_Graphics_Camera__combined_(Matrix4_ value)
-	{
-		Libraries_Game_Graphics_Camera__.Set_Libraries_Game_Graphics_Camera__combined_(value);
-	}
-	public double Get_Libraries_Game_Graphics_Camera__near_()
-	{
-		return Libraries_Game_Graphics_Camera__.Get_Libraries_Game_Graphics_Camera__near_();
-	}
-	public void Set_Libraries_Game_Graphics_Camera__near_(double value)
-	{
-		Libraries_Game_Graphics_Camera__.Set_Libraries_Game_Graphics_Camera__near_(value);
-	}
-	public double Get_Libraries_Game_Graphics_Camera__far_()
-	{
-		return Libraries_Game_Graphics_Camera__.Get_Libraries_Game_Graphics_Camera__far_();
-	}
-	public void Set_Libraries_Game_Graphics_Camera__far_(double value)
-	{
-		Libraries_Game_Graphics_Camera__.Set_Libraries_Game_Graphics_Camera__far_(value);
-	}
-	public double Get_Libraries_Game_Graphics_Camera__viewportWidth_()
-	{
-		return Libraries_Game_Graphics_Camera__.Get_Libraries_Game_Graphics_Camera__viewportWidth_();
-	}
-	public void Set_Libraries_Game_Graphics_Camera__viewportWidth_(double value)
-	{
-		Libraries_Game_Graphics_Camera__.Set_Libraries_Game_Graphics_Camera__viewportWidth_(value);
-	}
-	public double Get_Libraries_Game_Graphics_Camera__viewportHeight_()
-	{
-		return Libraries_Game_Graphics_Camera__.Get_Libraries_Game_Graphics_Camera__viewportHeight_();
-	}
-	public void Set_Libraries_Game_Graphics_Camera__viewportHeight_(double value)
-	{
-		Libraries_Game_Graphics_Camera__.Set_Libraries_Game_Graphics_Camera__viewportHeight_(value);
-	}
-	public Camera parentLibraries_Game_Graphics_Camera_()
-	{
-		return Libraries_Game_Graphics_Camera__;
-	}
+	public double Get_Libraries_Game_Graphics_OrthographicCamera__zoom_() { return zoom; }
+	public void Set_Libraries_Game_Graphics_OrthographicCamera__zoom_(double value) { this.zoom = value; }
+	public void Update() { Libraries_Game_Graphics_Camera__.Update(); }
+	public void SetPosition(double x, double y, double z) { Libraries_Game_Graphics_Camera__.SetPosition(x, y, z); }
+	public Vector3_ GetPosition() { return Libraries_Game_Graphics_Camera__.GetPosition(); }
+	public void Move(double x, double y, double z) { Libraries_Game_Graphics_Camera__.Move(x, y, z); }
+	public void SetDirection(double x, double y, double z) { Libraries_Game_Graphics_Camera__.SetDirection(x, y, z); }
+	public Vector3_ GetDirection() { return Libraries_Game_Graphics_Camera__.GetDirection(); }
+	public void SetUp(double x, double y, double z) { Libraries_Game_Graphics_Camera__.SetUp(x, y, z); }
+	public Vector3_ GetUp() { return Libraries_Game_Graphics_Camera__.GetUp(); }
+	public void LookAt(double x, double y, double z) { Libraries_Game_Graphics_Camera__.LookAt(x, y, z); }
+	public void SetViewportSize(double width, double height) { Libraries_Game_Graphics_Camera__.SetViewportSize(width, height); }
+	public double GetViewportWidth() { return Libraries_Game_Graphics_Camera__.GetViewportWidth(); }
+	public double GetViewportHeight() { return Libraries_Game_Graphics_Camera__.GetViewportHeight(); }
+	public void SetNear(double near) { Libraries_Game_Graphics_Camera__.SetNear(near); }
+	public double GetNear() { return Libraries_Game_Graphics_Camera__.GetNear(); }
+	public void SetFar(double far) { Libraries_Game_Graphics_Camera__.SetFar(far); }
+	public double GetFar() { return Libraries_Game_Graphics_Camera__.GetFar(); }
+	public Matrix4_ GetProjectionMatrix() { return Libraries_Game_Graphics_Camera__.GetProjectionMatrix(); }
+	public Matrix4_ GetViewMatrix() { return Libraries_Game_Graphics_Camera__.GetViewMatrix(); }
+	public Matrix4_ GetCombinedMatrix() { return Libraries_Game_Graphics_Camera__.GetCombinedMatrix(); }
+	public Vector3_ Get_Libraries_Game_Graphics_Camera__position_() { return Libraries_Game_Graphics_Camera__.Get_Libraries_Game_Graphics_Camera__position_(); }
+	public void Set_Libraries_Game_Graphics_Camera__position_(Vector3_ value) { Libraries_Game_Graphics_Camera__.Set_Libraries_Game_Graphics_Camera__position_(value); }
+	public Vector3_ Get_Libraries_Game_Graphics_Camera__direction_() { return Libraries_Game_Graphics_Camera__.Get_Libraries_Game_Graphics_Camera__direction_(); }
+	public void Set_Libraries_Game_Graphics_Camera__direction_(Vector3_ value) { Libraries_Game_Graphics_Camera__.Set_Libraries_Game_Graphics_Camera__direction_(value); }
+	public Vector3_ Get_Libraries_Game_Graphics_Camera__up_() { return Libraries_Game_Graphics_Camera__.Get_Libraries_Game_Graphics_Camera__up_(); }
+	public void Set_Libraries_Game_Graphics_Camera__up_(Vector3_ value) { Libraries_Game_Graphics_Camera__.Set_Libraries_Game_Graphics_Camera__up_(value); }
+	public Matrix4_ Get_Libraries_Game_Graphics_Camera__projection_() { return Libraries_Game_Graphics_Camera__.Get_Libraries_Game_Graphics_Camera__projection_(); }
+	public void Set_Libraries_Game_Graphics_Camera__projection_(Matrix4_ value) { Libraries_Game_Graphics_Camera__.Set_Libraries_Game_Graphics_Camera__projection_(value); }
+	public Matrix4_ Get_Libraries_Game_Graphics_Camera__view_() { return Libraries_Game_Graphics_Camera__.Get_Libraries_Game_Graphics_Camera__view_(); }
+	public void Set_Libraries_Game_Graphics_Camera__view_(Matrix4_ value) { Libraries_Game_Graphics_Camera__.Set_Libraries_Game_Graphics_Camera__view_(value); }
+	public Matrix4_ Get_Libraries_Game_Graphics_Camera__combined_() { return Libraries_Game_Graphics_Camera__.Get_Libraries_Game_Graphics_Camera__combined_(); }
+	public void Set_Libraries_Game_Graphics_Camera__combined_(Matrix4_ value) { Libraries_Game_Graphics_Camera__.Set_Libraries_Game_Graphics_Camera__combined_(value); }
+	public double Get_Libraries_Game_Graphics_Camera__near_() { return Libraries_Game_Graphics_Camera__.Get_Libraries_Game_Graphics_Camera__near_(); }
+	public void Set_Libraries_Game_Graphics_Camera__near_(double value) { Libraries_Game_Graphics_Camera__.Set_Libraries_Game_Graphics_Camera__near_(value); }
+	public double Get_Libraries_Game_Graphics_Camera__far_() { return Libraries_Game_Graphics_Camera__.Get_Libraries_Game_Graphics_Camera__far_(); }
+	public void Set_Libraries_Game_Graphics_Camera__far_(double value) { Libraries_Game_Graphics_Camera__.Set_Libraries_Game_Graphics_Camera__far_(value); }
+	public double Get_Libraries_Game_Graphics_Camera__viewportWidth_() { return Libraries_Game_Graphics_Camera__.Get_Libraries_Game_Graphics_Camera__viewportWidth_(); }
+	public void Set_Libraries_Game_Graphics_Camera__viewportWidth_(double value) { Libraries_Game_Graphics_Camera__.Set_Libraries_Game_Graphics_Camera__viewportWidth_(value); }
+	public double Get_Libraries_Game_Graphics_Camera__viewportHeight_() { return Libraries_Game_Graphics_Camera__.Get_Libraries_Game_Graphics_Camera__viewportHeight_(); }
+	public void Set_Libraries_Game_Graphics_Camera__viewportHeight_(double value) { Libraries_Game_Graphics_Camera__.Set_Libraries_Game_Graphics_Camera__viewportHeight_(value); }
+	public Camera parentLibraries_Game_Graphics_Camera_() { return Libraries_Game_Graphics_Camera__; }
 
 	public boolean Equals(Object_ object)
 	{

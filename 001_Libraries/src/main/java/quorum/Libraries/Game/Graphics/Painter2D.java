@@ -154,54 +154,18 @@ public class Painter2D implements Painter2D_
 		return clipping;
 	}
 
-	public Camera_ Get_Libraries_Game_Graphics_Painter2D__camera_()
-	{
-		return camera;
-	}
-	public void Set_Libraries_Game_Graphics_Painter2D__camera_(Camera_ value)
-	{
-		this.camera = value;
-	}
-	public ShaderProgram_ Get_Libraries_Game_Graphics_Painter2D__program_()
-	{
-		return program;
-	}
-	public void Set_Libraries_Game_Graphics_Painter2D__program_(ShaderProgram_ value)
-	{
-		this.program = value;
-	}
-	public ShaderMapping_ Get_Libraries_Game_Graphics_Painter2D__mapping_()
-	{
-		return mapping;
-	}
-	public void Set_Libraries_Game_Graphics_Painter2D__mapping_(ShaderMapping_ value)
-	{
-		this.mapping = value;
-	}
-	public boolean Get_Libraries_Game_Graphics_Painter2D__drawing_()
-	{
-		return drawing;
-	}
-	public void Set_Libraries_Game_Graphics_Painter2D__drawing_(boolean value)
-	{
-		this.drawing = value;
-	}
-	public boolean Get_Libraries_Game_Graphics_Painter2D__clipping_()
-	{
-		return clipping;
-	}
-	public void Set_Libraries_Game_Graphics_Painter2D__clipping_(boolean value)
-	{
-		this.clipping = value;
-	}
-	public GameStateManager_ Get_Libraries_Game_Graphics_Painter2D__manager_()
-	{
-		return manager;
-	}
-	public void Set_Libraries_Game_Graphics_Painter2D__manager_(GameStateManager_ value)
-	{
-		this.manager = value;
-	}
+	public Camera_ Get_Libraries_Game_Graphics_Painter2D__camera_() { return camera; }
+	public void Set_Libraries_Game_Graphics_Painter2D__camera_(Camera_ value) { this.camera = value; }
+	public ShaderProgram_ Get_Libraries_Game_Graphics_Painter2D__program_() { return program; }
+	public void Set_Libraries_Game_Graphics_Painter2D__program_(ShaderProgram_ value) { this.program = value; }
+	public ShaderMapping_ Get_Libraries_Game_Graphics_Painter2D__mapping_() { return mapping; }
+	public void Set_Libraries_Game_Graphics_Painter2D__mapping_(ShaderMapping_ value) { this.mapping = value; }
+	public boolean Get_Libraries_Game_Graphics_Painter2D__drawing_() { return drawing; }
+	public void Set_Libraries_Game_Graphics_Painter2D__drawing_(boolean value) { this.drawing = value; }
+	public boolean Get_Libraries_Game_Graphics_Painter2D__clipping_() { return clipping; }
+	public void Set_Libraries_Game_Graphics_Painter2D__clipping_(boolean value) { this.clipping = value; }
+	public GameStateManager_ Get_Libraries_Game_Graphics_Painter2D__manager_() { return manager; }
+	public void Set_Libraries_Game_Graphics_Painter2D__manager_(GameStateManager_ value) { this.manager = value; }
 
 	public boolean Equals(Object_ object)
 	{

@@ -131,46 +131,16 @@ public class Painter3D implements Painter3D_
 		return drawing;
 	}
 
-	public Camera_ Get_Libraries_Game_Graphics_Painter3D__camera_()
-	{
-		return camera;
-	}
-	public void Set_Libraries_Game_Graphics_Painter3D__camera_(Camera_ value)
-	{
-		this.camera = value;
-	}
-	public ShaderProgram_ Get_Libraries_Game_Graphics_Painter3D__program_()
-	{
-		return program;
-	}
-	public void Set_Libraries_Game_Graphics_Painter3D__program_(ShaderProgram_ value)
-	{
-		this.program = value;
-	}
-	public boolean Get_Libraries_Game_Graphics_Painter3D__drawing_()
-	{
-		return drawing;
-	}
-	public void Set_Libraries_Game_Graphics_Painter3D__drawing_(boolean value)
-	{
-		this.drawing = value;
-	}
-	public Array_ Get_Libraries_Game_Graphics_Painter3D__renderables_()
-	{
-		return renderables;
-	}
-	public void Set_Libraries_Game_Graphics_Painter3D__renderables_(Array_ value)
-	{
-		this.renderables = value;
-	}
-	public GameStateManager_ Get_Libraries_Game_Graphics_Painter3D__manager_()
-	{
-		return manager;
-	}
-	public void Set_Libraries_Game_Graphics_Painter3D__manager_(GameStateManager_ value)
-	{
-		this.manager = value;
-	}
+	public Camera_ Get_Libraries_Game_Graphics_Painter3D__camera_() { return camera; }
+	public void Set_Libraries_Game_Graphics_Painter3D__camera_(Camera_ value) { this.camera = value; }
+	public ShaderProgram_ Get_Libraries_Game_Graphics_Painter3D__program_() { return program; }
+	public void Set_Libraries_Game_Graphics_Painter3D__program_(ShaderProgram_ value) { this.program = value; }
+	public boolean Get_Libraries_Game_Graphics_Painter3D__drawing_() { return drawing; }
+	public void Set_Libraries_Game_Graphics_Painter3D__drawing_(boolean value) { this.drawing = value; }
+	public Array_ Get_Libraries_Game_Graphics_Painter3D__renderables_() { return renderables; }
+	public void Set_Libraries_Game_Graphics_Painter3D__renderables_(Array_ value) { this.renderables = value; }
+	public GameStateManager_ Get_Libraries_Game_Graphics_Painter3D__manager_() { return manager; }
+	public void Set_Libraries_Game_Graphics_Painter3D__manager_(GameStateManager_ value) { this.manager = value; }
 
 	public boolean Equals(Object_ object)
 	{

@@ -132,14 +132,8 @@ public class PixelMap implements PixelMap_
 		plugin_.DrawCircle(x, y, radius, Pack(color));
 	}
 
-	public Format_ Get_Libraries_Game_Graphics_PixelMap__format_()
-	{
-		return format;
-	}
-	public void Set_Libraries_Game_Graphics_PixelMap__format_(Format_ value)
-	{
-		this.format = value;
-	}
+	public Format_ Get_Libraries_Game_Graphics_PixelMap__format_() { return format; }
+	public void Set_Libraries_Game_Graphics_PixelMap__format_(Format_ value) { this.format = value; }
 
 	public boolean Equals(Object_ object)
 	{

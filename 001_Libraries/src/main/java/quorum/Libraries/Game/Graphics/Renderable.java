@@ -87,54 +87,18 @@ public class Renderable implements Renderable_
 		return size;
 	}
 
-	public Matrix4_ Get_Libraries_Game_Graphics_Renderable__worldTransform_()
-	{
-		return worldTransform;
-	}
-	public void Set_Libraries_Game_Graphics_Renderable__worldTransform_(Matrix4_ value)
-	{
-		this.worldTransform = value;
-	}
-	public Mesh_ Get_Libraries_Game_Graphics_Renderable__mesh_()
-	{
-		return mesh;
-	}
-	public void Set_Libraries_Game_Graphics_Renderable__mesh_(Mesh_ value)
-	{
-		this.mesh = value;
-	}
-	public int Get_Libraries_Game_Graphics_Renderable__offset_()
-	{
-		return offset;
-	}
-	public void Set_Libraries_Game_Graphics_Renderable__offset_(int value)
-	{
-		this.offset = value;
-	}
-	public int Get_Libraries_Game_Graphics_Renderable__size_()
-	{
-		return size;
-	}
-	public void Set_Libraries_Game_Graphics_Renderable__size_(int value)
-	{
-		this.size = value;
-	}
-	public int Get_Libraries_Game_Graphics_Renderable__primitiveType_()
-	{
-		return primitiveType;
-	}
-	public void Set_Libraries_Game_Graphics_Renderable__primitiveType_(int value)
-	{
-		this.primitiveType = value;
-	}
-	public Material_ Get_Libraries_Game_Graphics_Renderable__material_()
-	{
-		return material;
-	}
-	public void Set_Libraries_Game_Graphics_Renderable__material_(Material_ value)
-	{
-		this.material = value;
-	}
+	public Matrix4_ Get_Libraries_Game_Graphics_Renderable__worldTransform_() { return worldTransform; }
+	public void Set_Libraries_Game_Graphics_Renderable__worldTransform_(Matrix4_ value) { this.worldTransform = value; }
+	public Mesh_ Get_Libraries_Game_Graphics_Renderable__mesh_() { return mesh; }
+	public void Set_Libraries_Game_Graphics_Renderable__mesh_(Mesh_ value) { this.mesh = value; }
+	public int Get_Libraries_Game_Graphics_Renderable__offset_() { return offset; }
+	public void Set_Libraries_Game_Graphics_Renderable__offset_(int value) { this.offset = value; }
+	public int Get_Libraries_Game_Graphics_Renderable__size_() { return size; }
+	public void Set_Libraries_Game_Graphics_Renderable__size_(int value) { this.size = value; }
+	public int Get_Libraries_Game_Graphics_Renderable__primitiveType_() { return primitiveType; }
+	public void Set_Libraries_Game_Graphics_Renderable__primitiveType_(int value) { this.primitiveType = value; }
+	public Material_ Get_Libraries_Game_Graphics_Renderable__material_() { return material; }
+	public void Set_Libraries_Game_Graphics_Renderable__material_(Material_ value) { this.material = value; }
 
 	public boolean Equals(Object_ object)
 	{

@@ -59,14 +59,8 @@ public class SharedTextureManager implements SharedTextureManager_
 			((Texture_)texture).Dispose();
 	}
 
-	public HashTable_ Get_Libraries_Game_Graphics_SharedTextureManager__textures_()
-	{
-		return textures;
-	}
-	public void Set_Libraries_Game_Graphics_SharedTextureManager__textures_(HashTable_ value)
-	{
-		this.textures = value;
-	}
+	public HashTable_ Get_Libraries_Game_Graphics_SharedTextureManager__textures_() { return textures; }
+	public void Set_Libraries_Game_Graphics_SharedTextureManager__textures_(HashTable_ value) { this.textures = value; }
 
 	public boolean Equals(Object_ object)
 	{

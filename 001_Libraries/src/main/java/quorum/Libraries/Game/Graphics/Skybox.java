@@ -57,14 +57,8 @@ public class Skybox implements Skybox_
 		textures.Empty();
 	}
 
-	public Array_ Get_Libraries_Game_Graphics_Skybox__textures_()
-	{
-		return textures;
-	}
-	public void Set_Libraries_Game_Graphics_Skybox__textures_(Array_ value)
-	{
-		this.textures = value;
-	}
+	public Array_ Get_Libraries_Game_Graphics_Skybox__textures_() { return textures; }
+	public void Set_Libraries_Game_Graphics_Skybox__textures_(Array_ value) { this.textures = value; }
 
 	public boolean Equals(Object_ object)
 	{

@@ -166,78 +166,24 @@ public class Texture implements Texture_
 		loaded = false;
 	}
 
-	public int Get_Libraries_Game_Graphics_Texture__width_()
-	{
-		return width;
-	}
-	public void Set_Libraries_Game_Graphics_Texture__width_(int value)
-	{
-		this.width = value;
-	}
-	public int Get_Libraries_Game_Graphics_Texture__height_()
-	{
-		return height;
-	}
-	public void Set_Libraries_Game_Graphics_Texture__height_(int value)
-	{
-		this.height = value;
-	}
-	public boolean Get_Libraries_Game_Graphics_Texture__loaded_()
-	{
-		return loaded;
-	}
-	public void Set_Libraries_Game_Graphics_Texture__loaded_(boolean value)
-	{
-		this.loaded = value;
-	}
-	public PixelMap_ Get_Libraries_Game_Graphics_Texture__pixelMap_()
-	{
-		return pixelMap;
-	}
-	public void Set_Libraries_Game_Graphics_Texture__pixelMap_(PixelMap_ value)
-	{
-		this.pixelMap = value;
-	}
-	public TextureFilter_ Get_Libraries_Game_Graphics_Texture__minFilter_()
-	{
-		return minFilter;
-	}
-	public void Set_Libraries_Game_Graphics_Texture__minFilter_(TextureFilter_ value)
-	{
-		this.minFilter = value;
-	}
-	public TextureFilter_ Get_Libraries_Game_Graphics_Texture__magFilter_()
-	{
-		return magFilter;
-	}
-	public void Set_Libraries_Game_Graphics_Texture__magFilter_(TextureFilter_ value)
-	{
-		this.magFilter = value;
-	}
-	public TextureWrap_ Get_Libraries_Game_Graphics_Texture__uWrap_()
-	{
-		return uWrap;
-	}
-	public void Set_Libraries_Game_Graphics_Texture__uWrap_(TextureWrap_ value)
-	{
-		this.uWrap = value;
-	}
-	public TextureWrap_ Get_Libraries_Game_Graphics_Texture__vWrap_()
-	{
-		return vWrap;
-	}
-	public void Set_Libraries_Game_Graphics_Texture__vWrap_(TextureWrap_ value)
-	{
-		this.vWrap = value;
-	}
-	public GameStateManager_ Get_Libraries_Game_Graphics_Texture__manager_()
-	{
-		return manager;
-	}
-	public void Set_Libraries_Game_Graphics_Texture__manager_(GameStateManager_ value)
-	{
-		this.manager = value;
-	}
+	public int Get_Libraries_Game_Graphics_Texture__width_() { return width; }
+	public void Set_Libraries_Game_Graphics_Texture__width_(int value) { this.width = value; }
+	public int Get_Libraries_Game_Graphics_Texture__height_() { return height; }
+	public void Set_Libraries_Game_Graphics_Texture__height_(int value) { this.height = value; }
+	public boolean Get_Libraries_Game_Graphics_Texture__loaded_() { return loaded; }
+	public void Set_Libraries_Game_Graphics_Texture__loaded_(boolean value) { this.loaded = value; }
+	public PixelMap_ Get_Libraries_Game_Graphics_Texture__pixelMap_() { return pixelMap; }
+	public void Set_Libraries_Game_Graphics_Texture__pixelMap_(PixelMap_ value) { this.pixelMap = value; }
+	public TextureFilter_ Get_Libraries_Game_Graphics_Texture__minFilter_() { return minFilter; }
+	public void Set_Libraries_Game_Graphics_Texture__minFilter_(TextureFilter_ value) { this.minFilter = value; }
+	public TextureFilter_ Get_Libraries_Game_Graphics_Texture__magFilter_() { return magFilter; }
+	public void Set_Libraries_Game_Graphics_Texture__magFilter_(TextureFilter_ value) { this.magFilter = value; }
+	public TextureWrap_ Get_Libraries_Game_Graphics_Texture__uWrap_() { return uWrap; }
+	public void Set_Libraries_Game_Graphics_Texture__uWrap_(TextureWrap_ value) { this.uWrap = value; }
+	public TextureWrap_ Get_Libraries_Game_Graphics_Texture__vWrap_() { return vWrap; }
+	public void Set_Libraries_Game_Graphics_Texture__vWrap_(TextureWrap_ value) { this.vWrap = value; }
+	public GameStateManager_ Get_Libraries_Game_Graphics_Texture__manager_() { return manager; }
+	public void Set_Libraries_Game_Graphics_Texture__manager_(GameStateManager_ value) { this.manager = value; }
 
 	public boolean Equals(Object_ object)
 	{

@@ -39,30 +39,12 @@ public class TextureFilter implements TextureFilter_
 		return value;
 	}
 
-	public int Get_Libraries_Game_Graphics_TextureFilter__NEAREST_()
-	{
-		return NEAREST;
-	}
-	public void Set_Libraries_Game_Graphics_TextureFilter__NEAREST_(int value)
-	{
-		this.NEAREST = value;
-	}
-	public int Get_Libraries_Game_Graphics_TextureFilter__LINEAR_()
-	{
-		return LINEAR;
-	}
-	public void Set_Libraries_Game_Graphics_TextureFilter__LINEAR_(int value)
-	{
-		this.LINEAR = value;
-	}
-	public int Get_Libraries_Game_Graphics_TextureFilter__value_()
-	{
-		return value;
-	}
-	public void Set_Libraries_Game_Graphics_TextureFilter__value_(int value)
-	{
-		this.value = value;
-	}
+	public int Get_Libraries_Game_Graphics_TextureFilter__NEAREST_() { return NEAREST; }
+	public void Set_Libraries_Game_Graphics_TextureFilter__NEAREST_(int value) { this.NEAREST = value; }
+	public int Get_Libraries_Game_Graphics_TextureFilter__LINEAR_() { return LINEAR; }
+	public void Set_Libraries_Game_Graphics_TextureFilter__LINEAR_(int value) { this.LINEAR = value; }
+	public int Get_Libraries_Game_Graphics_TextureFilter__value_() { return value; }
+	public void Set_Libraries_Game_Graphics_TextureFilter__value_(int value) { this.value = value; }
 
 	public boolean Equals(Object_ object)
 	{

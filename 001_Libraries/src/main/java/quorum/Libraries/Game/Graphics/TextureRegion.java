@@ -269,86 +269,26 @@ public class TextureRegion implements TextureRegion_
 		texture = null;
 	}
 
-	public Texture_ Get_Libraries_Game_Graphics_TextureRegion__texture_()
-	{
-		return texture;
-	}
-	public void Set_Libraries_Game_Graphics_TextureRegion__texture_(Texture_ value)
-	{
-		this.texture = value;
-	}
-	public double Get_Libraries_Game_Graphics_TextureRegion__leftSide_()
-	{
-		return leftSide;
-	}
-	public void Set_Libraries_Game_Graphics_TextureRegion__leftSide_(double value)
-	{
-		this.leftSide = value;
-	}
-	public double Get_Libraries_Game_Graphics_TextureRegion__rightSide_()
-	{
-		return rightSide;
-	}
-	public void Set_Libraries_Game_Graphics_TextureRegion__rightSide_(double value)
-	{
-		this.rightSide = value;
-	}
-	public double Get_Libraries_Game_Graphics_TextureRegion__topSide_()
-	{
-		return topSide;
-	}
-	public void Set_Libraries_Game_Graphics_TextureRegion__topSide_(double value)
-	{
-		this.topSide = value;
-	}
-	public double Get_Libraries_Game_Graphics_TextureRegion__bottomSide_()
-	{
-		return bottomSide;
-	}
-	public void Set_Libraries_Game_Graphics_TextureRegion__bottomSide_(double value)
-	{
-		this.bottomSide = value;
-	}
-	public int Get_Libraries_Game_Graphics_TextureRegion__regionWidth_()
-	{
-		return regionWidth;
-	}
-	public void Set_Libraries_Game_Graphics_TextureRegion__regionWidth_(int value)
-	{
-		this.regionWidth = value;
-	}
-	public int Get_Libraries_Game_Graphics_TextureRegion__regionHeight_()
-	{
-		return regionHeight;
-	}
-	public void Set_Libraries_Game_Graphics_TextureRegion__regionHeight_(int value)
-	{
-		this.regionHeight = value;
-	}
-	public Math_ Get_Libraries_Game_Graphics_TextureRegion__math_()
-	{
-		return math;
-	}
-	public void Set_Libraries_Game_Graphics_TextureRegion__math_(Math_ value)
-	{
-		this.math = value;
-	}
-	public Array_ Get_Libraries_Game_Graphics_TextureRegion__loadListeners_()
-	{
-		return loadListeners;
-	}
-	public void Set_Libraries_Game_Graphics_TextureRegion__loadListeners_(Array_ value)
-	{
-		this.loadListeners = value;
-	}
-	public TextureLoadListener parentLibraries_Interface_Events_TextureLoadListener_()
-	{
-		return Libraries_Interface_Events_TextureLoadListener__;
-	}
-	public Disposable parentLibraries_Game_Disposable_()
-	{
-		return Libraries_Game_Disposable__;
-	}
+	public Texture_ Get_Libraries_Game_Graphics_TextureRegion__texture_() { return texture; }
+	public void Set_Libraries_Game_Graphics_TextureRegion__texture_(Texture_ value) { this.texture = value; }
+	public double Get_Libraries_Game_Graphics_TextureRegion__leftSide_() { return leftSide; }
+	public void Set_Libraries_Game_Graphics_TextureRegion__leftSide_(double value) { this.leftSide = value; }
+	public double Get_Libraries_Game_Graphics_TextureRegion__rightSide_() { return rightSide; }
+	public void Set_Libraries_Game_Graphics_TextureRegion__rightSide_(double value) { this.rightSide = value; }
+	public double Get_Libraries_Game_Graphics_TextureRegion__topSide_() { return topSide; }
+	public void Set_Libraries_Game_Graphics_TextureRegion__topSide_(double value) { this.topSide = value; }
+	public double Get_Libraries_Game_Graphics_TextureRegion__bottomSide_() { return bottomSide; }
+	public void Set_Libraries_Game_Graphics_TextureRegion__bottomSide_(double value) { this.bottomSide = value; }
+	public int Get_Libraries_Game_Graphics_TextureRegion__regionWidth_() { return regionWidth; }
+	public void Set_Libraries_Game_Graphics_TextureRegion__regionWidth_(int value) { this.regionWidth = value; }
+	public int Get_Libraries_Game_Graphics_TextureRegion__regionHeight_() { return regionHeight; }
+	public void Set_Libraries_Game_Graphics_TextureRegion__regionHeight_(int value) { this.regionHeight = value; }
+	public Math_ Get_Libraries_Game_Graphics_TextureRegion__math_() { return math; }
+	public void Set_Libraries_Game_Graphics_TextureRegion__math_(Math_ value) { this.math = value; }
+	public Array_ Get_Libraries_Game_Graphics_TextureRegion__loadListeners_() { return loadListeners; }
+	public void Set_Libraries_Game_Graphics_TextureRegion__loadListeners_(Array_ value) { this.loadListeners = value; }
+	public TextureLoadListener parentLibraries_Interface_Events_TextureLoadListener_() { return Libraries_Interface_Events_TextureLoadListener__; }
+	public Disposable parentLibraries_Game_Disposable_() { return Libraries_Game_Disposable__; }
 
 	public boolean Equals(Object_ object)
 	{

@@ -48,38 +48,14 @@ public class TextureWrap implements TextureWrap_
 		this.value = value;
 	}
 
-	public int Get_Libraries_Game_Graphics_TextureWrap__CLAMP_TO_EDGE_()
-	{
-		return CLAMP_TO_EDGE;
-	}
-	public void Set_Libraries_Game_Graphics_TextureWrap__CLAMP_TO_EDGE_(int value)
-	{
-		this.CLAMP_TO_EDGE = value;
-	}
-	public int Get_Libraries_Game_Graphics_TextureWrap__MIRRORED_REPEAT_()
-	{
-		return MIRRORED_REPEAT;
-	}
-	public void Set_Libraries_Game_Graphics_TextureWrap__MIRRORED_REPEAT_(int value)
-	{
-		this.MIRRORED_REPEAT = value;
-	}
-	public int Get_Libraries_Game_Graphics_TextureWrap__REPEAT_()
-	{
-		return REPEAT;
-	}
-	public void Set_Libraries_Game_Graphics_TextureWrap__REPEAT_(int value)
-	{
-		this.REPEAT = value;
-	}
-	public int Get_Libraries_Game_Graphics_TextureWrap__value_()
-	{
-		return value;
-	}
-	public void Set_Libraries_Game_Graphics_TextureWrap__value_(int value)
-	{
-		this.value = value;
-	}
+	public int Get_Libraries_Game_Graphics_TextureWrap__CLAMP_TO_EDGE_() { return CLAMP_TO_EDGE; }
+	public void Set_Libraries_Game_Graphics_TextureWrap__CLAMP_TO_EDGE_(int value) { this.CLAMP_TO_EDGE = value; }
+	public int Get_Libraries_Game_Graphics_TextureWrap__MIRRORED_REPEAT_() { return MIRRORED_REPEAT; }
+	public void Set_Libraries_Game_Graphics_TextureWrap__MIRRORED_REPEAT_(int value) { this.MIRRORED_REPEAT = value; }
+	public int Get_Libraries_Game_Graphics_TextureWrap__REPEAT_() { return REPEAT; }
+	public void Set_Libraries_Game_Graphics_TextureWrap__REPEAT_(int value) { this.REPEAT = value; }
+	public int Get_Libraries_Game_Graphics_TextureWrap__value_() { return value; }
+	public void Set_Libraries_Game_Graphics_TextureWrap__value_(int value) { this.value = value; }
 
 	public boolean Equals(Object_ object)
 	{

@@ -114,94 +114,28 @@ public class VertexAttribute implements VertexAttribute_
 		return componentCount * 4;
 	}
 
-	public int Get_Libraries_Game_Graphics_VertexAttribute__POSITION_()
-	{
-		return POSITION;
-	}
-	public void Set_Libraries_Game_Graphics_VertexAttribute__POSITION_(int value)
-	{
-		this.POSITION = value;
-	}
-	public int Get_Libraries_Game_Graphics_VertexAttribute__COLOR_()
-	{
-		return COLOR;
-	}
-	public void Set_Libraries_Game_Graphics_VertexAttribute__COLOR_(int value)
-	{
-		this.COLOR = value;
-	}
-	public int Get_Libraries_Game_Graphics_VertexAttribute__NORMAL_()
-	{
-		return NORMAL;
-	}
-	public void Set_Libraries_Game_Graphics_VertexAttribute__NORMAL_(int value)
-	{
-		this.NORMAL = value;
-	}
-	public int Get_Libraries_Game_Graphics_VertexAttribute__TEXTURE_COORDINATES_()
-	{
-		return TEXTURE_COORDINATES;
-	}
-	public void Set_Libraries_Game_Graphics_VertexAttribute__TEXTURE_COORDINATES_(int value)
-	{
-		this.TEXTURE_COORDINATES = value;
-	}
-	public int Get_Libraries_Game_Graphics_VertexAttribute__GENERIC_()
-	{
-		return GENERIC;
-	}
-	public void Set_Libraries_Game_Graphics_VertexAttribute__GENERIC_(int value)
-	{
-		this.GENERIC = value;
-	}
-	public int Get_Libraries_Game_Graphics_VertexAttribute__usage_()
-	{
-		return usage;
-	}
-	public void Set_Libraries_Game_Graphics_VertexAttribute__usage_(int value)
-	{
-		this.usage = value;
-	}
-	public int Get_Libraries_Game_Graphics_VertexAttribute__componentCount_()
-	{
-		return componentCount;
-	}
-	public void Set_Libraries_Game_Graphics_VertexAttribute__componentCount_(int value)
-	{
-		this.componentCount = value;
-	}
-	public int Get_Libraries_Game_Graphics_VertexAttribute__type_()
-	{
-		return type;
-	}
-	public void Set_Libraries_Game_Graphics_VertexAttribute__type_(int value)
-	{
-		this.type = value;
-	}
-	public boolean Get_Libraries_Game_Graphics_VertexAttribute__normalized_()
-	{
-		return normalized;
-	}
-	public void Set_Libraries_Game_Graphics_VertexAttribute__normalized_(boolean value)
-	{
-		this.normalized = value;
-	}
-	public int Get_Libraries_Game_Graphics_VertexAttribute__offset_()
-	{
-		return offset;
-	}
-	public void Set_Libraries_Game_Graphics_VertexAttribute__offset_(int value)
-	{
-		this.offset = value;
-	}
-	public String Get_Libraries_Game_Graphics_VertexAttribute__name_()
-	{
-		return name;
-	}
-	public void Set_Libraries_Game_Graphics_VertexAttribute__name_(String value)
-	{
-		this.name = value;
-	}
+	public int Get_Libraries_Game_Graphics_VertexAttribute__POSITION_() { return POSITION; }
+	public void Set_Libraries_Game_Graphics_VertexAttribute__POSITION_(int value) { this.POSITION = value; }
+	public int Get_Libraries_Game_Graphics_VertexAttribute__COLOR_() { return COLOR; }
+	public void Set_Libraries_Game_Graphics_VertexAttribute__COLOR_(int value) { this.COLOR = value; }
+	public int Get_Libraries_Game_Graphics_VertexAttribute__NORMAL_() { return NORMAL; }
+	public void Set_Libraries_Game_Graphics_VertexAttribute__NORMAL_(int value) { this.NORMAL = value; }
+	public int Get_Libraries_Game_Graphics_VertexAttribute__TEXTURE_COORDINATES_() { return TEXTURE_COORDINATES; }
+	public void Set_Libraries_Game_Graphics_VertexAttribute__TEXTURE_COORDINATES_(int value) { this.TEXTURE_COORDINATES = value; }
+	public int Get_Libraries_Game_Graphics_VertexAttribute__GENERIC_() { return GENERIC; }
+	public void Set_Libraries_Game_Graphics_VertexAttribute__GENERIC_(int value) { this.GENERIC = value; }
+	public int Get_Libraries_Game_Graphics_VertexAttribute__usage_() { return usage; }
+	public void Set_Libraries_Game_Graphics_VertexAttribute__usage_(int value) { this.usage = value; }
+	public int Get_Libraries_Game_Graphics_VertexAttribute__componentCount_() { return componentCount; }
+	public void Set_Libraries_Game_Graphics_VertexAttribute__componentCount_(int value) { this.componentCount = value; }
+	public int Get_Libraries_Game_Graphics_VertexAttribute__type_() { return type; }
+	public void Set_Libraries_Game_Graphics_VertexAttribute__type_(int value) { this.type = value; }
+	public boolean Get_Libraries_Game_Graphics_VertexAttribute__normalized_() { return normalized; }
+	public void Set_Libraries_Game_Graphics_VertexAttribute__normalized_(boolean value) { this.normalized = value; }
+	public int Get_Libraries_Game_Graphics_VertexAttribute__offset_() { return offset; }
+	public void Set_Libraries_Game_Graphics_VertexAttribute__offset_(int value) { this.offset = value; }
+	public String Get_Libraries_Game_Graphics_VertexAttribute__name_() { return name; }
+	public void Set_Libraries_Game_Graphics_VertexAttribute__name_(String value) { this.name = value; }
 
 	public boolean Equals(Object_ object)
 	{

@@ -69,22 +69,10 @@ public class VertexAttributes implements VertexAttributes_
 		return attribute.GetOffset();
 	}
 
-	public Array_ Get_Libraries_Game_Graphics_VertexAttributes__attributes_()
-	{
-		return attributes;
-	}
-	public void Set_Libraries_Game_Graphics_VertexAttributes__attributes_(Array_ value)
-	{
-		this.attributes = value;
-	}
-	public int Get_Libraries_Game_Graphics_VertexAttributes__vertexSize_()
-	{
-		return vertexSize;
-	}
-	public void Set_Libraries_Game_Graphics_VertexAttributes__vertexSize_(int value)
-	{
-		this.vertexSize = value;
-	}
+	public Array_ Get_Libraries_Game_Graphics_VertexAttributes__attributes_() { return attributes; }
+	public void Set_Libraries_Game_Graphics_VertexAttributes__attributes_(Array_ value) { this.attributes = value; }
+	public int Get_Libraries_Game_Graphics_VertexAttributes__vertexSize_() { return vertexSize; }
+	public void Set_Libraries_Game_Graphics_VertexAttributes__vertexSize_(int value) { this.vertexSize = value; }
 
 	public boolean Equals(Object_ object)
 	{

@@ -169,70 +169,22 @@ public class VertexData implements VertexData_
 		bufferID = 0;
 	}
 
-	public VertexAttributes_ Get_Libraries_Game_Graphics_VertexData__attributes_()
-	{
-		return attributes;
-	}
-	public void Set_Libraries_Game_Graphics_VertexData__attributes_(VertexAttributes_ value)
-	{
-		this.attributes = value;
-	}
-	public Number32BitBuffer_ Get_Libraries_Game_Graphics_VertexData__buffer_()
-	{
-		return buffer;
-	}
-	public void Set_Libraries_Game_Graphics_VertexData__buffer_(Number32BitBuffer_ value)
-	{
-		this.buffer = value;
-	}
-	public int Get_Libraries_Game_Graphics_VertexData__bufferID_()
-	{
-		return bufferID;
-	}
-	public void Set_Libraries_Game_Graphics_VertexData__bufferID_(int value)
-	{
-		this.bufferID = value;
-	}
-	public int Get_Libraries_Game_Graphics_VertexData__usage_()
-	{
-		return usage;
-	}
-	public void Set_Libraries_Game_Graphics_VertexData__usage_(int value)
-	{
-		this.usage = value;
-	}
-	public int Get_Libraries_Game_Graphics_VertexData__vertexCount_()
-	{
-		return vertexCount;
-	}
-	public void Set_Libraries_Game_Graphics_VertexData__vertexCount_(int value)
-	{
-		this.vertexCount = value;
-	}
-	public int Get_Libraries_Game_Graphics_VertexData__maxVertices_()
-	{
-		return maxVertices;
-	}
-	public void Set_Libraries_Game_Graphics_VertexData__maxVertices_(int value)
-	{
-		this.maxVertices = value;
-	}
-	public boolean Get_Libraries_Game_Graphics_VertexData__dirty_()
-	{
-		return dirty;
-	}
-	public void Set_Libraries_Game_Graphics_VertexData__dirty_(boolean value)
-	{
-		this.dirty = value;
-	}
-	public GameStateManager_ Get_Libraries_Game_Graphics_VertexData__manager_()
-	{
-		return manager;
-	}
-	public void Set_Libraries_Game_Graphics_VertexData__manager_(GameStateManager_ value)
-	{
-		this.manager = value;
-	}
+	public VertexAttributes_ Get_Libraries_Game_Graphics_VertexData__attributes_() { return attributes; }
+	public void Set_Libraries_Game_Graphics_VertexData__attributes_(VertexAttributes_ value) { this.attributes = value; }
+	public Number32BitBuffer_ Get_Libraries_Game_Graphics_VertexData__buffer_() { return buffer; }
+	public void Set_Libraries_Game_Graphics_VertexData__buffer_(Number32BitBuffer_ value) { this.buffer = value; }
+	public int Get_Libraries_Game_Graphics_VertexData__bufferID_() { return bufferID; }
+	public void Set_Libraries_Game_Graphics_VertexData__bufferID_(int value) { this.bufferID = value; }
+	public int Get_Libraries_Game_Graphics_VertexData__usage_() { return usage; }
+	public void Set_Libraries_Game_Graphics_VertexData__usage_(int value) { this.usage = value; }
+	public int Get_Libraries_Game_Graphics_VertexData__vertexCount_() { return vertexCount; }
+	public void Set_Libraries_Game_Graphics_VertexData__vertexCount_(int value) { this.vertexCount = value; }
+	public int Get_Libraries_Game_Graphics_VertexData__maxVertices_() { return maxVertices; }
+	public void Set_Libraries_Game_Graphics_VertexData__maxVertices_(int value) { this.maxVertices = value; }
+	public boolean Get_Libraries_Game_Graphics_VertexData__dirty_() { return dirty; }
+	public void Set_Libraries_Game_Graphics_VertexData__dirty_(boolean value) { this.dirty = value; }
+	public GameStateManager_ Get_Libraries_Game_Graphics_VertexData__manager_() { return manager; }
+	public void Set_Libraries_Game_Graphics_VertexData__manager_(GameStateManager_ value) { this.manager = value; }
 
 	public boolean Equals(Object_ object)
 	{

@@ -49,70 +49,22 @@ public class VertexSchematic implements VertexSchematic_
 
 
 
-	public Vector3_ Get_Libraries_Game_Graphics_VertexSchematic__position_()
-	{
-		return position;
-	}
-	public void Set_Libraries_Game_Graphics_VertexSchematic__position_(Vector3_ value)
-	{
-		this.position = value;
-	}
-	public Vector3_ Get_Libraries_Game_Graphics_VertexSchematic__normal_()
-	{
-		return normal;
-	}
-	public void Set_Libraries_Game_Graphics_VertexSchematic__normal_(Vector3_ value)
-	{
-		this.normal = value;
-	}
-	public Color_ Get_Libraries_Game_Graphics_VertexSchematic__color_()
-	{
-		return color;
-	}
-	public void Set_Libraries_Game_Graphics_VertexSchematic__color_(Color_ value)
-	{
-		this.color = value;
-	}
-	public Vector2_ Get_Libraries_Game_Graphics_VertexSchematic__textureCoordinates_()
-	{
-		return textureCoordinates;
-	}
-	public void Set_Libraries_Game_Graphics_VertexSchematic__textureCoordinates_(Vector2_ value)
-	{
-		this.textureCoordinates = value;
-	}
-	public boolean Get_Libraries_Game_Graphics_VertexSchematic__hasPosition_()
-	{
-		return hasPosition;
-	}
-	public void Set_Libraries_Game_Graphics_VertexSchematic__hasPosition_(boolean value)
-	{
-		this.hasPosition = value;
-	}
-	public boolean Get_Libraries_Game_Graphics_VertexSchematic__hasNormal_()
-	{
-		return hasNormal;
-	}
-	public void Set_Libraries_Game_Graphics_VertexSchematic__hasNormal_(boolean value)
-	{
-		this.hasNormal = value;
-	}
-	public boolean Get_Libraries_Game_Graphics_VertexSchematic__hasColor_()
-	{
-		return hasColor;
-	}
-	public void Set_Libraries_Game_Graphics_VertexSchematic__hasColor_(boolean value)
-	{
-		this.hasColor = value;
-	}
-	public boolean Get_Libraries_Game_Graphics_VertexSchematic__hasTextureCoordinates_()
-	{
-		return hasTextureCoordinates;
-	}
-	public void Set_Libraries_Game_Graphics_VertexSchematic__hasTextureCoordinates_(boolean value)
-	{
-		this.hasTextureCoordinates = value;
-	}
+	public Vector3_ Get_Libraries_Game_Graphics_VertexSchematic__position_() { return position; }
+	public void Set_Libraries_Game_Graphics_VertexSchematic__position_(Vector3_ value) { this.position = value; }
+	public Vector3_ Get_Libraries_Game_Graphics_VertexSchematic__normal_() { return normal; }
+	public void Set_Libraries_Game_Graphics_VertexSchematic__normal_(Vector3_ value) { this.normal = value; }
+	public Color_ Get_Libraries_Game_Graphics_VertexSchematic__color_() { return color; }
+	public void Set_Libraries_Game_Graphics_VertexSchematic__color_(Color_ value) { this.color = value; }
+	public Vector2_ Get_Libraries_Game_Graphics_VertexSchematic__textureCoordinates_() { return textureCoordinates; }
+	public void Set_Libraries_Game_Graphics_VertexSchematic__textureCoordinates_(Vector2_ value) { this.textureCoordinates = value; }
+	public boolean Get_Libraries_Game_Graphics_VertexSchematic__hasPosition_() { return hasPosition; }
+	public void Set_Libraries_Game_Graphics_VertexSchematic__hasPosition_(boolean value) { this.hasPosition = value; }
+	public boolean Get_Libraries_Game_Graphics_VertexSchematic__hasNormal_() { return hasNormal; }
+	public void Set_Libraries_Game_Graphics_VertexSchematic__hasNormal_(boolean value) { this.hasNormal = value; }
+	public boolean Get_Libraries_Game_Graphics_VertexSchematic__hasColor_() { return hasColor; }
+	public void Set_Libraries_Game_Graphics_VertexSchematic__hasColor_(boolean value) { this.hasColor = value; }
+	public boolean Get_Libraries_Game_Graphics_VertexSchematic__hasTextureCoordinates_() { return hasTextureCoordinates; }
+	public void Set_Libraries_Game_Graphics_VertexSchematic__hasTextureCoordinates_(boolean value) { this.hasTextureCoordinates = value; }
 
 	public boolean Equals(Object_ object)
 	{

@@ -53,14 +53,8 @@ public class FontManager implements FontManager_
 		glyphs.Empty();
 	}
 
-	public HashTable_ Get_Libraries_Game_Graphics_Fonts_FontManager__glyphs_()
-	{
-		return glyphs;
-	}
-	public void Set_Libraries_Game_Graphics_Fonts_FontManager__glyphs_(HashTable_ value)
-	{
-		this.glyphs = value;
-	}
+	public HashTable_ Get_Libraries_Game_Graphics_Fonts_FontManager__glyphs_() { return glyphs; }
+	public void Set_Libraries_Game_Graphics_Fonts_FontManager__glyphs_(HashTable_ value) { this.glyphs = value; }
 
 	public boolean Equals(Object_ object)
 	{

@@ -71,46 +71,16 @@ public class Glyph implements Glyph_
 		this.lengthUp = lengthUp;
 	}
 
-	public String Get_Libraries_Game_Graphics_Fonts_Glyph__character_()
-	{
-		return character;
-	}
-	public void Set_Libraries_Game_Graphics_Fonts_Glyph__character_(String value)
-	{
-		this.character = value;
-	}
-	public TextureRegion_ Get_Libraries_Game_Graphics_Fonts_Glyph__texture_()
-	{
-		return texture;
-	}
-	public void Set_Libraries_Game_Graphics_Fonts_Glyph__texture_(TextureRegion_ value)
-	{
-		this.texture = value;
-	}
-	public double Get_Libraries_Game_Graphics_Fonts_Glyph__horizontalAdvance_()
-	{
-		return horizontalAdvance;
-	}
-	public void Set_Libraries_Game_Graphics_Fonts_Glyph__horizontalAdvance_(double value)
-	{
-		this.horizontalAdvance = value;
-	}
-	public double Get_Libraries_Game_Graphics_Fonts_Glyph__lengthRight_()
-	{
-		return lengthRight;
-	}
-	public void Set_Libraries_Game_Graphics_Fonts_Glyph__lengthRight_(double value)
-	{
-		this.lengthRight = value;
-	}
-	public double Get_Libraries_Game_Graphics_Fonts_Glyph__lengthUp_()
-	{
-		return lengthUp;
-	}
-	public void Set_Libraries_Game_Graphics_Fonts_Glyph__lengthUp_(double value)
-	{
-		this.lengthUp = value;
-	}
+	public String Get_Libraries_Game_Graphics_Fonts_Glyph__character_() { return character; }
+	public void Set_Libraries_Game_Graphics_Fonts_Glyph__character_(String value) { this.character = value; }
+	public TextureRegion_ Get_Libraries_Game_Graphics_Fonts_Glyph__texture_() { return texture; }
+	public void Set_Libraries_Game_Graphics_Fonts_Glyph__texture_(TextureRegion_ value) { this.texture = value; }
+	public double Get_Libraries_Game_Graphics_Fonts_Glyph__horizontalAdvance_() { return horizontalAdvance; }
+	public void Set_Libraries_Game_Graphics_Fonts_Glyph__horizontalAdvance_(double value) { this.horizontalAdvance = value; }
+	public double Get_Libraries_Game_Graphics_Fonts_Glyph__lengthRight_() { return lengthRight; }
+	public void Set_Libraries_Game_Graphics_Fonts_Glyph__lengthRight_(double value) { this.lengthRight = value; }
+	public double Get_Libraries_Game_Graphics_Fonts_Glyph__lengthUp_() { return lengthUp; }
+	public void Set_Libraries_Game_Graphics_Fonts_Glyph__lengthUp_(double value) { this.lengthUp = value; }
 
 	public boolean Equals(Object_ object)
 	{

@@ -39,30 +39,12 @@ public class Animation implements Animation_
 		return animation;
 	}
 
-	public String Get_Libraries_Game_Graphics_ModelData_Animation__id_()
-	{
-		return id;
-	}
-	public void Set_Libraries_Game_Graphics_ModelData_Animation__id_(String value)
-	{
-		this.id = value;
-	}
-	public double Get_Libraries_Game_Graphics_ModelData_Animation__duration_()
-	{
-		return duration;
-	}
-	public void Set_Libraries_Game_Graphics_ModelData_Animation__duration_(double value)
-	{
-		this.duration = value;
-	}
-	public Array_ Get_Libraries_Game_Graphics_ModelData_Animation__nodeAnimations_()
-	{
-		return nodeAnimations;
-	}
-	public void Set_Libraries_Game_Graphics_ModelData_Animation__nodeAnimations_(Array_ value)
-	{
-		this.nodeAnimations = value;
-	}
+	public String Get_Libraries_Game_Graphics_ModelData_Animation__id_() { return id; }
+	public void Set_Libraries_Game_Graphics_ModelData_Animation__id_(String value) { this.id = value; }
+	public double Get_Libraries_Game_Graphics_ModelData_Animation__duration_() { return duration; }
+	public void Set_Libraries_Game_Graphics_ModelData_Animation__duration_(double value) { this.duration = value; }
+	public Array_ Get_Libraries_Game_Graphics_ModelData_Animation__nodeAnimations_() { return nodeAnimations; }
+	public void Set_Libraries_Game_Graphics_ModelData_Animation__nodeAnimations_(Array_ value) { this.nodeAnimations = value; }
 
 	public boolean Equals(Object_ object)
 	{

@@ -44,46 +44,16 @@ public class MeshPart implements MeshPart_
 		this.primitiveType = primitiveType;
 	}
 
-	public String Get_Libraries_Game_Graphics_ModelData_MeshPart__id_()
-	{
-		return id;
-	}
-	public void Set_Libraries_Game_Graphics_ModelData_MeshPart__id_(String value)
-	{
-		this.id = value;
-	}
-	public Mesh_ Get_Libraries_Game_Graphics_ModelData_MeshPart__mesh_()
-	{
-		return mesh;
-	}
-	public void Set_Libraries_Game_Graphics_ModelData_MeshPart__mesh_(Mesh_ value)
-	{
-		this.mesh = value;
-	}
-	public int Get_Libraries_Game_Graphics_ModelData_MeshPart__offset_()
-	{
-		return offset;
-	}
-	public void Set_Libraries_Game_Graphics_ModelData_MeshPart__offset_(int value)
-	{
-		this.offset = value;
-	}
-	public int Get_Libraries_Game_Graphics_ModelData_MeshPart__size_()
-	{
-		return size;
-	}
-	public void Set_Libraries_Game_Graphics_ModelData_MeshPart__size_(int value)
-	{
-		this.size = value;
-	}
-	public int Get_Libraries_Game_Graphics_ModelData_MeshPart__primitiveType_()
-	{
-		return primitiveType;
-	}
-	public void Set_Libraries_Game_Graphics_ModelData_MeshPart__primitiveType_(int value)
-	{
-		this.primitiveType = value;
-	}
+	public String Get_Libraries_Game_Graphics_ModelData_MeshPart__id_() { return id; }
+	public void Set_Libraries_Game_Graphics_ModelData_MeshPart__id_(String value) { this.id = value; }
+	public Mesh_ Get_Libraries_Game_Graphics_ModelData_MeshPart__mesh_() { return mesh; }
+	public void Set_Libraries_Game_Graphics_ModelData_MeshPart__mesh_(Mesh_ value) { this.mesh = value; }
+	public int Get_Libraries_Game_Graphics_ModelData_MeshPart__offset_() { return offset; }
+	public void Set_Libraries_Game_Graphics_ModelData_MeshPart__offset_(int value) { this.offset = value; }
+	public int Get_Libraries_Game_Graphics_ModelData_MeshPart__size_() { return size; }
+	public void Set_Libraries_Game_Graphics_ModelData_MeshPart__size_(int value) { this.size = value; }
+	public int Get_Libraries_Game_Graphics_ModelData_MeshPart__primitiveType_() { return primitiveType; }
+	public void Set_Libraries_Game_Graphics_ModelData_MeshPart__primitiveType_(int value) { this.primitiveType = value; }
 
 	public boolean Equals(Object_ object)
 	{

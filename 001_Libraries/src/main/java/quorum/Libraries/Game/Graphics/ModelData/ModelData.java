@@ -38,46 +38,16 @@ public class ModelData implements ModelData_
 
 
 
-	public String Get_Libraries_Game_Graphics_ModelData_ModelData__id_()
-	{
-		return id;
-	}
-	public void Set_Libraries_Game_Graphics_ModelData_ModelData__id_(String value)
-	{
-		this.id = value;
-	}
-	public Array_ Get_Libraries_Game_Graphics_ModelData_ModelData__meshes_()
-	{
-		return meshes;
-	}
-	public void Set_Libraries_Game_Graphics_ModelData_ModelData__meshes_(Array_ value)
-	{
-		this.meshes = value;
-	}
-	public Array_ Get_Libraries_Game_Graphics_ModelData_ModelData__materials_()
-	{
-		return materials;
-	}
-	public void Set_Libraries_Game_Graphics_ModelData_ModelData__materials_(Array_ value)
-	{
-		this.materials = value;
-	}
-	public Array_ Get_Libraries_Game_Graphics_ModelData_ModelData__nodes_()
-	{
-		return nodes;
-	}
-	public void Set_Libraries_Game_Graphics_ModelData_ModelData__nodes_(Array_ value)
-	{
-		this.nodes = value;
-	}
-	public Array_ Get_Libraries_Game_Graphics_ModelData_ModelData__animations_()
-	{
-		return animations;
-	}
-	public void Set_Libraries_Game_Graphics_ModelData_ModelData__animations_(Array_ value)
-	{
-		this.animations = value;
-	}
+	public String Get_Libraries_Game_Graphics_ModelData_ModelData__id_() { return id; }
+	public void Set_Libraries_Game_Graphics_ModelData_ModelData__id_(String value) { this.id = value; }
+	public Array_ Get_Libraries_Game_Graphics_ModelData_ModelData__meshes_() { return meshes; }
+	public void Set_Libraries_Game_Graphics_ModelData_ModelData__meshes_(Array_ value) { this.meshes = value; }
+	public Array_ Get_Libraries_Game_Graphics_ModelData_ModelData__materials_() { return materials; }
+	public void Set_Libraries_Game_Graphics_ModelData_ModelData__materials_(Array_ value) { this.materials = value; }
+	public Array_ Get_Libraries_Game_Graphics_ModelData_ModelData__nodes_() { return nodes; }
+	public void Set_Libraries_Game_Graphics_ModelData_ModelData__nodes_(Array_ value) { this.nodes = value; }
+	public Array_ Get_Libraries_Game_Graphics_ModelData_ModelData__animations_() { return animations; }
+	public void Set_Libraries_Game_Graphics_ModelData_ModelData__animations_(Array_ value) { this.animations = value; }
 
 	public boolean Equals(Object_ object)
 	{

@@ -32,30 +32,12 @@ public class ModelMaterial implements ModelMaterial_
 
 
 
-	public String Get_Libraries_Game_Graphics_ModelData_ModelMaterial__id_()
-	{
-		return id;
-	}
-	public void Set_Libraries_Game_Graphics_ModelData_ModelMaterial__id_(String value)
-	{
-		this.id = value;
-	}
-	public Color_ Get_Libraries_Game_Graphics_ModelData_ModelMaterial__diffuse_()
-	{
-		return diffuse;
-	}
-	public void Set_Libraries_Game_Graphics_ModelData_ModelMaterial__diffuse_(Color_ value)
-	{
-		this.diffuse = value;
-	}
-	public Texture_ Get_Libraries_Game_Graphics_ModelData_ModelMaterial__texture_()
-	{
-		return texture;
-	}
-	public void Set_Libraries_Game_Graphics_ModelData_ModelMaterial__texture_(Texture_ value)
-	{
-		this.texture = value;
-	}
+	public String Get_Libraries_Game_Graphics_ModelData_ModelMaterial__id_() { return id; }
+	public void Set_Libraries_Game_Graphics_ModelData_ModelMaterial__id_(String value) { this.id = value; }
+	public Color_ Get_Libraries_Game_Graphics_ModelData_ModelMaterial__diffuse_() { return diffuse; }
+	public void Set_Libraries_Game_Graphics_ModelData_ModelMaterial__diffuse_(Color_ value) { this.diffuse = value; }
+	public Texture_ Get_Libraries_Game_Graphics_ModelData_ModelMaterial__texture_() { return texture; }
+	public void Set_Libraries_Game_Graphics_ModelData_ModelMaterial__texture_(Texture_ value) { this.texture = value; }
 
 	public boolean Equals(Object_ object)
 	{

@@ -37,38 +37,14 @@ public class ModelMesh implements ModelMesh_
 
 
 
-	public String Get_Libraries_Game_Graphics_ModelData_ModelMesh__id_()
-	{
-		return id;
-	}
-	public void Set_Libraries_Game_Graphics_ModelData_ModelMesh__id_(String value)
-	{
-		this.id = value;
-	}
-	public VertexAttributes_ Get_Libraries_Game_Graphics_ModelData_ModelMesh__attributes_()
-	{
-		return attributes;
-	}
-	public void Set_Libraries_Game_Graphics_ModelData_ModelMesh__attributes_(VertexAttributes_ value)
-	{
-		this.attributes = value;
-	}
-	public Number32BitArray_ Get_Libraries_Game_Graphics_ModelData_ModelMesh__vertices_()
-	{
-		return vertices;
-	}
-	public void Set_Libraries_Game_Graphics_ModelData_ModelMesh__vertices_(Number32BitArray_ value)
-	{
-		this.vertices = value;
-	}
-	public Array_ Get_Libraries_Game_Graphics_ModelData_ModelMesh__parts_()
-	{
-		return parts;
-	}
-	public void Set_Libraries_Game_Graphics_ModelData_ModelMesh__parts_(Array_ value)
-	{
-		this.parts = value;
-	}
+	public String Get_Libraries_Game_Graphics_ModelData_ModelMesh__id_() { return id; }
+	public void Set_Libraries_Game_Graphics_ModelData_ModelMesh__id_(String value) { this.id = value; }
+	public VertexAttributes_ Get_Libraries_Game_Graphics_ModelData_ModelMesh__attributes_() { return attributes; }
+	public void Set_Libraries_Game_Graphics_ModelData_ModelMesh__attributes_(VertexAttributes_ value) { this.attributes = value; }
+	public Number32BitArray_ Get_Libraries_Game_Graphics_ModelData_ModelMesh__vertices_() { return vertices; }
+	public void Set_Libraries_Game_Graphics_ModelData_ModelMesh__vertices_(Number32BitArray_ value) { this.vertices = value; }
+	public Array_ Get_Libraries_Game_Graphics_ModelData_ModelMesh__parts_() { return parts; }
+	public void Set_Libraries_Game_Graphics_ModelData_ModelMesh__parts_(Array_ value) { this.parts = value; }
 
 	public boolean Equals(Object_ object)
 	{

@@ -31,30 +31,12 @@ public class ModelMeshPart implements ModelMeshPart_
 
 
 
-	public String Get_Libraries_Game_Graphics_ModelData_ModelMeshPart__id_()
-	{
-		return id;
-	}
-	public void Set_Libraries_Game_Graphics_ModelData_ModelMeshPart__id_(String value)
-	{
-		this.id = value;
-	}
-	public Integer32BitArray_ Get_Libraries_Game_Graphics_ModelData_ModelMeshPart__indices_()
-	{
-		return indices;
-	}
-	public void Set_Libraries_Game_Graphics_ModelData_ModelMeshPart__indices_(Integer32BitArray_ value)
-	{
-		this.indices = value;
-	}
-	public int Get_Libraries_Game_Graphics_ModelData_ModelMeshPart__primitiveType_()
-	{
-		return primitiveType;
-	}
-	public void Set_Libraries_Game_Graphics_ModelData_ModelMeshPart__primitiveType_(int value)
-	{
-		this.primitiveType = value;
-	}
+	public String Get_Libraries_Game_Graphics_ModelData_ModelMeshPart__id_() { return id; }
+	public void Set_Libraries_Game_Graphics_ModelData_ModelMeshPart__id_(String value) { this.id = value; }
+	public Integer32BitArray_ Get_Libraries_Game_Graphics_ModelData_ModelMeshPart__indices_() { return indices; }
+	public void Set_Libraries_Game_Graphics_ModelData_ModelMeshPart__indices_(Integer32BitArray_ value) { this.indices = value; }
+	public int Get_Libraries_Game_Graphics_ModelData_ModelMeshPart__primitiveType_() { return primitiveType; }
+	public void Set_Libraries_Game_Graphics_ModelData_ModelMeshPart__primitiveType_(int value) { this.primitiveType = value; }
 
 	public boolean Equals(Object_ object)
 	{

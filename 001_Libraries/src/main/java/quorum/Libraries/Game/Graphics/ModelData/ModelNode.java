@@ -45,54 +45,18 @@ public class ModelNode implements ModelNode_
 
 
 
-	public String Get_Libraries_Game_Graphics_ModelData_ModelNode__id_()
-	{
-		return id;
-	}
-	public void Set_Libraries_Game_Graphics_ModelData_ModelNode__id_(String value)
-	{
-		this.id = value;
-	}
-	public Vector3_ Get_Libraries_Game_Graphics_ModelData_ModelNode__translation_()
-	{
-		return translation;
-	}
-	public void Set_Libraries_Game_Graphics_ModelData_ModelNode__translation_(Vector3_ value)
-	{
-		this.translation = value;
-	}
-	public Quaternion_ Get_Libraries_Game_Graphics_ModelData_ModelNode__rotation_()
-	{
-		return rotation;
-	}
-	public void Set_Libraries_Game_Graphics_ModelData_ModelNode__rotation_(Quaternion_ value)
-	{
-		this.rotation = value;
-	}
-	public Vector3_ Get_Libraries_Game_Graphics_ModelData_ModelNode__scale_()
-	{
-		return scale;
-	}
-	public void Set_Libraries_Game_Graphics_ModelData_ModelNode__scale_(Vector3_ value)
-	{
-		this.scale = value;
-	}
-	public Array_ Get_Libraries_Game_Graphics_ModelData_ModelNode__parts_()
-	{
-		return parts;
-	}
-	public void Set_Libraries_Game_Graphics_ModelData_ModelNode__parts_(Array_ value)
-	{
-		this.parts = value;
-	}
-	public Array_ Get_Libraries_Game_Graphics_ModelData_ModelNode__children_()
-	{
-		return children;
-	}
-	public void Set_Libraries_Game_Graphics_ModelData_ModelNode__children_(Array_ value)
-	{
-		this.children = value;
-	}
+	public String Get_Libraries_Game_Graphics_ModelData_ModelNode__id_() { return id; }
+	public void Set_Libraries_Game_Graphics_ModelData_ModelNode__id_(String value) { this.id = value; }
+	public Vector3_ Get_Libraries_Game_Graphics_ModelData_ModelNode__translation_() { return translation; }
+	public void Set_Libraries_Game_Graphics_ModelData_ModelNode__translation_(Vector3_ value) { this.translation = value; }
+	public Quaternion_ Get_Libraries_Game_Graphics_ModelData_ModelNode__rotation_() { return rotation; }
+	public void Set_Libraries_Game_Graphics_ModelData_ModelNode__rotation_(Quaternion_ value) { this.rotation = value; }
+	public Vector3_ Get_Libraries_Game_Graphics_ModelData_ModelNode__scale_() { return scale; }
+	public void Set_Libraries_Game_Graphics_ModelData_ModelNode__scale_(Vector3_ value) { this.scale = value; }
+	public Array_ Get_Libraries_Game_Graphics_ModelData_ModelNode__parts_() { return parts; }
+	public void Set_Libraries_Game_Graphics_ModelData_ModelNode__parts_(Array_ value) { this.parts = value; }
+	public Array_ Get_Libraries_Game_Graphics_ModelData_ModelNode__children_() { return children; }
+	public void Set_Libraries_Game_Graphics_ModelData_ModelNode__children_(Array_ value) { this.children = value; }
 
 	public boolean Equals(Object_ object)
 	{

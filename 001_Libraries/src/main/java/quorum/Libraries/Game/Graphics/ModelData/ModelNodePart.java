@@ -27,22 +27,10 @@ public class ModelNodePart implements ModelNodePart_
 
 
 
-	public String Get_Libraries_Game_Graphics_ModelData_ModelNodePart__meshPartID_()
-	{
-		return meshPartID;
-	}
-	public void Set_Libraries_Game_Graphics_ModelData_ModelNodePart__meshPartID_(String value)
-	{
-		this.meshPartID = value;
-	}
-	public String Get_Libraries_Game_Graphics_ModelData_ModelNodePart__materialID_()
-	{
-		return materialID;
-	}
-	public void Set_Libraries_Game_Graphics_ModelData_ModelNodePart__materialID_(String value)
-	{
-		this.materialID = value;
-	}
+	public String Get_Libraries_Game_Graphics_ModelData_ModelNodePart__meshPartID_() { return meshPartID; }
+	public void Set_Libraries_Game_Graphics_ModelData_ModelNodePart__meshPartID_(String value) { this.meshPartID = value; }
+	public String Get_Libraries_Game_Graphics_ModelData_ModelNodePart__materialID_() { return materialID; }
+	public void Set_Libraries_Game_Graphics_ModelData_ModelNodePart__materialID_(String value) { this.materialID = value; }
 
 	public boolean Equals(Object_ object)
 	{

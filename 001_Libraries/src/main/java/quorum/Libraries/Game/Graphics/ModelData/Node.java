@@ -152,78 +152,24 @@ public class Node implements Node_
 		return null;
 	}
 
-	public String Get_Libraries_Game_Graphics_ModelData_Node__id_()
-	{
-		return id;
-	}
-	public void Set_Libraries_Game_Graphics_ModelData_Node__id_(String value)
-	{
-		this.id = value;
-	}
-	public Vector3_ Get_Libraries_Game_Graphics_ModelData_Node__translation_()
-	{
-		return translation;
-	}
-	public void Set_Libraries_Game_Graphics_ModelData_Node__translation_(Vector3_ value)
-	{
-		this.translation = value;
-	}
-	public Quaternion_ Get_Libraries_Game_Graphics_ModelData_Node__rotation_()
-	{
-		return rotation;
-	}
-	public void Set_Libraries_Game_Graphics_ModelData_Node__rotation_(Quaternion_ value)
-	{
-		this.rotation = value;
-	}
-	public Vector3_ Get_Libraries_Game_Graphics_ModelData_Node__scale_()
-	{
-		return scale;
-	}
-	public void Set_Libraries_Game_Graphics_ModelData_Node__scale_(Vector3_ value)
-	{
-		this.scale = value;
-	}
-	public Matrix4_ Get_Libraries_Game_Graphics_ModelData_Node__localTransform_()
-	{
-		return localTransform;
-	}
-	public void Set_Libraries_Game_Graphics_ModelData_Node__localTransform_(Matrix4_ value)
-	{
-		this.localTransform = value;
-	}
-	public Matrix4_ Get_Libraries_Game_Graphics_ModelData_Node__globalTransform_()
-	{
-		return globalTransform;
-	}
-	public void Set_Libraries_Game_Graphics_ModelData_Node__globalTransform_(Matrix4_ value)
-	{
-		this.globalTransform = value;
-	}
-	public Array_ Get_Libraries_Game_Graphics_ModelData_Node__parts_()
-	{
-		return parts;
-	}
-	public void Set_Libraries_Game_Graphics_ModelData_Node__parts_(Array_ value)
-	{
-		this.parts = value;
-	}
-	public Array_ Get_Libraries_Game_Graphics_ModelData_Node__children_()
-	{
-		return children;
-	}
-	public void Set_Libraries_Game_Graphics_ModelData_Node__children_(Array_ value)
-	{
-		this.children = value;
-	}
-	public Node_ Get_Libraries_Game_Graphics_ModelData_Node__parent_()
-	{
-		return parent;
-	}
-	public void Set_Libraries_Game_Graphics_ModelData_Node__parent_(Node_ value)
-	{
-		this.parent = value;
-	}
+	public String Get_Libraries_Game_Graphics_ModelData_Node__id_() { return id; }
+	public void Set_Libraries_Game_Graphics_ModelData_Node__id_(String value) { this.id = value; }
+	public Vector3_ Get_Libraries_Game_Graphics_ModelData_Node__translation_() { return translation; }
+	public void Set_Libraries_Game_Graphics_ModelData_Node__translation_(Vector3_ value) { this.translation = value; }
+	public Quaternion_ Get_Libraries_Game_Graphics_ModelData_Node__rotation_() { return rotation; }
+	public void Set_Libraries_Game_Graphics_ModelData_Node__rotation_(Quaternion_ value) { this.rotation = value; }
+	public Vector3_ Get_Libraries_Game_Graphics_ModelData_Node__scale_() { return scale; }
+	public void Set_Libraries_Game_Graphics_ModelData_Node__scale_(Vector3_ value) { this.scale = value; }
+	public Matrix4_ Get_Libraries_Game_Graphics_ModelData_Node__localTransform_() { return localTransform; }
+	public void Set_Libraries_Game_Graphics_ModelData_Node__localTransform_(Matrix4_ value) { this.localTransform = value; }
+	public Matrix4_ Get_Libraries_Game_Graphics_ModelData_Node__globalTransform_() { return globalTransform; }
+	public void Set_Libraries_Game_Graphics_ModelData_Node__globalTransform_(Matrix4_ value) { this.globalTransform = value; }
+	public Array_ Get_Libraries_Game_Graphics_ModelData_Node__parts_() { return parts; }
+	public void Set_Libraries_Game_Graphics_ModelData_Node__parts_(Array_ value) { this.parts = value; }
+	public Array_ Get_Libraries_Game_Graphics_ModelData_Node__children_() { return children; }
+	public void Set_Libraries_Game_Graphics_ModelData_Node__children_(Array_ value) { this.children = value; }
+	public Node_ Get_Libraries_Game_Graphics_ModelData_Node__parent_() { return parent; }
+	public void Set_Libraries_Game_Graphics_ModelData_Node__parent_(Node_ value) { this.parent = value; }
 
 	public boolean Equals(Object_ object)
 	{

@@ -39,30 +39,12 @@ public class NodePart implements NodePart_
 		return part;
 	}
 
-	public MeshPart_ Get_Libraries_Game_Graphics_ModelData_NodePart__meshPart_()
-	{
-		return meshPart;
-	}
-	public void Set_Libraries_Game_Graphics_ModelData_NodePart__meshPart_(MeshPart_ value)
-	{
-		this.meshPart = value;
-	}
-	public Material_ Get_Libraries_Game_Graphics_ModelData_NodePart__material_()
-	{
-		return material;
-	}
-	public void Set_Libraries_Game_Graphics_ModelData_NodePart__material_(Material_ value)
-	{
-		this.material = value;
-	}
-	public boolean Get_Libraries_Game_Graphics_ModelData_NodePart__enabled_()
-	{
-		return enabled;
-	}
-	public void Set_Libraries_Game_Graphics_ModelData_NodePart__enabled_(boolean value)
-	{
-		this.enabled = value;
-	}
+	public MeshPart_ Get_Libraries_Game_Graphics_ModelData_NodePart__meshPart_() { return meshPart; }
+	public void Set_Libraries_Game_Graphics_ModelData_NodePart__meshPart_(MeshPart_ value) { this.meshPart = value; }
+	public Material_ Get_Libraries_Game_Graphics_ModelData_NodePart__material_() { return material; }
+	public void Set_Libraries_Game_Graphics_ModelData_NodePart__material_(Material_ value) { this.material = value; }
+	public boolean Get_Libraries_Game_Graphics_ModelData_NodePart__enabled_() { return enabled; }
+	public void Set_Libraries_Game_Graphics_ModelData_NodePart__enabled_(boolean value) { this.enabled = value; }
 
 	public boolean Equals(Object_ object)
 	{

@@ -312,162 +312,45 @@ public class BatchingShaderMapping2D implements BatchingShaderMapping2D_
 		return mesh;
 	}
 
-	public int Get_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__MAXIMUM_VERTICES_()
-	{
-		return MAXIMUM_VERTICES;
-	}
-	public void Set_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__MAXIMUM_VERTICES_(int value)
-	{
-		this.MAXIMUM_VERTICES = value;
-	}
-	public Mesh_ Get_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__mesh_()
-	{
-		return mesh;
-	}
-	public void Set_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__mesh_(Mesh_ value)
-	{
-		this.mesh = value;
-	}
-	public Array_ Get_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__vertexAttributes_()
-	{
-		return vertexAttributes;
-	}
-	public void Set_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__vertexAttributes_(Array_ value)
-	{
-		this.vertexAttributes = value;
-	}
-	public VertexAttribute_ Get_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__positionAttribute_()
-	{
-		return positionAttribute;
-	}
-	public void Set_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__positionAttribute_(VertexAttribute_ value)
-	{
-		this.positionAttribute = value;
-	}
-	public VertexAttribute_ Get_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__colorAttribute_()
-	{
-		return colorAttribute;
-	}
-	public void Set_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__colorAttribute_(VertexAttribute_ value)
-	{
-		this.colorAttribute = value;
-	}
-	public VertexAttribute_ Get_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__textureAttribute_()
-	{
-		return textureAttribute;
-	}
-	public void Set_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__textureAttribute_(VertexAttribute_ value)
-	{
-		this.textureAttribute = value;
-	}
-	public Number32BitArray_ Get_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__vertices_()
-	{
-		return vertices;
-	}
-	public void Set_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__vertices_(Number32BitArray_ value)
-	{
-		this.vertices = value;
-	}
-	public Integer32BitArray_ Get_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__indices_()
-	{
-		return indices;
-	}
-	public void Set_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__indices_(Integer32BitArray_ value)
-	{
-		this.indices = value;
-	}
-	public int Get_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__vertexCount_()
-	{
-		return vertexCount;
-	}
-	public void Set_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__vertexCount_(int value)
-	{
-		this.vertexCount = value;
-	}
-	public int Get_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__indexCount_()
-	{
-		return indexCount;
-	}
-	public void Set_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__indexCount_(int value)
-	{
-		this.indexCount = value;
-	}
-	public int Get_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__lastVertexStart_()
-	{
-		return lastVertexStart;
-	}
-	public void Set_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__lastVertexStart_(int value)
-	{
-		this.lastVertexStart = value;
-	}
-	public int Get_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__numbersPerVertex_()
-	{
-		return numbersPerVertex;
-	}
-	public void Set_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__numbersPerVertex_(int value)
-	{
-		this.numbersPerVertex = value;
-	}
-	public Texture_ Get_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__texture_()
-	{
-		return texture;
-	}
-	public void Set_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__texture_(Texture_ value)
-	{
-		this.texture = value;
-	}
-	public int Get_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__renderOffset_()
-	{
-		return renderOffset;
-	}
-	public void Set_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__renderOffset_(int value)
-	{
-		this.renderOffset = value;
-	}
-	public int Get_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__renderCount_()
-	{
-		return renderCount;
-	}
-	public void Set_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__renderCount_(int value)
-	{
-		this.renderCount = value;
-	}
-	public Number32BitArray_ Get_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__projection_()
-	{
-		return projection;
-	}
-	public void Set_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__projection_(Number32BitArray_ value)
-	{
-		this.projection = value;
-	}
-	public GameStateManager_ Get_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__manager_()
-	{
-		return manager;
-	}
-	public void Set_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__manager_(GameStateManager_ value)
-	{
-		this.manager = value;
-	}
-	public void End(ShaderProgram_ program)
-	{
-		Libraries_Game_Graphics_Shaders_ShaderMapping__.End(program);
-	}
-	public Camera_ GetCamera()
-	{
-		return Libraries_Game_Graphics_Shaders_ShaderMapping__.GetCamera();
-	}
-	public Camera_ Get_Libraries_Game_Graphics_Shaders_ShaderMapping__camera_()
-	{
-		return Libraries_Game_Graphics_Shaders_ShaderMapping__.Get_Libraries_Game_Graphics_Shaders_ShaderMapping__camera_();
-	}
-	public void Set_Libraries_Game_Graphics_Shaders_ShaderMapping__camera_(Camera_ value)
-	{
-		Libraries_Game_Graphics_Shaders_ShaderMapping__.Set_Libraries_Game_Graphics_Shaders_ShaderMapping__camera_(value);
-	}
-	public ShaderMapping parentLibraries_Game_Graphics_Shaders_ShaderMapping_()
-	{
-		return Libraries_Game_Graphics_Shaders_ShaderMapping__;
-	}
+	public int Get_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__MAXIMUM_VERTICES_() { return MAXIMUM_VERTICES; }
+	public void Set_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__MAXIMUM_VERTICES_(int value) { this.MAXIMUM_VERTICES = value; }
+	public Mesh_ Get_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__mesh_() { return mesh; }
+	public void Set_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__mesh_(Mesh_ value) { this.mesh = value; }
+	public Array_ Get_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__vertexAttributes_() { return vertexAttributes; }
+	public void Set_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__vertexAttributes_(Array_ value) { this.vertexAttributes = value; }
+	public VertexAttribute_ Get_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__positionAttribute_() { return positionAttribute; }
+	public void Set_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__positionAttribute_(VertexAttribute_ value) { this.positionAttribute = value; }
+	public VertexAttribute_ Get_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__colorAttribute_() { return colorAttribute; }
+	public void Set_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__colorAttribute_(VertexAttribute_ value) { this.colorAttribute = value; }
+	public VertexAttribute_ Get_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__textureAttribute_() { return textureAttribute; }
+	public void Set_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__textureAttribute_(VertexAttribute_ value) { this.textureAttribute = value; }
+	public Number32BitArray_ Get_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__vertices_() { return vertices; }
+	public void Set_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__vertices_(Number32BitArray_ value) { this.vertices = value; }
+	public Integer32BitArray_ Get_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__indices_() { return indices; }
+	public void Set_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__indices_(Integer32BitArray_ value) { this.indices = value; }
+	public int Get_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__vertexCount_() { return vertexCount; }
+	public void Set_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__vertexCount_(int value) { this.vertexCount = value; }
+	public int Get_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__indexCount_() { return indexCount; }
+	public void Set_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__indexCount_(int value) { this.indexCount = value; }
+	public int Get_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__lastVertexStart_() { return lastVertexStart; }
+	public void Set_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__lastVertexStart_(int value) { this.lastVertexStart = value; }
+	public int Get_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__numbersPerVertex_() { return numbersPerVertex; }
+	public void Set_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__numbersPerVertex_(int value) { this.numbersPerVertex = value; }
+	public Texture_ Get_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__texture_() { return texture; }
+	public void Set_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__texture_(Texture_ value) { this.texture = value; }
+	public int Get_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__renderOffset_() { return renderOffset; }
+	public void Set_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__renderOffset_(int value) { this.renderOffset = value; }
+	public int Get_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__renderCount_() { return renderCount; }
+	public void Set_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__renderCount_(int value) { this.renderCount = value; }
+	public Number32BitArray_ Get_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__projection_() { return projection; }
+	public void Set_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__projection_(Number32BitArray_ value) { this.projection = value; }
+	public GameStateManager_ Get_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__manager_() { return manager; }
+	public void Set_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__manager_(GameStateManager_ value) { this.manager = value; }
+	public void End(ShaderProgram_ program) { Libraries_Game_Graphics_Shaders_ShaderMapping__.End(program); }
+	public Camera_ GetCamera() { return Libraries_Game_Graphics_Shaders_ShaderMapping__.GetCamera(); }
+	public Camera_ Get_Libraries_Game_Graphics_Shaders_ShaderMapping__camera_() { return Libraries_Game_Graphics_Shaders_ShaderMapping__.Get_Libraries_Game_Graphics_Shaders_ShaderMapping__camera_(); }
+	public void Set_Libraries_Game_Graphics_Shaders_ShaderMapping__camera_(Camera_ value) { Libraries_Game_Graphics_Shaders_ShaderMapping__.Set_Libraries_Game_Graphics_Shaders_ShaderMapping__camera_(value); }
+	public ShaderMapping parentLibraries_Game_Graphics_Shaders_ShaderMapping_() { return Libraries_Game_Graphics_Shaders_ShaderMapping__; }
 
 	public boolean Equals(Object_ object)
 	{

@@ -185,302 +185,80 @@ public class BlockShaderMapping implements BlockShaderMapping_
 		Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__.RenderBatch(program, camera);
 	}
 
-	public int Get_Libraries_Game_Graphics_Shaders_BlockShaderMapping__BATCH_SIZE_()
-	{
-		return BATCH_SIZE;
-	}
-	public void Set_Libraries_Game_Graphics_Shaders_BlockShaderMapping__BATCH_SIZE_(int value)
-	{
-		this.BATCH_SIZE = value;
-	}
-	public ShaderProgram_ Get_Libraries_Game_Graphics_Shaders_BlockShaderMapping__program_()
-	{
-		return program;
-	}
-	public void Set_Libraries_Game_Graphics_Shaders_BlockShaderMapping__program_(ShaderProgram_ value)
-	{
-		this.program = value;
-	}
-	public GameStateManager_ Get_Libraries_Game_Graphics_Shaders_BlockShaderMapping__manager_()
-	{
-		return manager;
-	}
-	public void Set_Libraries_Game_Graphics_Shaders_BlockShaderMapping__manager_(GameStateManager_ value)
-	{
-		this.manager = value;
-	}
-	public NumberUtilities_ Get_Libraries_Game_Graphics_Shaders_BlockShaderMapping__utility_()
-	{
-		return utility;
-	}
-	public void Set_Libraries_Game_Graphics_Shaders_BlockShaderMapping__utility_(NumberUtilities_ value)
-	{
-		this.utility = value;
-	}
-	public VertexAttribute_ Get_Libraries_Game_Graphics_Shaders_BlockShaderMapping__roundingAttribute_()
-	{
-		return roundingAttribute;
-	}
-	public void Set_Libraries_Game_Graphics_Shaders_BlockShaderMapping__roundingAttribute_(VertexAttribute_ value)
-	{
-		this.roundingAttribute = value;
-	}
-	public VertexAttribute_ Get_Libraries_Game_Graphics_Shaders_BlockShaderMapping__borderColorAttribute_()
-	{
-		return borderColorAttribute;
-	}
-	public void Set_Libraries_Game_Graphics_Shaders_BlockShaderMapping__borderColorAttribute_(VertexAttribute_ value)
-	{
-		this.borderColorAttribute = value;
-	}
-	public VertexAttribute_ Get_Libraries_Game_Graphics_Shaders_BlockShaderMapping__leftBorderAttribute_()
-	{
-		return leftBorderAttribute;
-	}
-	public void Set_Libraries_Game_Graphics_Shaders_BlockShaderMapping__leftBorderAttribute_(VertexAttribute_ value)
-	{
-		this.leftBorderAttribute = value;
-	}
-	public VertexAttribute_ Get_Libraries_Game_Graphics_Shaders_BlockShaderMapping__rightBorderAttribute_()
-	{
-		return rightBorderAttribute;
-	}
-	public void Set_Libraries_Game_Graphics_Shaders_BlockShaderMapping__rightBorderAttribute_(VertexAttribute_ value)
-	{
-		this.rightBorderAttribute = value;
-	}
-	public VertexAttribute_ Get_Libraries_Game_Graphics_Shaders_BlockShaderMapping__topBorderAttribute_()
-	{
-		return topBorderAttribute;
-	}
-	public void Set_Libraries_Game_Graphics_Shaders_BlockShaderMapping__topBorderAttribute_(VertexAttribute_ value)
-	{
-		this.topBorderAttribute = value;
-	}
-	public VertexAttribute_ Get_Libraries_Game_Graphics_Shaders_BlockShaderMapping__bottomBorderAttribute_()
-	{
-		return bottomBorderAttribute;
-	}
-	public void Set_Libraries_Game_Graphics_Shaders_BlockShaderMapping__bottomBorderAttribute_(VertexAttribute_ value)
-	{
-		this.bottomBorderAttribute = value;
-	}
-	public VertexAttribute_ Get_Libraries_Game_Graphics_Shaders_BlockShaderMapping__aspectRatioAttribute_()
-	{
-		return aspectRatioAttribute;
-	}
-	public void Set_Libraries_Game_Graphics_Shaders_BlockShaderMapping__aspectRatioAttribute_(VertexAttribute_ value)
-	{
-		this.aspectRatioAttribute = value;
-	}
-	public VertexAttribute_ Get_Libraries_Game_Graphics_Shaders_BlockShaderMapping__antiAliasAttribute_()
-	{
-		return antiAliasAttribute;
-	}
-	public void Set_Libraries_Game_Graphics_Shaders_BlockShaderMapping__antiAliasAttribute_(VertexAttribute_ value)
-	{
-		this.antiAliasAttribute = value;
-	}
-	public VertexAttribute_ Get_Libraries_Game_Graphics_Shaders_BlockShaderMapping__arrayIndexAttribute_()
-	{
-		return arrayIndexAttribute;
-	}
-	public void Set_Libraries_Game_Graphics_Shaders_BlockShaderMapping__arrayIndexAttribute_(VertexAttribute_ value)
-	{
-		this.arrayIndexAttribute = value;
-	}
-	public void AddVertexAttribute(VertexAttribute_ attribute)
-	{
-		Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__.AddVertexAttribute(attribute);
-	}
-	public void Begin(ShaderProgram_ program, Camera_ camera)
-	{
-		Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__.Begin(program, camera);
-	}
-	public void MapInputs(ShaderProgram_ program, Drawable_ drawable)
-	{
-		Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__.MapInputs(program, drawable);
-	}
-	public void End(ShaderProgram_ program, int offset, int count)
-	{
-		Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__.End(program, offset, count);
-	}
-	public void SetVertexValue(int vertex, VertexAttribute_ attribute, int component, double value)
-	{
-		Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__.SetVertexValue(vertex, attribute, component, value);
-	}
-	public int GetVertexCount()
-	{
-		return Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__.GetVertexCount();
-	}
-	public int GetLastVertexStart()
-	{
-		return Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__.GetLastVertexStart();
-	}
-	public Mesh_ GetMesh()
-	{
-		return Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__.GetMesh();
-	}
-	public int Get_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__MAXIMUM_VERTICES_()
-	{
-		return Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__.Get_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__MAXIMUM_VERTICES_();
-	}
-	public void Set_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__MAXIMUM_VERTICES_(int value)
-	{
-		Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__.Set_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__MAXIMUM_VERTICES_(value);
-	}
-	public Mesh_ Get_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__mesh_()
-	{
-		return Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__.Get_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__mesh_();
-	}
-	public void Set_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__mesh_(Mesh_ value)
-	{
-		Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__.Set_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__mesh_(value);
-	}
-	public Array_ Get_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__vertexAttributes_()
-	{
-		return Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__.Get_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__vertexAttributes_();
-	}
-	public void Set_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__vertexAttributes_(Array_ value)
-	{
-		Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__.Set_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__vertexAttributes_(value);
-	}
-	public VertexAttribute_ Get_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__positionAttribute_()
-	{
-		return Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__.Get_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__positionAttribute_();
-	}
-	public void Set_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__positionAttribute_(VertexAttribute_ value)
-	{
-		Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__.Set_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__positionAttribute_(value);
-	}
-	public VertexAttribute_ Get_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__colorAttribute_()
-	{
-		return Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__.Get_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__colorAttribute_();
-	}
-	public void Set_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__colorAttribute_(VertexAttribute_ value)
-	{
-		Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__.Set_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__colorAttribute_(value);
-	}
-	public VertexAttribute_ Get_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__textureAttribute_()
-	{
-		return Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__.Get_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__textureAttribute_();
-	}
-	public void Set_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__textureAttribute_(VertexAttribute_ value)
-	{
-		Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__.Set_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__textureAttribute_(value);
-	}
-	public Number32BitArray_ Get_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__vertices_()
-	{
-		return Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__.Get_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__vertices_();
-	}
-	public void Set_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__vertices_(Number32BitArray_ value)
-	{
-		Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__.Set_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__vertices_(value);
-	}
-	public Integer32BitArray_ Get_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__indices_()
-	{
-		return Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__.Get_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__indices_();
-	}
-	public void Set_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__indices_(Integer32BitArray_ value)
-	{
-		Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__.Set_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__indices_(value);
-	}
-	public int Get_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__vertexCount_()
-	{
-		return Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__.Get_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__vertexCount_();
-	}
-	public void Set_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__vertexCount_(int value)
-	{
-		Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__.Set_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__vertexCount_(value);
-	}
-	public int Get_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__indexCount_()
-	{
-		return Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__.Get_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__indexCount_();
-	}
-	public void Set_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__indexCount_(int value)
-	{
-		Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__.Set_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__indexCount_(value);
-	}
-	public int Get_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__lastVertexStart_()
-	{
-		return Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__.Get_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__lastVertexStart_();
-	}
-	public void Set_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__lastVertexStart_(int value)
-	{
-		Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__.Set_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__lastVertexStart_(value);
-	}
-	public int Get_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__numbersPerVertex_()
-	{
-		return Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__.Get_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__numbersPerVertex_();
-	}
-	public void Set_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__numbersPerVertex_(int value)
-	{
-		Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__.Set_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__numbersPerVertex_(value);
-	}
-	public Texture_ Get_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__texture_()
-	{
-		return Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__.Get_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__texture_();
-	}
-	public void Set_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__texture_(Texture_ value)
-	{
-		Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__.Set_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__texture_(value);
-	}
-	public int Get_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__renderOffset_()
-	{
-		return Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__.Get_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__renderOffset_();
-	}
-	public void Set_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__renderOffset_(int value)
-	{
-		Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__.Set_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__renderOffset_(value);
-	}
-	public int Get_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__renderCount_()
-	{
-		return Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__.Get_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__renderCount_();
-	}
-	public void Set_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__renderCount_(int value)
-	{
-		Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__.Set_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__renderCount_(value);
-	}
-	public Number32BitArray_ Get_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__projection_()
-	{
-		return Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__.Get_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__projection_();
-	}
-	public void Set_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__projection_(Number32BitArray_ value)
-	{
-		Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__.Set_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__projection_(value);
-	}
-	public GameStateManager_ Get_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__manager_()
-	{
-		return Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__.Get_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__manager_();
-	}
-	public void Set_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__manager_(GameStateManager_ value)
-	{
-		Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__.Set_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__manager_(value);
-	}
-	public void End(ShaderProgram_ program)
-	{
-		Libraries_Game_Graphics_Shaders_ShaderMapping__.End(program);
-	}
-	public Camera_ GetCamera()
-	{
-		return Libraries_Game_Graphics_Shaders_ShaderMapping__.GetCamera();
-	}
-	public Camera_ Get_Libraries_Game_Graphics_Shaders_ShaderMapping__camera_()
-	{
-		return Libraries_Game_Graphics_Shaders_ShaderMapping__.Get_Libraries_Game_Graphics_Shaders_ShaderMapping__camera_();
-	}
-	public void Set_Libraries_Game_Graphics_Shaders_ShaderMapping__camera_(Camera_ value)
-	{
-		Libraries_Game_Graphics_Shaders_ShaderMapping__.Set_Libraries_Game_Graphics_Shaders_ShaderMapping__camera_(value);
-	}
-	public BatchingShaderMapping2D parentLibraries_Game_Graphics_Shaders_BatchingShaderMapping2D_()
-	{
-		return Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__;
-	}
-	public ShaderMapping parentLibraries_Game_Graphics_Shaders_ShaderMapping_()
-	{
-		return Libraries_Game_Graphics_Shaders_ShaderMapping__;
-	}
+	public int Get_Libraries_Game_Graphics_Shaders_BlockShaderMapping__BATCH_SIZE_() { return BATCH_SIZE; }
+	public void Set_Libraries_Game_Graphics_Shaders_BlockShaderMapping__BATCH_SIZE_(int value) { this.BATCH_SIZE = value; }
+	public ShaderProgram_ Get_Libraries_Game_Graphics_Shaders_BlockShaderMapping__program_() { return program; }
+	public void Set_Libraries_Game_Graphics_Shaders_BlockShaderMapping__program_(ShaderProgram_ value) { this.program = value; }
+	public GameStateManager_ Get_Libraries_Game_Graphics_Shaders_BlockShaderMapping__manager_() { return manager; }
+	public void Set_Libraries_Game_Graphics_Shaders_BlockShaderMapping__manager_(GameStateManager_ value) { this.manager = value; }
+	public NumberUtilities_ Get_Libraries_Game_Graphics_Shaders_BlockShaderMapping__utility_() { return utility; }
+	public void Set_Libraries_Game_Graphics_Shaders_BlockShaderMapping__utility_(NumberUtilities_ value) { this.utility = value; }
+	public VertexAttribute_ Get_Libraries_Game_Graphics_Shaders_BlockShaderMapping__roundingAttribute_() { return roundingAttribute; }
+	public void Set_Libraries_Game_Graphics_Shaders_BlockShaderMapping__roundingAttribute_(VertexAttribute_ value) { this.roundingAttribute = value; }
+	public VertexAttribute_ Get_Libraries_Game_Graphics_Shaders_BlockShaderMapping__borderColorAttribute_() { return borderColorAttribute; }
+	public void Set_Libraries_Game_Graphics_Shaders_BlockShaderMapping__borderColorAttribute_(VertexAttribute_ value) { this.borderColorAttribute = value; }
+	public VertexAttribute_ Get_Libraries_Game_Graphics_Shaders_BlockShaderMapping__leftBorderAttribute_() { return leftBorderAttribute; }
+	public void Set_Libraries_Game_Graphics_Shaders_BlockShaderMapping__leftBorderAttribute_(VertexAttribute_ value) { this.leftBorderAttribute = value; }
+	public VertexAttribute_ Get_Libraries_Game_Graphics_Shaders_BlockShaderMapping__rightBorderAttribute_() { return rightBorderAttribute; }
+	public void Set_Libraries_Game_Graphics_Shaders_BlockShaderMapping__rightBorderAttribute_(VertexAttribute_ value) { this.rightBorderAttribute = value; }
+	public VertexAttribute_ Get_Libraries_Game_Graphics_Shaders_BlockShaderMapping__topBorderAttribute_() { return topBorderAttribute; }
+	public void Set_Libraries_Game_Graphics_Shaders_BlockShaderMapping__topBorderAttribute_(VertexAttribute_ value) { this.topBorderAttribute = value; }
+	public VertexAttribute_ Get_Libraries_Game_Graphics_Shaders_BlockShaderMapping__bottomBorderAttribute_() { return bottomBorderAttribute; }
+	public void Set_Libraries_Game_Graphics_Shaders_BlockShaderMapping__bottomBorderAttribute_(VertexAttribute_ value) { this.bottomBorderAttribute = value; }
+	public VertexAttribute_ Get_Libraries_Game_Graphics_Shaders_BlockShaderMapping__aspectRatioAttribute_() { return aspectRatioAttribute; }
+	public void Set_Libraries_Game_Graphics_Shaders_BlockShaderMapping__aspectRatioAttribute_(VertexAttribute_ value) { this.aspectRatioAttribute = value; }
+	public VertexAttribute_ Get_Libraries_Game_Graphics_Shaders_BlockShaderMapping__antiAliasAttribute_() { return antiAliasAttribute; }
+	public void Set_Libraries_Game_Graphics_Shaders_BlockShaderMapping__antiAliasAttribute_(VertexAttribute_ value) { this.antiAliasAttribute = value; }
+	public VertexAttribute_ Get_Libraries_Game_Graphics_Shaders_BlockShaderMapping__arrayIndexAttribute_() { return arrayIndexAttribute; }
+	public void Set_Libraries_Game_Graphics_Shaders_BlockShaderMapping__arrayIndexAttribute_(VertexAttribute_ value) { this.arrayIndexAttribute = value; }
+	public void AddVertexAttribute(VertexAttribute_ attribute) { Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__.AddVertexAttribute(attribute); }
+	public void Begin(ShaderProgram_ program, Camera_ camera) { Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__.Begin(program, camera); }
+	public void MapInputs(ShaderProgram_ program, Drawable_ drawable) { Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__.MapInputs(program, drawable); }
+	public void End(ShaderProgram_ program, int offset, int count) { Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__.End(program, offset, count); }
+	public void SetVertexValue(int vertex, VertexAttribute_ attribute, int component, double value) { Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__.SetVertexValue(vertex, attribute, component, value); }
+	public int GetVertexCount() { return Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__.GetVertexCount(); }
+	public int GetLastVertexStart() { return Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__.GetLastVertexStart(); }
+	public Mesh_ GetMesh() { return Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__.GetMesh(); }
+	public int Get_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__MAXIMUM_VERTICES_() { return Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__.Get_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__MAXIMUM_VERTICES_(); }
+	public void Set_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__MAXIMUM_VERTICES_(int value) { Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__.Set_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__MAXIMUM_VERTICES_(value); }
+	public Mesh_ Get_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__mesh_() { return Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__.Get_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__mesh_(); }
+	public void Set_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__mesh_(Mesh_ value) { Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__.Set_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__mesh_(value); }
+	public Array_ Get_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__vertexAttributes_() { return Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__.Get_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__vertexAttributes_(); }
+	public void Set_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__vertexAttributes_(Array_ value) { Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__.Set_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__vertexAttributes_(value); }
+	public VertexAttribute_ Get_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__positionAttribute_() { return Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__.Get_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__positionAttribute_(); }
+	public void Set_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__positionAttribute_(VertexAttribute_ value) { Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__.Set_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__positionAttribute_(value); }
+	public VertexAttribute_ Get_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__colorAttribute_() { return Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__.Get_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__colorAttribute_(); }
+	public void Set_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__colorAttribute_(VertexAttribute_ value) { Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__.Set_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__colorAttribute_(value); }
+	public VertexAttribute_ Get_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__textureAttribute_() { return Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__.Get_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__textureAttribute_(); }
+	public void Set_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__textureAttribute_(VertexAttribute_ value) { Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__.Set_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__textureAttribute_(value); }
+	public Number32BitArray_ Get_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__vertices_() { return Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__.Get_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__vertices_(); }
+	public void Set_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__vertices_(Number32BitArray_ value) { Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__.Set_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__vertices_(value); }
+	public Integer32BitArray_ Get_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__indices_() { return Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__.Get_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__indices_(); }
+	public void Set_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__indices_(Integer32BitArray_ value) { Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__.Set_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__indices_(value); }
+	public int Get_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__vertexCount_() { return Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__.Get_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__vertexCount_(); }
+	public void Set_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__vertexCount_(int value) { Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__.Set_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__vertexCount_(value); }
+	public int Get_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__indexCount_() { return Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__.Get_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__indexCount_(); }
+	public void Set_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__indexCount_(int value) { Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__.Set_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__indexCount_(value); }
+	public int Get_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__lastVertexStart_() { return Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__.Get_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__lastVertexStart_(); }
+	public void Set_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__lastVertexStart_(int value) { Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__.Set_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__lastVertexStart_(value); }
+	public int Get_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__numbersPerVertex_() { return Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__.Get_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__numbersPerVertex_(); }
+	public void Set_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__numbersPerVertex_(int value) { Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__.Set_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__numbersPerVertex_(value); }
+	public Texture_ Get_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__texture_() { return Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__.Get_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__texture_(); }
+	public void Set_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__texture_(Texture_ value) { Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__.Set_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__texture_(value); }
+	public int Get_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__renderOffset_() { return Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__.Get_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__renderOffset_(); }
+	public void Set_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__renderOffset_(int value) { Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__.Set_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__renderOffset_(value); }
+	public int Get_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__renderCount_() { return Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__.Get_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__renderCount_(); }
+	public void Set_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__renderCount_(int value) { Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__.Set_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__renderCount_(value); }
+	public Number32BitArray_ Get_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__projection_() { return Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__.Get_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__projection_(); }
+	public void Set_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__projection_(Number32BitArray_ value) { Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__.Set_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__projection_(value); }
+	public GameStateManager_ Get_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__manager_() { return Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__.Get_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__manager_(); }
+	public void Set_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__manager_(GameStateManager_ value) { Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__.Set_Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__manager_(value); }
+	public void End(ShaderProgram_ program) { Libraries_Game_Graphics_Shaders_ShaderMapping__.End(program); }
+	public Camera_ GetCamera() { return Libraries_Game_Graphics_Shaders_ShaderMapping__.GetCamera(); }
+	public Camera_ Get_Libraries_Game_Graphics_Shaders_ShaderMapping__camera_() { return Libraries_Game_Graphics_Shaders_ShaderMapping__.Get_Libraries_Game_Graphics_Shaders_ShaderMapping__camera_(); }
+	public void Set_Libraries_Game_Graphics_Shaders_ShaderMapping__camera_(Camera_ value) { Libraries_Game_Graphics_Shaders_ShaderMapping__.Set_Libraries_Game_Graphics_Shaders_ShaderMapping__camera_(value); }
+	public BatchingShaderMapping2D parentLibraries_Game_Graphics_Shaders_BatchingShaderMapping2D_() { return Libraries_Game_Graphics_Shaders_BatchingShaderMapping2D__; }
+	public ShaderMapping parentLibraries_Game_Graphics_Shaders_ShaderMapping_() { return Libraries_Game_Graphics_Shaders_ShaderMapping__; }
 
 	public boolean Equals(Object_ object)
 	{

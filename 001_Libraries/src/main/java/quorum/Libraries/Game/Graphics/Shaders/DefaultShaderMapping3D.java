@@ -145,90 +145,27 @@ public class DefaultShaderMapping3D implements DefaultShaderMapping3D_
 		indexCount = 0;
 	}
 
-	public int Get_Libraries_Game_Graphics_Shaders_DefaultShaderMapping3D__MAXIMUM_VERTICES_()
-	{
-		return MAXIMUM_VERTICES;
-	}
-	public void Set_Libraries_Game_Graphics_Shaders_DefaultShaderMapping3D__MAXIMUM_VERTICES_(int value)
-	{
-		this.MAXIMUM_VERTICES = value;
-	}
-	public Mesh_ Get_Libraries_Game_Graphics_Shaders_DefaultShaderMapping3D__mesh_()
-	{
-		return mesh;
-	}
-	public void Set_Libraries_Game_Graphics_Shaders_DefaultShaderMapping3D__mesh_(Mesh_ value)
-	{
-		this.mesh = value;
-	}
-	public Number32BitArray_ Get_Libraries_Game_Graphics_Shaders_DefaultShaderMapping3D__vertices_()
-	{
-		return vertices;
-	}
-	public void Set_Libraries_Game_Graphics_Shaders_DefaultShaderMapping3D__vertices_(Number32BitArray_ value)
-	{
-		this.vertices = value;
-	}
-	public Integer32BitArray_ Get_Libraries_Game_Graphics_Shaders_DefaultShaderMapping3D__indices_()
-	{
-		return indices;
-	}
-	public void Set_Libraries_Game_Graphics_Shaders_DefaultShaderMapping3D__indices_(Integer32BitArray_ value)
-	{
-		this.indices = value;
-	}
-	public int Get_Libraries_Game_Graphics_Shaders_DefaultShaderMapping3D__vertexCount_()
-	{
-		return vertexCount;
-	}
-	public void Set_Libraries_Game_Graphics_Shaders_DefaultShaderMapping3D__vertexCount_(int value)
-	{
-		this.vertexCount = value;
-	}
-	public int Get_Libraries_Game_Graphics_Shaders_DefaultShaderMapping3D__indexCount_()
-	{
-		return indexCount;
-	}
-	public void Set_Libraries_Game_Graphics_Shaders_DefaultShaderMapping3D__indexCount_(int value)
-	{
-		this.indexCount = value;
-	}
-	public Matrix4_ Get_Libraries_Game_Graphics_Shaders_DefaultShaderMapping3D__identity_()
-	{
-		return identity;
-	}
-	public void Set_Libraries_Game_Graphics_Shaders_DefaultShaderMapping3D__identity_(Matrix4_ value)
-	{
-		this.identity = value;
-	}
-	public Color_ Get_Libraries_Game_Graphics_Shaders_DefaultShaderMapping3D__ambientLight_()
-	{
-		return ambientLight;
-	}
-	public void Set_Libraries_Game_Graphics_Shaders_DefaultShaderMapping3D__ambientLight_(Color_ value)
-	{
-		this.ambientLight = value;
-	}
-	public void End(ShaderProgram_ program)
-	{
-		Libraries_Game_Graphics_Shaders_ShaderMapping__.End(program);
-	}
-	public Camera_ GetCamera()
-	{
-		return Libraries_Game_Graphics_Shaders_ShaderMapping__.GetCamera();
-	}
-	public Camera_ Get_Libraries_Game_Graphics_Shaders_ShaderMapping__camera_()
-	{
-		return Libraries_Game_Graphics_Shaders_ShaderMapping__.Get_Libraries_Game_Graphics_Shaders_ShaderMapping__camera_();
-	}
-	public void Set_Libraries_Game_Graphics_Shaders_ShaderMapping__camera_(Camera_ value)
-	{
-		Libraries_Game_Graphics_Shaders_ShaderMapping__.Set_Libraries_Game_Graphics_Shaders_ShaderMapping__camera_(value);
-	}
-	public ShaderMapping parentLibraries_Game_Graphics_Shaders_ShaderMapping_()
-	{
-		return Libraries_Game_Graphics_Shaders_ShaderMapping__;
-	}
+	public int Get_Libraries_Game_Graphics_Shaders_DefaultShaderMapping3D__MAXIMUM_VERTICES_() { return MAXIMUM_VERTICES; }
+	public void Set_Libraries_Game_Graphics_Shaders_DefaultShaderMapping3D__MAXIMUM_VERTICES_(int value) { this.MAXIMUM_VERTICES = value; }
+	public Mesh_ Get_Libraries_Game_Graphics_Shaders_DefaultShaderMapping3D__mesh_() { return mesh; }
+	public void Set_Libraries_Game_Graphics_Shaders_DefaultShaderMapping3D__mesh_(Mesh_ value) { this.mesh = value; }
+	public Number32BitArray_ Get_Libraries_Game_Graphics_Shaders_DefaultShaderMapping3D__vertices_() { return vertices; }
+	public void Set_Libraries_Game_Graphics_Shaders_DefaultShaderMapping3D__vertices_(Number32BitArray_ value) { this.vertices = value; }
+	public Integer32BitArray_ Get_Libraries_Game_Graphics_Shaders_DefaultShaderMapping3D__indices_() { return indices; }
+	public void Set_Libraries_Game_Graphics_Shaders_DefaultShaderMapping3D__indices_(Integer32BitArray_ value) { this.indices = value; }
+	public int Get_Libraries_Game_Graphics_Shaders_DefaultShaderMapping3D__vertexCount_() { return vertexCount; }
+	public void Set_Libraries_Game_Graphics_Shaders_DefaultShaderMapping3D__vertexCount_(int value) { this.vertexCount = value; }
+	public int Get_Libraries_Game_Graphics_Shaders_DefaultShaderMapping3D__indexCount_() { return indexCount; }
+	public void Set_Libraries_Game_Graphics_Shaders_DefaultShaderMapping3D__indexCount_(int value) { this.indexCount = value; }
+	public Matrix4_ Get_Libraries_Game_Graphics_Shaders_DefaultShaderMapping3D__identity_() { return identity; }
+	public void Set_Libraries_Game_Graphics_Shaders_DefaultShaderMapping3D__identity_(Matrix4_ value) { this.identity = value; }
+	public Color_ Get_Libraries_Game_Graphics_Shaders_DefaultShaderMapping3D__ambientLight_() { return ambientLight; }
+	public void Set_Libraries_Game_Graphics_Shaders_DefaultShaderMapping3D__ambientLight_(Color_ value) { this.ambientLight = value; }
+	public void End(ShaderProgram_ program) { Libraries_Game_Graphics_Shaders_ShaderMapping__.End(program); }
+	public Camera_ GetCamera() { return Libraries_Game_Graphics_Shaders_ShaderMapping__.GetCamera(); }
+	public Camera_ Get_Libraries_Game_Graphics_Shaders_ShaderMapping__camera_() { return Libraries_Game_Graphics_Shaders_ShaderMapping__.Get_Libraries_Game_Graphics_Shaders_ShaderMapping__camera_(); }
+	public void Set_Libraries_Game_Graphics_Shaders_ShaderMapping__camera_(Camera_ value) { Libraries_Game_Graphics_Shaders_ShaderMapping__.Set_Libraries_Game_Graphics_Shaders_ShaderMapping__camera_(value); }
+	public ShaderMapping parentLibraries_Game_Graphics_Shaders_ShaderMapping_() { return Libraries_Game_Graphics_Shaders_ShaderMapping__; }
 
 	public boolean Equals(Object_ object)
 	{

@@ -48,178 +48,49 @@ public class DefaultVertexShader3D implements DefaultVertexShader3D_
 			"}\n");
 	}
 
-	public String Get_Libraries_Game_Graphics_Shaders_DefaultVertexShader3D__SHADER_NAME_()
-	{
-		return SHADER_NAME;
-	}
-	public void Set_Libraries_Game_Graphics_Shaders_DefaultVertexShader3D__SHADER_NAME_(String value)
-	{
-		this.SHADER_NAME = value;
-	}
-	public String GetOpenGLVersion()
-	{
-		return Libraries_Game_Graphics_Shaders_Shader__.GetOpenGLVersion();
-	}
-	public void Compile()
-	{
-		Libraries_Game_Graphics_Shaders_Shader__.Compile();
-	}
-	public void Reload()
-	{
-		Libraries_Game_Graphics_Shaders_Shader__.Reload();
-	}
-	public void Invalidate()
-	{
-		Libraries_Game_Graphics_Shaders_Shader__.Invalidate();
-	}
-	public boolean IsInvalidated()
-	{
-		return Libraries_Game_Graphics_Shaders_Shader__.IsInvalidated();
-	}
-	public boolean IsCompiled()
-	{
-		return Libraries_Game_Graphics_Shaders_Shader__.IsCompiled();
-	}
-	public void Dispose()
-	{
-		Libraries_Game_Graphics_Shaders_Shader__.Dispose();
-	}
-	public int GetID()
-	{
-		return Libraries_Game_Graphics_Shaders_Shader__.GetID();
-	}
-	public void SetCode(String code)
-	{
-		Libraries_Game_Graphics_Shaders_Shader__.SetCode(code);
-	}
-	public String GetCode()
-	{
-		return Libraries_Game_Graphics_Shaders_Shader__.GetCode();
-	}
-	public void SetName(String name)
-	{
-		Libraries_Game_Graphics_Shaders_Shader__.SetName(name);
-	}
-	public String GetName()
-	{
-		return Libraries_Game_Graphics_Shaders_Shader__.GetName();
-	}
-	public void SetType(int type)
-	{
-		Libraries_Game_Graphics_Shaders_Shader__.SetType(type);
-	}
-	public int GetType()
-	{
-		return Libraries_Game_Graphics_Shaders_Shader__.GetType();
-	}
-	public int Get_Libraries_Game_Graphics_Shaders_Shader__VERTEX_SHADER_()
-	{
-		return Libraries_Game_Graphics_Shaders_Shader__.Get_Libraries_Game_Graphics_Shaders_Shader__VERTEX_SHADER_();
-	}
-	public void Set_Libraries_Game_Graphics_Shaders_Shader__VERTEX_SHADER_(int value)
-	{
-		Libraries_Game_Graphics_Shaders_Shader__.Set_Libraries_Game_Graphics_Shaders_Shader__VERTEX_SHADER_(value);
-	}
-	public int Get_Libraries_Game_Graphics_Shaders_Shader__FRAGMENT_SHADER_()
-	{
-		return Libraries_Game_Graphics_Shaders_Shader__.Get_Libraries_Game_Graphics_Shaders_Shader__FRAGMENT_SHADER_();
-	}
-	public void Set_Libraries_Game_Graphics_Shaders_Shader__FRAGMENT_SHADER_(int value)
-	{
-		Libraries_Game_Graphics_Shaders_Shader__.Set_Libraries_Game_Graphics_Shaders_Shader__FRAGMENT_SHADER_(value);
-	}
-	public int Get_Libraries_Game_Graphics_Shaders_Shader__GEOMETRY_SHADER_()
-	{
-		return Libraries_Game_Graphics_Shaders_Shader__.Get_Libraries_Game_Graphics_Shaders_Shader__GEOMETRY_SHADER_();
-	}
-	public void Set_Libraries_Game_Graphics_Shaders_Shader__GEOMETRY_SHADER_(int value)
-	{
-		Libraries_Game_Graphics_Shaders_Shader__.Set_Libraries_Game_Graphics_Shaders_Shader__GEOMETRY_SHADER_(value);
-	}
-	public int Get_Libraries_Game_Graphics_Shaders_Shader__TESSELLATION_CONTROL_SHADER_()
-	{
-		return Libraries_Game_Graphics_Shaders_Shader__.Get_Libraries_Game_Graphics_Shaders_Shader__TESSELLATION_CONTROL_SHADER_();
-	}
-	public void Set_Libraries_Game_Graphics_Shaders_Shader__TESSELLATION_CONTROL_SHADER_(int value)
-	{
-		Libraries_Game_Graphics_Shaders_Shader__.Set_Libraries_Game_Graphics_Shaders_Shader__TESSELLATION_CONTROL_SHADER_(value);
-	}
-	public int Get_Libraries_Game_Graphics_Shaders_Shader__TESSELLATION_EVALUATION_SHADER_()
-	{
-		return Libraries_Game_Graphics_Shaders_Shader__.Get_Libraries_Game_Graphics_Shaders_Shader__TESSELLATION_EVALUATION_SHADER_();
-	}
-	public void Set_Libraries_Game_Graphics_Shaders_Shader__TESSELLATION_EVALUATION_SHADER_(int value)
-	{
-		Libraries_Game_Graphics_Shaders_Shader__.Set_Libraries_Game_Graphics_Shaders_Shader__TESSELLATION_EVALUATION_SHADER_(value);
-	}
-	public String Get_Libraries_Game_Graphics_Shaders_Shader__code_()
-	{
-		return Libraries_Game_Graphics_Shaders_Shader__.Get_Libraries_Game_Graphics_Shaders_Shader__code_();
-	}
-	public void Set_Libraries_Game_Graphics_Shaders_Shader__code_(String value)
-	{
-		Libraries_Game_Graphics_Shaders_Shader__.Set_Libraries_Game_Graphics_Shaders_Shader__code_(value);
-	}
-	public String Get_Libraries_Game_Graphics_Shaders_Shader__name_()
-	{
-		return Libraries_Game_Graphics_Shaders_Shader__.Get_Libraries_Game_Graphics_Shaders_Shader__name_();
-	}
-	public void Set_Libraries_Game_Graphics_Shaders_Shader__name_(String value)
-	{
-		Libraries_Game_Graphics_Shaders_Shader__.Set_Libraries_Game_Graphics_Shaders_Shader__name_(value);
-	}
-	public int Get_Libraries_Game_Graphics_Shaders_Shader__type_()
-	{
-		return Libraries_Game_Graphics_Shaders_Shader__.Get_Libraries_Game_Graphics_Shaders_Shader__type_();
-	}
-	public void Set_Libraries_Game_Graphics_Shaders_Shader__type_(int value)
-	{
-		Libraries_Game_Graphics_Shaders_Shader__.Set_Libraries_Game_Graphics_Shaders_Shader__type_(value);
-	}
-	public int Get_Libraries_Game_Graphics_Shaders_Shader__shaderID_()
-	{
-		return Libraries_Game_Graphics_Shaders_Shader__.Get_Libraries_Game_Graphics_Shaders_Shader__shaderID_();
-	}
-	public void Set_Libraries_Game_Graphics_Shaders_Shader__shaderID_(int value)
-	{
-		Libraries_Game_Graphics_Shaders_Shader__.Set_Libraries_Game_Graphics_Shaders_Shader__shaderID_(value);
-	}
-	public boolean Get_Libraries_Game_Graphics_Shaders_Shader__compiled_()
-	{
-		return Libraries_Game_Graphics_Shaders_Shader__.Get_Libraries_Game_Graphics_Shaders_Shader__compiled_();
-	}
-	public void Set_Libraries_Game_Graphics_Shaders_Shader__compiled_(boolean value)
-	{
-		Libraries_Game_Graphics_Shaders_Shader__.Set_Libraries_Game_Graphics_Shaders_Shader__compiled_(value);
-	}
-	public boolean Get_Libraries_Game_Graphics_Shaders_Shader__invalidated_()
-	{
-		return Libraries_Game_Graphics_Shaders_Shader__.Get_Libraries_Game_Graphics_Shaders_Shader__invalidated_();
-	}
-	public void Set_Libraries_Game_Graphics_Shaders_Shader__invalidated_(boolean value)
-	{
-		Libraries_Game_Graphics_Shaders_Shader__.Set_Libraries_Game_Graphics_Shaders_Shader__invalidated_(value);
-	}
-	public OpenGLConstants_ Get_Libraries_Game_Graphics_Shaders_Shader__constants_()
-	{
-		return Libraries_Game_Graphics_Shaders_Shader__.Get_Libraries_Game_Graphics_Shaders_Shader__constants_();
-	}
-	public void Set_Libraries_Game_Graphics_Shaders_Shader__constants_(OpenGLConstants_ value)
-	{
-		Libraries_Game_Graphics_Shaders_Shader__.Set_Libraries_Game_Graphics_Shaders_Shader__constants_(value);
-	}
-	public GameStateManager_ Get_Libraries_Game_Graphics_Shaders_Shader__manager_()
-	{
-		return Libraries_Game_Graphics_Shaders_Shader__.Get_Libraries_Game_Graphics_Shaders_Shader__manager_();
-	}
-	public void Set_Libraries_Game_Graphics_Shaders_Shader__manager_(GameStateManager_ value)
-	{
-		Libraries_Game_Graphics_Shaders_Shader__.Set_Libraries_Game_Graphics_Shaders_Shader__manager_(value);
-	}
-	public Shader parentLibraries_Game_Graphics_Shaders_Shader_()
-	{
-		return Libraries_Game_Graphics_Shaders_Shader__;
-	}
+	public String Get_Libraries_Game_Graphics_Shaders_DefaultVertexShader3D__SHADER_NAME_() { return SHADER_NAME; }
+	public void Set_Libraries_Game_Graphics_Shaders_DefaultVertexShader3D__SHADER_NAME_(String value) { this.SHADER_NAME = value; }
+	public String GetOpenGLVersion() { return Libraries_Game_Graphics_Shaders_Shader__.GetOpenGLVersion(); }
+	public void Compile() { Libraries_Game_Graphics_Shaders_Shader__.Compile(); }
+	public void Reload() { Libraries_Game_Graphics_Shaders_Shader__.Reload(); }
+	public void Invalidate() { Libraries_Game_Graphics_Shaders_Shader__.Invalidate(); }
+	public boolean IsInvalidated() { return Libraries_Game_Graphics_Shaders_Shader__.IsInvalidated(); }
+	public boolean IsCompiled() { return Libraries_Game_Graphics_Shaders_Shader__.IsCompiled(); }
+	public void Dispose() { Libraries_Game_Graphics_Shaders_Shader__.Dispose(); }
+	public int GetID() { return Libraries_Game_Graphics_Shaders_Shader__.GetID(); }
+	public void SetCode(String code) { Libraries_Game_Graphics_Shaders_Shader__.SetCode(code); }
+	public String GetCode() { return Libraries_Game_Graphics_Shaders_Shader__.GetCode(); }
+	public void SetName(String name) { Libraries_Game_Graphics_Shaders_Shader__.SetName(name); }
+	public String GetName() { return Libraries_Game_Graphics_Shaders_Shader__.GetName(); }
+	public void SetType(int type) { Libraries_Game_Graphics_Shaders_Shader__.SetType(type); }
+	public int GetType() { return Libraries_Game_Graphics_Shaders_Shader__.GetType(); }
+	public int Get_Libraries_Game_Graphics_Shaders_Shader__VERTEX_SHADER_() { return Libraries_Game_Graphics_Shaders_Shader__.Get_Libraries_Game_Graphics_Shaders_Shader__VERTEX_SHADER_(); }
+	public void Set_Libraries_Game_Graphics_Shaders_Shader__VERTEX_SHADER_(int value) { Libraries_Game_Graphics_Shaders_Shader__.Set_Libraries_Game_Graphics_Shaders_Shader__VERTEX_SHADER_(value); }
+	public int Get_Libraries_Game_Graphics_Shaders_Shader__FRAGMENT_SHADER_() { return Libraries_Game_Graphics_Shaders_Shader__.Get_Libraries_Game_Graphics_Shaders_Shader__FRAGMENT_SHADER_(); }
+	public void Set_Libraries_Game_Graphics_Shaders_Shader__FRAGMENT_SHADER_(int value) { Libraries_Game_Graphics_Shaders_Shader__.Set_Libraries_Game_Graphics_Shaders_Shader__FRAGMENT_SHADER_(value); }
+	public int Get_Libraries_Game_Graphics_Shaders_Shader__GEOMETRY_SHADER_() { return Libraries_Game_Graphics_Shaders_Shader__.Get_Libraries_Game_Graphics_Shaders_Shader__GEOMETRY_SHADER_(); }
+	public void Set_Libraries_Game_Graphics_Shaders_Shader__GEOMETRY_SHADER_(int value) { Libraries_Game_Graphics_Shaders_Shader__.Set_Libraries_Game_Graphics_Shaders_Shader__GEOMETRY_SHADER_(value); }
+	public int Get_Libraries_Game_Graphics_Shaders_Shader__TESSELLATION_CONTROL_SHADER_() { return Libraries_Game_Graphics_Shaders_Shader__.Get_Libraries_Game_Graphics_Shaders_Shader__TESSELLATION_CONTROL_SHADER_(); }
+	public void Set_Libraries_Game_Graphics_Shaders_Shader__TESSELLATION_CONTROL_SHADER_(int value) { Libraries_Game_Graphics_Shaders_Shader__.Set_Libraries_Game_Graphics_Shaders_Shader__TESSELLATION_CONTROL_SHADER_(value); }
+	public int Get_Libraries_Game_Graphics_Shaders_Shader__TESSELLATION_EVALUATION_SHADER_() { return Libraries_Game_Graphics_Shaders_Shader__.Get_Libraries_Game_Graphics_Shaders_Shader__TESSELLATION_EVALUATION_SHADER_(); }
+	public void Set_Libraries_Game_Graphics_Shaders_Shader__TESSELLATION_EVALUATION_SHADER_(int value) { Libraries_Game_Graphics_Shaders_Shader__.Set_Libraries_Game_Graphics_Shaders_Shader__TESSELLATION_EVALUATION_SHADER_(value); }
+	public String Get_Libraries_Game_Graphics_Shaders_Shader__code_() { return Libraries_Game_Graphics_Shaders_Shader__.Get_Libraries_Game_Graphics_Shaders_Shader__code_(); }
+	public void Set_Libraries_Game_Graphics_Shaders_Shader__code_(String value) { Libraries_Game_Graphics_Shaders_Shader__.Set_Libraries_Game_Graphics_Shaders_Shader__code_(value); }
+	public String Get_Libraries_Game_Graphics_Shaders_Shader__name_() { return Libraries_Game_Graphics_Shaders_Shader__.Get_Libraries_Game_Graphics_Shaders_Shader__name_(); }
+	public void Set_Libraries_Game_Graphics_Shaders_Shader__name_(String value) { Libraries_Game_Graphics_Shaders_Shader__.Set_Libraries_Game_Graphics_Shaders_Shader__name_(value); }
+	public int Get_Libraries_Game_Graphics_Shaders_Shader__type_() { return Libraries_Game_Graphics_Shaders_Shader__.Get_Libraries_Game_Graphics_Shaders_Shader__type_(); }
+	public void Set_Libraries_Game_Graphics_Shaders_Shader__type_(int value) { Libraries_Game_Graphics_Shaders_Shader__.Set_Libraries_Game_Graphics_Shaders_Shader__type_(value); }
+	public int Get_Libraries_Game_Graphics_Shaders_Shader__shaderID_() { return Libraries_Game_Graphics_Shaders_Shader__.Get_Libraries_Game_Graphics_Shaders_Shader__shaderID_(); }
+	public void Set_Libraries_Game_Graphics_Shaders_Shader__shaderID_(int value) { Libraries_Game_Graphics_Shaders_Shader__.Set_Libraries_Game_Graphics_Shaders_Shader__shaderID_(value); }
+	public boolean Get_Libraries_Game_Graphics_Shaders_Shader__compiled_() { return Libraries_Game_Graphics_Shaders_Shader__.Get_Libraries_Game_Graphics_Shaders_Shader__compiled_(); }
+	public void Set_Libraries_Game_Graphics_Shaders_Shader__compiled_(boolean value) { Libraries_Game_Graphics_Shaders_Shader__.Set_Libraries_Game_Graphics_Shaders_Shader__compiled_(value); }
+	public boolean Get_Libraries_Game_Graphics_Shaders_Shader__invalidated_() { return Libraries_Game_Graphics_Shaders_Shader__.Get_Libraries_Game_Graphics_Shaders_Shader__invalidated_(); }
+	public void Set_Libraries_Game_Graphics_Shaders_Shader__invalidated_(boolean value) { Libraries_Game_Graphics_Shaders_Shader__.Set_Libraries_Game_Graphics_Shaders_Shader__invalidated_(value); }
+	public OpenGLConstants_ Get_Libraries_Game_Graphics_Shaders_Shader__constants_() { return Libraries_Game_Graphics_Shaders_Shader__.Get_Libraries_Game_Graphics_Shaders_Shader__constants_(); }
+	public void Set_Libraries_Game_Graphics_Shaders_Shader__constants_(OpenGLConstants_ value) { Libraries_Game_Graphics_Shaders_Shader__.Set_Libraries_Game_Graphics_Shaders_Shader__constants_(value); }
+	public GameStateManager_ Get_Libraries_Game_Graphics_Shaders_Shader__manager_() { return Libraries_Game_Graphics_Shaders_Shader__.Get_Libraries_Game_Graphics_Shaders_Shader__manager_(); }
+	public void Set_Libraries_Game_Graphics_Shaders_Shader__manager_(GameStateManager_ value) { Libraries_Game_Graphics_Shaders_Shader__.Set_Libraries_Game_Graphics_Shaders_Shader__manager_(value); }
+	public Shader parentLibraries_Game_Graphics_Shaders_Shader_() { return Libraries_Game_Graphics_Shaders_Shader__; }
 
 	public boolean Equals(Object_ object)
 	{

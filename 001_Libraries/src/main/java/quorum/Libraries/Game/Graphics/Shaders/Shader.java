@@ -160,110 +160,32 @@ public class Shader implements Shader_
 		return type;
 	}
 
-	public int Get_Libraries_Game_Graphics_Shaders_Shader__VERTEX_SHADER_()
-	{
-		return VERTEX_SHADER;
-	}
-	public void Set_Libraries_Game_Graphics_Shaders_Shader__VERTEX_SHADER_(int value)
-	{
-		this.VERTEX_SHADER = value;
-	}
-	public int Get_Libraries_Game_Graphics_Shaders_Shader__FRAGMENT_SHADER_()
-	{
-		return FRAGMENT_SHADER;
-	}
-	public void Set_Libraries_Game_Graphics_Shaders_Shader__FRAGMENT_SHADER_(int value)
-	{
-		this.FRAGMENT_SHADER = value;
-	}
-	public int Get_Libraries_Game_Graphics_Shaders_Shader__GEOMETRY_SHADER_()
-	{
-		return GEOMETRY_SHADER;
-	}
-	public void Set_Libraries_Game_Graphics_Shaders_Shader__GEOMETRY_SHADER_(int value)
-	{
-		this.GEOMETRY_SHADER = value;
-	}
-	public int Get_Libraries_Game_Graphics_Shaders_Shader__TESSELLATION_CONTROL_SHADER_()
-	{
-		return TESSELLATION_CONTROL_SHADER;
-	}
-	public void Set_Libraries_Game_Graphics_Shaders_Shader__TESSELLATION_CONTROL_SHADER_(int value)
-	{
-		this.TESSELLATION_CONTROL_SHADER = value;
-	}
-	public int Get_Libraries_Game_Graphics_Shaders_Shader__TESSELLATION_EVALUATION_SHADER_()
-	{
-		return TESSELLATION_EVALUATION_SHADER;
-	}
-	public void Set_Libraries_Game_Graphics_Shaders_Shader__TESSELLATION_EVALUATION_SHADER_(int value)
-	{
-		this.TESSELLATION_EVALUATION_SHADER = value;
-	}
-	public String Get_Libraries_Game_Graphics_Shaders_Shader__code_()
-	{
-		return code;
-	}
-	public void Set_Libraries_Game_Graphics_Shaders_Shader__code_(String value)
-	{
-		this.code = value;
-	}
-	public String Get_Libraries_Game_Graphics_Shaders_Shader__name_()
-	{
-		return name;
-	}
-	public void Set_Libraries_Game_Graphics_Shaders_Shader__name_(String value)
-	{
-		this.name = value;
-	}
-	public int Get_Libraries_Game_Graphics_Shaders_Shader__type_()
-	{
-		return type;
-	}
-	public void Set_Libraries_Game_Graphics_Shaders_Shader__type_(int value)
-	{
-		this.type = value;
-	}
-	public int Get_Libraries_Game_Graphics_Shaders_Shader__shaderID_()
-	{
-		return shaderID;
-	}
-	public void Set_Libraries_Game_Graphics_Shaders_Shader__shaderID_(int value)
-	{
-		this.shaderID = value;
-	}
-	public boolean Get_Libraries_Game_Graphics_Shaders_Shader__compiled_()
-	{
-		return compiled;
-	}
-	public void Set_Libraries_Game_Graphics_Shaders_Shader__compiled_(boolean value)
-	{
-		this.compiled = value;
-	}
-	public boolean Get_Libraries_Game_Graphics_Shaders_Shader__invalidated_()
-	{
-		return invalidated;
-	}
-	public void Set_Libraries_Game_Graphics_Shaders_Shader__invalidated_(boolean value)
-	{
-		this.invalidated = value;
-	}
-	public OpenGLConstants_ Get_Libraries_Game_Graphics_Shaders_Shader__constants_()
-	{
-		return constants;
-	}
-	public void Set_Libraries_Game_Graphics_Shaders_Shader__constants_(OpenGLConstants_ value)
-	{
-		this.constants = value;
-	}
-	public GameStateManager_ Get_Libraries_Game_Graphics_Shaders_Shader__manager_()
-	{
-		return manager;
-	}
-	public void Set_Libraries_Game_Graphics_Shaders_Shader__manager_(GameStateManager_ value)
-	{
-		this.manager = value;
-	}
+	public int Get_Libraries_Game_Graphics_Shaders_Shader__VERTEX_SHADER_() { return VERTEX_SHADER; }
+	public void Set_Libraries_Game_Graphics_Shaders_Shader__VERTEX_SHADER_(int value) { this.VERTEX_SHADER = value; }
+	public int Get_Libraries_Game_Graphics_Shaders_Shader__FRAGMENT_SHADER_() { return FRAGMENT_SHADER; }
+	public void Set_Libraries_Game_Graphics_Shaders_Shader__FRAGMENT_SHADER_(int value) { this.FRAGMENT_SHADER = value; }
+	public int Get_Libraries_Game_Graphics_Shaders_Shader__GEOMETRY_SHADER_() { return GEOMETRY_SHADER; }
+	public void Set_Libraries_Game_Graphics_Shaders_Shader__GEOMETRY_SHADER_(int value) { this.GEOMETRY_SHADER = value; }
+	public int Get_Libraries_Game_Graphics_Shaders_Shader__TESSELLATION_CONTROL_SHADER_() { return TESSELLATION_CONTROL_SHADER; }
+	public void Set_Libraries_Game_Graphics_Shaders_Shader__TESSELLATION_CONTROL_SHADER_(int value) { this.TESSELLATION_CONTROL_SHADER = value; }
+	public int Get_Libraries_Game_Graphics_Shaders_Shader__TESSELLATION_EVALUATION_SHADER_() { return TESSELLATION_EVALUATION_SHADER; }
+	public void Set_Libraries_Game_Graphics_Shaders_Shader__TESSELLATION_EVALUATION_SHADER_(int value) { this.TESSELLATION_EVALUATION_SHADER = value; }
+	public String Get_Libraries_Game_Graphics_Shaders_Shader__code_() { return code; }
+	public void Set_Libraries_Game_Graphics_Shaders_Shader__code_(String value) { this.code = value; }
+	public String Get_Libraries_Game_Graphics_Shaders_Shader__name_() { return name; }
+	public void Set_Libraries_Game_Graphics_Shaders_Shader__name_(String value) { this.name = value; }
+	public int Get_Libraries_Game_Graphics_Shaders_Shader__type_() { return type; }
+	public void Set_Libraries_Game_Graphics_Shaders_Shader__type_(int value) { this.type = value; }
+	public int Get_Libraries_Game_Graphics_Shaders_Shader__shaderID_() { return shaderID; }
+	public void Set_Libraries_Game_Graphics_Shaders_Shader__shaderID_(int value) { this.shaderID = value; }
+	public boolean Get_Libraries_Game_Graphics_Shaders_Shader__compiled_() { return compiled; }
+	public void Set_Libraries_Game_Graphics_Shaders_Shader__compiled_(boolean value) { this.compiled = value; }
+	public boolean Get_Libraries_Game_Graphics_Shaders_Shader__invalidated_() { return invalidated; }
+	public void Set_Libraries_Game_Graphics_Shaders_Shader__invalidated_(boolean value) { this.invalidated = value; }
+	public OpenGLConstants_ Get_Libraries_Game_Graphics_Shaders_Shader__constants_() { return constants; }
+	public void Set_Libraries_Game_Graphics_Shaders_Shader__constants_(OpenGLConstants_ value) { this.constants = value; }
+	public GameStateManager_ Get_Libraries_Game_Graphics_Shaders_Shader__manager_() { return manager; }
+	public void Set_Libraries_Game_Graphics_Shaders_Shader__manager_(GameStateManager_ value) { this.manager = value; }
 
 	public boolean Equals(Object_ object)
 	{

@@ -89,38 +89,14 @@ public class ShaderManager implements ShaderManager_
 			((Shader_)iterator.Next()).Invalidate();
 	}
 
-	public String Get_Libraries_Game_Graphics_Shaders_ShaderManager__DEFAULT_2D_SHADER_PROGRAM_()
-	{
-		return DEFAULT_2D_SHADER_PROGRAM;
-	}
-	public void Set_Libraries_Game_Graphics_Shaders_ShaderManager__DEFAULT_2D_SHADER_PROGRAM_(String value)
-	{
-		this.DEFAULT_2D_SHADER_PROGRAM = value;
-	}
-	public String Get_Libraries_Game_Graphics_Shaders_ShaderManager__DEFAULT_3D_SHADER_PROGRAM_()
-	{
-		return DEFAULT_3D_SHADER_PROGRAM;
-	}
-	public void Set_Libraries_Game_Graphics_Shaders_ShaderManager__DEFAULT_3D_SHADER_PROGRAM_(String value)
-	{
-		this.DEFAULT_3D_SHADER_PROGRAM = value;
-	}
-	public HashTable_ Get_Libraries_Game_Graphics_Shaders_ShaderManager__shaders_()
-	{
-		return shaders;
-	}
-	public void Set_Libraries_Game_Graphics_Shaders_ShaderManager__shaders_(HashTable_ value)
-	{
-		this.shaders = value;
-	}
-	public HashTable_ Get_Libraries_Game_Graphics_Shaders_ShaderManager__programs_()
-	{
-		return programs;
-	}
-	public void Set_Libraries_Game_Graphics_Shaders_ShaderManager__programs_(HashTable_ value)
-	{
-		this.programs = value;
-	}
+	public String Get_Libraries_Game_Graphics_Shaders_ShaderManager__DEFAULT_2D_SHADER_PROGRAM_() { return DEFAULT_2D_SHADER_PROGRAM; }
+	public void Set_Libraries_Game_Graphics_Shaders_ShaderManager__DEFAULT_2D_SHADER_PROGRAM_(String value) { this.DEFAULT_2D_SHADER_PROGRAM = value; }
+	public String Get_Libraries_Game_Graphics_Shaders_ShaderManager__DEFAULT_3D_SHADER_PROGRAM_() { return DEFAULT_3D_SHADER_PROGRAM; }
+	public void Set_Libraries_Game_Graphics_Shaders_ShaderManager__DEFAULT_3D_SHADER_PROGRAM_(String value) { this.DEFAULT_3D_SHADER_PROGRAM = value; }
+	public HashTable_ Get_Libraries_Game_Graphics_Shaders_ShaderManager__shaders_() { return shaders; }
+	public void Set_Libraries_Game_Graphics_Shaders_ShaderManager__shaders_(HashTable_ value) { this.shaders = value; }
+	public HashTable_ Get_Libraries_Game_Graphics_Shaders_ShaderManager__programs_() { return programs; }
+	public void Set_Libraries_Game_Graphics_Shaders_ShaderManager__programs_(HashTable_ value) { this.programs = value; }
 
 	public boolean Equals(Object_ object)
 	{

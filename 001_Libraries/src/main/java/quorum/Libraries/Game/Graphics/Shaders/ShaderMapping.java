@@ -52,14 +52,8 @@ public class ShaderMapping implements ShaderMapping_
 		return camera;
 	}
 
-	public Camera_ Get_Libraries_Game_Graphics_Shaders_ShaderMapping__camera_()
-	{
-		return camera;
-	}
-	public void Set_Libraries_Game_Graphics_Shaders_ShaderMapping__camera_(Camera_ value)
-	{
-		this.camera = value;
-	}
+	public Camera_ Get_Libraries_Game_Graphics_Shaders_ShaderMapping__camera_() { return camera; }
+	public void Set_Libraries_Game_Graphics_Shaders_ShaderMapping__camera_(Camera_ value) { this.camera = value; }
 
 	public boolean Equals(Object_ object)
 	{

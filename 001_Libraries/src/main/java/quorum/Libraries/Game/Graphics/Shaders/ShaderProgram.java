@@ -706,166 +706,46 @@ public class ShaderProgram implements ShaderProgram_
 		renderable.GetMesh().Render(hidden_, renderable.GetPrimitiveType(), renderable.GetOffset(), renderable.GetSize());
 	}
 
-	public GameStateManager_ Get_Libraries_Game_Graphics_Shaders_ShaderProgram__manager_()
-	{
-		return manager;
-	}
-	public void Set_Libraries_Game_Graphics_Shaders_ShaderProgram__manager_(GameStateManager_ value)
-	{
-		this.manager = value;
-	}
-	public OpenGLConstants_ Get_Libraries_Game_Graphics_Shaders_ShaderProgram__constants_()
-	{
-		return constants;
-	}
-	public void Set_Libraries_Game_Graphics_Shaders_ShaderProgram__constants_(OpenGLConstants_ value)
-	{
-		this.constants = value;
-	}
-	public String Get_Libraries_Game_Graphics_Shaders_ShaderProgram__name_()
-	{
-		return name;
-	}
-	public void Set_Libraries_Game_Graphics_Shaders_ShaderProgram__name_(String value)
-	{
-		this.name = value;
-	}
-	public Array_ Get_Libraries_Game_Graphics_Shaders_ShaderProgram__shaders_()
-	{
-		return shaders;
-	}
-	public void Set_Libraries_Game_Graphics_Shaders_ShaderProgram__shaders_(Array_ value)
-	{
-		this.shaders = value;
-	}
-	public int Get_Libraries_Game_Graphics_Shaders_ShaderProgram__programHandle_()
-	{
-		return programHandle;
-	}
-	public void Set_Libraries_Game_Graphics_Shaders_ShaderProgram__programHandle_(int value)
-	{
-		this.programHandle = value;
-	}
-	public boolean Get_Libraries_Game_Graphics_Shaders_ShaderProgram__compiled_()
-	{
-		return compiled;
-	}
-	public void Set_Libraries_Game_Graphics_Shaders_ShaderProgram__compiled_(boolean value)
-	{
-		this.compiled = value;
-	}
-	public boolean Get_Libraries_Game_Graphics_Shaders_ShaderProgram__invalidated_()
-	{
-		return invalidated;
-	}
-	public void Set_Libraries_Game_Graphics_Shaders_ShaderProgram__invalidated_(boolean value)
-	{
-		this.invalidated = value;
-	}
-	public ShaderMapping_ Get_Libraries_Game_Graphics_Shaders_ShaderProgram__shaderMapping_()
-	{
-		return shaderMapping;
-	}
-	public void Set_Libraries_Game_Graphics_Shaders_ShaderProgram__shaderMapping_(ShaderMapping_ value)
-	{
-		this.shaderMapping = value;
-	}
-	public ShaderMapping_ Get_Libraries_Game_Graphics_Shaders_ShaderProgram__currentMapping_()
-	{
-		return currentMapping;
-	}
-	public void Set_Libraries_Game_Graphics_Shaders_ShaderProgram__currentMapping_(ShaderMapping_ value)
-	{
-		this.currentMapping = value;
-	}
-	public Array_ Get_Libraries_Game_Graphics_Shaders_ShaderProgram__orderedVertexInputs_()
-	{
-		return orderedVertexInputs;
-	}
-	public void Set_Libraries_Game_Graphics_Shaders_ShaderProgram__orderedVertexInputs_(Array_ value)
-	{
-		this.orderedVertexInputs = value;
-	}
-	public Array_ Get_Libraries_Game_Graphics_Shaders_ShaderProgram__shaderInputNames_()
-	{
-		return shaderInputNames;
-	}
-	public void Set_Libraries_Game_Graphics_Shaders_ShaderProgram__shaderInputNames_(Array_ value)
-	{
-		this.shaderInputNames = value;
-	}
-	public HashTable_ Get_Libraries_Game_Graphics_Shaders_ShaderProgram__shaderInputLocations_()
-	{
-		return shaderInputLocations;
-	}
-	public void Set_Libraries_Game_Graphics_Shaders_ShaderProgram__shaderInputLocations_(HashTable_ value)
-	{
-		this.shaderInputLocations = value;
-	}
-	public HashTable_ Get_Libraries_Game_Graphics_Shaders_ShaderProgram__shaderInputSizes_()
-	{
-		return shaderInputSizes;
-	}
-	public void Set_Libraries_Game_Graphics_Shaders_ShaderProgram__shaderInputSizes_(HashTable_ value)
-	{
-		this.shaderInputSizes = value;
-	}
-	public HashTable_ Get_Libraries_Game_Graphics_Shaders_ShaderProgram__shaderInputTypes_()
-	{
-		return shaderInputTypes;
-	}
-	public void Set_Libraries_Game_Graphics_Shaders_ShaderProgram__shaderInputTypes_(HashTable_ value)
-	{
-		this.shaderInputTypes = value;
-	}
-	public Array_ Get_Libraries_Game_Graphics_Shaders_ShaderProgram__vertexInputNames_()
-	{
-		return vertexInputNames;
-	}
-	public void Set_Libraries_Game_Graphics_Shaders_ShaderProgram__vertexInputNames_(Array_ value)
-	{
-		this.vertexInputNames = value;
-	}
-	public HashTable_ Get_Libraries_Game_Graphics_Shaders_ShaderProgram__vertexInputLocations_()
-	{
-		return vertexInputLocations;
-	}
-	public void Set_Libraries_Game_Graphics_Shaders_ShaderProgram__vertexInputLocations_(HashTable_ value)
-	{
-		this.vertexInputLocations = value;
-	}
-	public HashTable_ Get_Libraries_Game_Graphics_Shaders_ShaderProgram__vertexInputSizes_()
-	{
-		return vertexInputSizes;
-	}
-	public void Set_Libraries_Game_Graphics_Shaders_ShaderProgram__vertexInputSizes_(HashTable_ value)
-	{
-		this.vertexInputSizes = value;
-	}
-	public HashTable_ Get_Libraries_Game_Graphics_Shaders_ShaderProgram__vertexInputTypes_()
-	{
-		return vertexInputTypes;
-	}
-	public void Set_Libraries_Game_Graphics_Shaders_ShaderProgram__vertexInputTypes_(HashTable_ value)
-	{
-		this.vertexInputTypes = value;
-	}
-	public Number32BitArray_ Get_Libraries_Game_Graphics_Shaders_ShaderProgram__matrix3Array_()
-	{
-		return matrix3Array;
-	}
-	public void Set_Libraries_Game_Graphics_Shaders_ShaderProgram__matrix3Array_(Number32BitArray_ value)
-	{
-		this.matrix3Array = value;
-	}
-	public Number32BitArray_ Get_Libraries_Game_Graphics_Shaders_ShaderProgram__matrix4Array_()
-	{
-		return matrix4Array;
-	}
-	public void Set_Libraries_Game_Graphics_Shaders_ShaderProgram__matrix4Array_(Number32BitArray_ value)
-	{
-		this.matrix4Array = value;
-	}
+	public GameStateManager_ Get_Libraries_Game_Graphics_Shaders_ShaderProgram__manager_() { return manager; }
+	public void Set_Libraries_Game_Graphics_Shaders_ShaderProgram__manager_(GameStateManager_ value) { this.manager = value; }
+	public OpenGLConstants_ Get_Libraries_Game_Graphics_Shaders_ShaderProgram__constants_() { return constants; }
+	public void Set_Libraries_Game_Graphics_Shaders_ShaderProgram__constants_(OpenGLConstants_ value) { this.constants = value; }
+	public String Get_Libraries_Game_Graphics_Shaders_ShaderProgram__name_() { return name; }
+	public void Set_Libraries_Game_Graphics_Shaders_ShaderProgram__name_(String value) { this.name = value; }
+	public Array_ Get_Libraries_Game_Graphics_Shaders_ShaderProgram__shaders_() { return shaders; }
+	public void Set_Libraries_Game_Graphics_Shaders_ShaderProgram__shaders_(Array_ value) { this.shaders = value; }
+	public int Get_Libraries_Game_Graphics_Shaders_ShaderProgram__programHandle_() { return programHandle; }
+	public void Set_Libraries_Game_Graphics_Shaders_ShaderProgram__programHandle_(int value) { this.programHandle = value; }
+	public boolean Get_Libraries_Game_Graphics_Shaders_ShaderProgram__compiled_() { return compiled; }
+	public void Set_Libraries_Game_Graphics_Shaders_ShaderProgram__compiled_(boolean value) { this.compiled = value; }
+	public boolean Get_Libraries_Game_Graphics_Shaders_ShaderProgram__invalidated_() { return invalidated; }
+	public void Set_Libraries_Game_Graphics_Shaders_ShaderProgram__invalidated_(boolean value) { this.invalidated = value; }
+	public ShaderMapping_ Get_Libraries_Game_Graphics_Shaders_ShaderProgram__shaderMapping_() { return shaderMapping; }
+	public void Set_Libraries_Game_Graphics_Shaders_ShaderProgram__shaderMapping_(ShaderMapping_ value) { this.shaderMapping = value; }
+	public ShaderMapping_ Get_Libraries_Game_Graphics_Shaders_ShaderProgram__currentMapping_() { return currentMapping; }
+	public void Set_Libraries_Game_Graphics_Shaders_ShaderProgram__currentMapping_(ShaderMapping_ value) { this.currentMapping = value; }
+	public Array_ Get_Libraries_Game_Graphics_Shaders_ShaderProgram__orderedVertexInputs_() { return orderedVertexInputs; }
+	public void Set_Libraries_Game_Graphics_Shaders_ShaderProgram__orderedVertexInputs_(Array_ value) { this.orderedVertexInputs = value; }
+	public Array_ Get_Libraries_Game_Graphics_Shaders_ShaderProgram__shaderInputNames_() { return shaderInputNames; }
+	public void Set_Libraries_Game_Graphics_Shaders_ShaderProgram__shaderInputNames_(Array_ value) { this.shaderInputNames = value; }
+	public HashTable_ Get_Libraries_Game_Graphics_Shaders_ShaderProgram__shaderInputLocations_() { return shaderInputLocations; }
+	public void Set_Libraries_Game_Graphics_Shaders_ShaderProgram__shaderInputLocations_(HashTable_ value) { this.shaderInputLocations = value; }
+	public HashTable_ Get_Libraries_Game_Graphics_Shaders_ShaderProgram__shaderInputSizes_() { return shaderInputSizes; }
+	public void Set_Libraries_Game_Graphics_Shaders_ShaderProgram__shaderInputSizes_(HashTable_ value) { this.shaderInputSizes = value; }
+	public HashTable_ Get_Libraries_Game_Graphics_Shaders_ShaderProgram__shaderInputTypes_() { return shaderInputTypes; }
+	public void Set_Libraries_Game_Graphics_Shaders_ShaderProgram__shaderInputTypes_(HashTable_ value) { this.shaderInputTypes = value; }
+	public Array_ Get_Libraries_Game_Graphics_Shaders_ShaderProgram__vertexInputNames_() { return vertexInputNames; }
+	public void Set_Libraries_Game_Graphics_Shaders_ShaderProgram__vertexInputNames_(Array_ value) { this.vertexInputNames = value; }
+	public HashTable_ Get_Libraries_Game_Graphics_Shaders_ShaderProgram__vertexInputLocations_() { return vertexInputLocations; }
+	public void Set_Libraries_Game_Graphics_Shaders_ShaderProgram__vertexInputLocations_(HashTable_ value) { this.vertexInputLocations = value; }
+	public HashTable_ Get_Libraries_Game_Graphics_Shaders_ShaderProgram__vertexInputSizes_() { return vertexInputSizes; }
+	public void Set_Libraries_Game_Graphics_Shaders_ShaderProgram__vertexInputSizes_(HashTable_ value) { this.vertexInputSizes = value; }
+	public HashTable_ Get_Libraries_Game_Graphics_Shaders_ShaderProgram__vertexInputTypes_() { return vertexInputTypes; }
+	public void Set_Libraries_Game_Graphics_Shaders_ShaderProgram__vertexInputTypes_(HashTable_ value) { this.vertexInputTypes = value; }
+	public Number32BitArray_ Get_Libraries_Game_Graphics_Shaders_ShaderProgram__matrix3Array_() { return matrix3Array; }
+	public void Set_Libraries_Game_Graphics_Shaders_ShaderProgram__matrix3Array_(Number32BitArray_ value) { this.matrix3Array = value; }
+	public Number32BitArray_ Get_Libraries_Game_Graphics_Shaders_ShaderProgram__matrix4Array_() { return matrix4Array; }
+	public void Set_Libraries_Game_Graphics_Shaders_ShaderProgram__matrix4Array_(Number32BitArray_ value) { this.matrix4Array = value; }
 
 	public boolean Equals(Object_ object)
 	{
