@@ -8,7 +8,6 @@ updates them each frame. Layer2D and Layer3D hold the items.
 public class Layer implements Layer_
 {
 	public Layer_ hidden_;
-	public String name;
 	public boolean showing;
 	public boolean physicsEnabled;
 
@@ -25,18 +24,9 @@ public class Layer implements Layer_
 	// Gives the fields their first values.
 	private void init_()
 	{
-		name = "";
 		showing = true;
 		physicsEnabled = false;
 
-	}
-	public void SetName(String name)
-	{
-		this.name = name;
-	}
-	public String GetName()
-	{
-		return name;
 	}
 	public void Show()
 	{
@@ -55,10 +45,6 @@ public class Layer implements Layer_
 	{
 		physicsEnabled = enabled;
 	}
-	public boolean IsPhysicsEnabled()
-	{
-		return physicsEnabled;
-	}
 	// Each kind of layer updates and draws its own items.
 	public void Update(double seconds)
 	{
@@ -66,16 +52,7 @@ public class Layer implements Layer_
 	public void Draw()
 	{
 	}
-	public void Empty()
-	{
-	}
-	public int GetSize()
-	{
-		return 0;
-	}
 
-	public String Get_Libraries_Game_Layer__name_() { return name; }
-	public void Set_Libraries_Game_Layer__name_(String value) { name = value; }
 	public boolean Get_Libraries_Game_Layer__showing_() { return showing; }
 	public void Set_Libraries_Game_Layer__showing_(boolean value) { showing = value; }
 	public boolean Get_Libraries_Game_Layer__physicsEnabled_() { return physicsEnabled; }

@@ -23,8 +23,6 @@ public interface Layer2D_ extends quorum.Libraries.Game.Layer_, quorum.Libraries
 	void Update(double seconds);
 	void Draw();
 	Item2D_ GetItemAt(double x, double y);
-	void SetPainter(Painter2D_ painter);
-	Painter2D_ GetPainter();
 	void SetCamera(quorum.Libraries.Game.Graphics.Camera_ camera);
 	quorum.Libraries.Game.Graphics.Camera_ GetCamera();
 	Array_ Get_Libraries_Game_Layer2D__items_();

@@ -135,14 +135,6 @@ public class Layer3D implements Layer3D_
 			camera.Update();
 		}
 	}
-	public void SetPainter(Painter3D_ painter)
-	{
-		this.painter = painter;
-	}
-	public Painter3D_ GetPainter()
-	{
-		return painter;
-	}
 	public void SetCamera(quorum.Libraries.Game.Graphics.Camera_ camera)
 	{
 		this.camera = camera;
@@ -158,15 +150,10 @@ public class Layer3D implements Layer3D_
 	public void Set_Libraries_Game_Layer3D__painter_(Painter3D_ value) { painter = value; }
 	public quorum.Libraries.Game.Graphics.Camera_ Get_Libraries_Game_Layer3D__camera_() { return camera; }
 	public void Set_Libraries_Game_Layer3D__camera_(quorum.Libraries.Game.Graphics.Camera_ value) { camera = value; }
-	public void SetName(String name) { Libraries_Game_Layer__.SetName(name); }
-	public String GetName() { return Libraries_Game_Layer__.GetName(); }
 	public void Show() { Libraries_Game_Layer__.Show(); }
 	public void Hide() { Libraries_Game_Layer__.Hide(); }
 	public boolean IsShowing() { return Libraries_Game_Layer__.IsShowing(); }
 	public void EnablePhysics(boolean enabled) { Libraries_Game_Layer__.EnablePhysics(enabled); }
-	public boolean IsPhysicsEnabled() { return Libraries_Game_Layer__.IsPhysicsEnabled(); }
-	public String Get_Libraries_Game_Layer__name_() { return Libraries_Game_Layer__.Get_Libraries_Game_Layer__name_(); }
-	public void Set_Libraries_Game_Layer__name_(String value) { Libraries_Game_Layer__.Set_Libraries_Game_Layer__name_(value); }
 	public boolean Get_Libraries_Game_Layer__showing_() { return Libraries_Game_Layer__.Get_Libraries_Game_Layer__showing_(); }
 	public void Set_Libraries_Game_Layer__showing_(boolean value) { Libraries_Game_Layer__.Set_Libraries_Game_Layer__showing_(value); }
 	public boolean Get_Libraries_Game_Layer__physicsEnabled_() { return Libraries_Game_Layer__.Get_Libraries_Game_Layer__physicsEnabled_(); }

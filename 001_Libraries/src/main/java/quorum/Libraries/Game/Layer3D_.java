@@ -22,8 +22,6 @@ public interface Layer3D_ extends quorum.Libraries.Game.Layer_, quorum.Libraries
 	void Empty();
 	void Update(double seconds);
 	void Draw();
-	void SetPainter(Painter3D_ painter);
-	Painter3D_ GetPainter();
 	void SetCamera(quorum.Libraries.Game.Graphics.Camera_ camera);
 	quorum.Libraries.Game.Graphics.Camera_ GetCamera();
 	Array_ Get_Libraries_Game_Layer3D__items_();

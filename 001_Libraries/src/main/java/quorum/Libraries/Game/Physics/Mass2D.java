@@ -50,10 +50,6 @@ public class Mass2D implements Mass2D_
 	{
 		this.center.Set(center.GetX(), center.GetY());
 	}
-	public Vector2_ GetCenter()
-	{
-		return center;
-	}
 
 	public double Get_Libraries_Game_Physics_Mass2D__mass_() { return mass; }
 	public void Set_Libraries_Game_Physics_Mass2D__mass_(double value) { mass = value; }

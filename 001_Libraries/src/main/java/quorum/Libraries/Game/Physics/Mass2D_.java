@@ -12,7 +12,6 @@ public interface Mass2D_ extends quorum.Libraries.Language.Object_
 	void SetInertia(double inertia);
 	double GetInertia();
 	void SetCenter(Vector2_ center);
-	Vector2_ GetCenter();
 	double Get_Libraries_Game_Physics_Mass2D__mass_();
 	void Set_Libraries_Game_Physics_Mass2D__mass_(double value);
 	double Get_Libraries_Game_Physics_Mass2D__inertia_();

@@ -37,10 +37,6 @@ public class SceneManager implements SceneManager_
 	{
 		return (Scene_) scenes.GetValue(plugins.quorum.Libraries.Language.Types.Text.ConvertTextToObject(name));
 	}
-	public Scene_ GetCurrentScene()
-	{
-		return currentScene;
-	}
 	// Empties the game's current layers and puts the scene's items on them.
 	public void LoadScene(Scene_ scene)
 	{

@@ -10,7 +10,6 @@ public interface SceneManager_ extends quorum.Libraries.Language.Object_
 {
 	void AddScene(Scene_ scene);
 	Scene_ GetScene(String name);
-	Scene_ GetCurrentScene();
 	void LoadScene(Scene_ scene);
 	void LoadScene(String name);
 	void LoadScene(quorum.Libraries.System.File_ file);

@@ -54,14 +54,6 @@ public class Rectangle implements Rectangle_
 	{
 		return height;
 	}
-	public boolean Contains(double x, double y)
-	{
-		return x >= this.x && x <= this.x + width && y >= this.y && y <= this.y + height;
-	}
-	public boolean Overlaps(Rectangle_ other)
-	{
-		return x < other.GetX() + other.GetWidth() && other.GetX() < x + width && y < other.GetY() + other.GetHeight() && other.GetY() < y + height;
-	}
 
 	public double Get_Libraries_Game_Shapes_Rectangle__x_() { return x; }
 	public void Set_Libraries_Game_Shapes_Rectangle__x_(double value) { x = value; }

@@ -11,8 +11,6 @@ public interface Rectangle_ extends quorum.Libraries.Language.Object_
 	double GetY();
 	double GetWidth();
 	double GetHeight();
-	boolean Contains(double x, double y);
-	boolean Overlaps(Rectangle_ other);
 	double Get_Libraries_Game_Shapes_Rectangle__x_();
 	void Set_Libraries_Game_Shapes_Rectangle__x_(double value);
 	double Get_Libraries_Game_Shapes_Rectangle__y_();

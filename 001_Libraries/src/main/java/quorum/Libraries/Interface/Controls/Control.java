@@ -111,7 +111,7 @@ public class Control implements Control_
 
 	}
 	// The options in use: the running game's, or the shared defaults when there is no game.
-	public InterfaceOptions_ GetInterfaceOptions()
+	private InterfaceOptions_ GetInterfaceOptions()
 	{
 		quorum.Libraries.Game.GameStateManager_ manager = Libraries_Interface_Item__.Get_Libraries_Interface_Item__manager_();
 		if (manager != null && manager.GetGame() != null && manager.GetGame().GetInterfaceOptions() != null) {

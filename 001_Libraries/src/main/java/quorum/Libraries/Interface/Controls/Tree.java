@@ -162,23 +162,6 @@ public class Tree implements Tree_
 			}
 		}
 	}
-	// The item reached by following the indices of the path from the top level down.
-	public TreeItem_ GetTreeItem(Array_ path)
-	{
-		if (path.IsEmpty()) {
-			return null;
-		}
-		TreeItem_ item = (TreeItem_) treeItems.Get(plugins.quorum.Libraries.Language.Types.Integer.ConvertObjectToInteger(path.Get(0)));
-		for (int i = 1; i < path.GetSize(); i++) {
-			int index = plugins.quorum.Libraries.Language.Types.Integer.ConvertObjectToInteger(path.Get(i));
-			Iterator_ iterator = item.GetTreeItems();
-			for (int j = 0; j < index; j++) {
-				iterator.Next();
-			}
-			item = (TreeItem_) iterator.Next();
-		}
-		return item;
-	}
 	// Selects the first showing item whose name starts with the letters, ignoring case.
 	public void SelectByFirstLetters(String letters)
 	{

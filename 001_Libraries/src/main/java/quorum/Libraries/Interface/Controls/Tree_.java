@@ -62,7 +62,6 @@ public interface Tree_ extends quorum.Libraries.Interface.Controls.Control_, quo
 	void Deselect();
 	TreeItem_ GetSelectedItem();
 	Array_ GetVisibleTreeItems();
-	TreeItem_ GetTreeItem(Array_ path);
 	void SelectByFirstLetters(String letters);
 	Array_ Get_Libraries_Interface_Controls_Tree__treeItems_();
 	void Set_Libraries_Interface_Controls_Tree__treeItems_(Array_ value);

@@ -269,38 +269,6 @@ public class LayoutProperties implements LayoutProperties_
 	{
 		return interfaceScale;
 	}
-	public void SetMinimumContainerWidth(double value)
-	{
-		minimumContainerWidth = value;
-	}
-	public double GetMinimumContainerWidth()
-	{
-		return minimumContainerWidth;
-	}
-	public void SetMaximumContainerWidth(double value)
-	{
-		maximumContainerWidth = value;
-	}
-	public double GetMaximumContainerWidth()
-	{
-		return maximumContainerWidth;
-	}
-	public void SetMinimumContainerHeight(double value)
-	{
-		minimumContainerHeight = value;
-	}
-	public double GetMinimumContainerHeight()
-	{
-		return minimumContainerHeight;
-	}
-	public void SetMaximumContainerHeight(double value)
-	{
-		maximumContainerHeight = value;
-	}
-	public double GetMaximumContainerHeight()
-	{
-		return maximumContainerHeight;
-	}
 	public void SetContainerGridHeight(int value)
 	{
 		containerGridHeight = value;
@@ -450,53 +418,6 @@ public class LayoutProperties implements LayoutProperties_
 	public boolean HasNumberProperty(String name)
 	{
 		return numbers.HasKey(plugins.quorum.Libraries.Language.Types.Text.ConvertTextToObject(name));
-	}
-	// A copy with the same values, so that a control can change its own.
-	public LayoutProperties_ Copy()
-	{
-		LayoutProperties copy = new LayoutProperties();
-		copy.colors = (HashTable_) colors.Copy();
-		copy.numbers = (HashTable_) numbers.Copy();
-		copy.bottomMargin = bottomMargin;
-		copy.leftMargin = leftMargin;
-		copy.rightMargin = rightMargin;
-		copy.topMargin = topMargin;
-		copy.bottomPadding = bottomPadding;
-		copy.leftPadding = leftPadding;
-		copy.rightPadding = rightPadding;
-		copy.topPadding = topPadding;
-		copy.percentageHeight = percentageHeight;
-		copy.percentageOriginX = percentageOriginX;
-		copy.percentageOriginY = percentageOriginY;
-		copy.percentageWidth = percentageWidth;
-		copy.percentageX = percentageX;
-		copy.percentageY = percentageY;
-		copy.pixelHeight = pixelHeight;
-		copy.pixelWidth = pixelWidth;
-		copy.pixelX = pixelX;
-		copy.pixelY = pixelY;
-		copy.layoutRows = layoutRows;
-		copy.interfaceScale = interfaceScale;
-		copy.minimumContainerWidth = minimumContainerWidth;
-		copy.maximumContainerWidth = maximumContainerWidth;
-		copy.minimumContainerHeight = minimumContainerHeight;
-		copy.maximumContainerHeight = maximumContainerHeight;
-		copy.containerGridHeight = containerGridHeight;
-		copy.containerGridWidth = containerGridWidth;
-		copy.gridHeight = gridHeight;
-		copy.gridWidth = gridWidth;
-		copy.gridX = gridX;
-		copy.gridY = gridY;
-		copy.horizontalLayoutMode = horizontalLayoutMode;
-		copy.verticalLayoutMode = verticalLayoutMode;
-		copy.labelText = labelText;
-		copy.icon = icon;
-		copy.interfaceOptionsKey = interfaceOptionsKey;
-		copy.activationBehavior = activationBehavior;
-		copy.font = font;
-		copy.fontSize = fontSize;
-		copy.fontSizeSet = fontSizeSet;
-		return copy;
 	}
 
 	public double Get_Libraries_Interface_Layouts_LayoutProperties__bottomMargin_() { return bottomMargin; }

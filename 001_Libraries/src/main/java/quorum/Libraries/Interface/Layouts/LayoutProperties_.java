@@ -50,14 +50,6 @@ public interface LayoutProperties_ extends quorum.Libraries.Language.Object_
 	double GetLayoutRows();
 	void SetInterfaceScale(double value);
 	double GetInterfaceScale();
-	void SetMinimumContainerWidth(double value);
-	double GetMinimumContainerWidth();
-	void SetMaximumContainerWidth(double value);
-	double GetMaximumContainerWidth();
-	void SetMinimumContainerHeight(double value);
-	double GetMinimumContainerHeight();
-	void SetMaximumContainerHeight(double value);
-	double GetMaximumContainerHeight();
 	void SetContainerGridHeight(int value);
 	int GetContainerGridHeight();
 	void SetContainerGridWidth(int value);
@@ -94,7 +86,6 @@ public interface LayoutProperties_ extends quorum.Libraries.Language.Object_
 	void SetNumberProperty(String name, double value);
 	double GetNumberProperty(String name);
 	boolean HasNumberProperty(String name);
-	LayoutProperties_ Copy();
 	double Get_Libraries_Interface_Layouts_LayoutProperties__bottomMargin_();
 	void Set_Libraries_Interface_Layouts_LayoutProperties__bottomMargin_(double value);
 	double Get_Libraries_Interface_Layouts_LayoutProperties__leftMargin_();

@@ -72,10 +72,6 @@ public class InterfaceOptions implements InterfaceOptions_
 		}
 		return (ColorGroup_) colors.GetValue(Key("", name));
 	}
-	public boolean HasColorProperty(String key, String name)
-	{
-		return colors.HasKey(Key(key, name)) || colors.HasKey(Key("", name));
-	}
 	public void SetNumberProperty(String name, double value)
 	{
 		numbers.Add(Key("", name), plugins.quorum.Libraries.Language.Types.Number.ConvertNumberToObject(value));
@@ -103,10 +99,6 @@ public class InterfaceOptions implements InterfaceOptions_
 	public void SetTextProperty(String name, String value)
 	{
 		texts.Add(Key("", name), plugins.quorum.Libraries.Language.Types.Text.ConvertTextToObject(value));
-	}
-	public void SetTextProperty(String key, String name, String value)
-	{
-		texts.Add(Key(key, name), plugins.quorum.Libraries.Language.Types.Text.ConvertTextToObject(value));
 	}
 	// The text for the key, else the one for every control, else "".
 	public String GetTextProperty(String key, String name)

@@ -12,13 +12,11 @@ public interface InterfaceOptions_ extends quorum.Libraries.Language.Object_
 	void SetColorProperty(String name, ColorGroup_ color);
 	void SetColorProperty(String key, String name, ColorGroup_ color);
 	ColorGroup_ GetColorProperty(String key, String name);
-	boolean HasColorProperty(String key, String name);
 	void SetNumberProperty(String name, double value);
 	void SetNumberProperty(String key, String name, double value);
 	double GetNumberProperty(String key, String name);
 	boolean HasNumberProperty(String key, String name);
 	void SetTextProperty(String name, String value);
-	void SetTextProperty(String key, String name, String value);
 	String GetTextProperty(String key, String name);
 	HashTable_ Get_Libraries_Interface_Options_InterfaceOptions__colors_();
 	void Set_Libraries_Interface_Options_InterfaceOptions__colors_(HashTable_ value);

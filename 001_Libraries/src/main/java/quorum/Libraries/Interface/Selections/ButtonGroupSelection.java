@@ -33,10 +33,6 @@ public class ButtonGroupSelection implements ButtonGroupSelection_
 	{
 		this.group = group;
 	}
-	public ButtonGroup_ GetButtonGroup()
-	{
-		return group;
-	}
 	public void Set(ToggleButton_ button)
 	{
 		this.button = button;
@@ -44,10 +40,6 @@ public class ButtonGroupSelection implements ButtonGroupSelection_
 	public ToggleButton_ Get()
 	{
 		return button;
-	}
-	public boolean IsEmpty()
-	{
-		return button == null;
 	}
 
 	public ButtonGroup_ Get_Libraries_Interface_Selections_ButtonGroupSelection__group_() { return group; }

@@ -9,10 +9,8 @@ The toggle button that is on in a button group, or none.
 public interface ButtonGroupSelection_ extends quorum.Libraries.Interface.Selections.Selection_, quorum.Libraries.Language.Object_
 {
 	void Initialize(ButtonGroup_ group);
-	ButtonGroup_ GetButtonGroup();
 	void Set(ToggleButton_ button);
 	ToggleButton_ Get();
-	boolean IsEmpty();
 	ButtonGroup_ Get_Libraries_Interface_Selections_ButtonGroupSelection__group_();
 	void Set_Libraries_Interface_Selections_ButtonGroupSelection__group_(ButtonGroup_ value);
 	ToggleButton_ Get_Libraries_Interface_Selections_ButtonGroupSelection__button_();
