@@ -380,13 +380,11 @@ public class BlockOptions implements BlockOptions_
 	public void SetColorProperty(String name, ColorGroup_ color) { Libraries_Interface_Options_InterfaceOptions__.SetColorProperty(name, color); }
 	public void SetColorProperty(String key, String name, ColorGroup_ color) { Libraries_Interface_Options_InterfaceOptions__.SetColorProperty(key, name, color); }
 	public ColorGroup_ GetColorProperty(String key, String name) { return Libraries_Interface_Options_InterfaceOptions__.GetColorProperty(key, name); }
-	public boolean HasColorProperty(String key, String name) { return Libraries_Interface_Options_InterfaceOptions__.HasColorProperty(key, name); }
 	public void SetNumberProperty(String name, double value) { Libraries_Interface_Options_InterfaceOptions__.SetNumberProperty(name, value); }
 	public void SetNumberProperty(String key, String name, double value) { Libraries_Interface_Options_InterfaceOptions__.SetNumberProperty(key, name, value); }
 	public double GetNumberProperty(String key, String name) { return Libraries_Interface_Options_InterfaceOptions__.GetNumberProperty(key, name); }
 	public boolean HasNumberProperty(String key, String name) { return Libraries_Interface_Options_InterfaceOptions__.HasNumberProperty(key, name); }
 	public void SetTextProperty(String name, String value) { Libraries_Interface_Options_InterfaceOptions__.SetTextProperty(name, value); }
-	public void SetTextProperty(String key, String name, String value) { Libraries_Interface_Options_InterfaceOptions__.SetTextProperty(key, name, value); }
 	public String GetTextProperty(String key, String name) { return Libraries_Interface_Options_InterfaceOptions__.GetTextProperty(key, name); }
 	public HashTable_ Get_Libraries_Interface_Options_InterfaceOptions__colors_() { return Libraries_Interface_Options_InterfaceOptions__.Get_Libraries_Interface_Options_InterfaceOptions__colors_(); }
 	public void Set_Libraries_Interface_Options_InterfaceOptions__colors_(HashTable_ value) { Libraries_Interface_Options_InterfaceOptions__.Set_Libraries_Interface_Options_InterfaceOptions__colors_(value); }
