@@ -9,6 +9,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import plugins.quorum.Libraries.Language.SharedClass;
+import quorum.Libraries.Game.Layer2D;
+import quorum.Libraries.Interface.Behaviors.Behavior;
+import quorum.Libraries.Interface.Events.BehaviorEvent_;
 
 class ItemsTest {
     @BeforeEach
@@ -107,5 +110,27 @@ class ItemsTest {
         assertFalse(child.IsShowing());
         assertSame(child, parent.Remove(0));
         assertEquals(0, child.GetGlobalX(), 1e-9);
+    }
+
+    @Test
+    void aLayerUpdateRunsTheBehaviorsOfItsItemsUntilTheyAreFinished() {
+        int[] runs = {0};
+        Behavior behavior = new Behavior() {
+            public void Run(BehaviorEvent_ event) {
+                runs[0]++;
+            }
+        };
+        behavior.SetRunOnUpdate(true);
+        Item2D parent = new Item2D();
+        Item2D child = new Item2D();
+        parent.Add(child);
+        child.AddBehavior(behavior);
+        Layer2D layer = new Layer2D();
+        layer.Add(parent);
+        assertSame(layer, child.GetLayer());
+        layer.Update(0.5);
+        layer.Update(0.5);
+        assertEquals(1, runs[0]);
+        assertEquals(0, child.Get_Libraries_Interface_Item__behaviors_().GetSize());
     }
 }
