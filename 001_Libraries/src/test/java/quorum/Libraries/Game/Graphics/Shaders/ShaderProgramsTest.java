@@ -19,6 +19,7 @@ class ShaderProgramsTest
 		Drawable drawable = new Drawable();
 		drawable.LoadFilledRectangle(4, 2);
 		drawable.SetPosition(10, 20);
+		drawable.SetColor(new quorum.Libraries.Game.Graphics.Color().Red());
 
 		ShaderProgram_[] programs = {new BlockShaderProgram(), new BlockErrorShaderProgram(), new CrosshatchPatternControlShaderProgram(), new DefaultShaderProgram3D()};
 		for(ShaderProgram_ program : programs)
@@ -37,6 +38,13 @@ class ShaderProgramsTest
 			assertEquals(6, corners.length);
 			assertArrayEquals(new double[] {10, 20}, new double[] {corners[0][0], corners[0][1]}, program.GetName());
 			assertArrayEquals(new double[] {14, 22}, new double[] {corners[2][0], corners[2][1]}, program.GetName());
+			assertArrayEquals(new double[] {1, 0, 0, 1}, call.vertices.get("a_color")[1], program.GetName());
+			if(call.vertices.containsKey("a_texCoord0") && !(program instanceof DefaultShaderProgram3D))
+			{
+				// the lower left corner shows the texture's bottom row, the upper right its top row
+				assertArrayEquals(new double[] {0, 1}, call.vertices.get("a_texCoord0")[0], program.GetName());
+				assertArrayEquals(new double[] {1, 0}, call.vertices.get("a_texCoord0")[2], program.GetName());
+			}
 		}
 		assertEquals(0, programs[3].GetVertexInputLocation("a_position"));
 		assertEquals(1, programs[3].GetVertexInputLocation("a_color"));
