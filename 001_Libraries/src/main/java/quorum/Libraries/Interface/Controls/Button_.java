@@ -48,7 +48,8 @@ import quorum.Libraries.Interface.Layouts.Layout_;
 import quorum.Libraries.Interface.Options.InterfaceOptions_;
 
 /*
-A control that does something when it is activated.
+A control that does something when it is activated: its activation behavior runs and its
+activation listeners are told.
 */
 public interface Button_ extends quorum.Libraries.Interface.Controls.Control_, quorum.Libraries.Language.Object_
 {

@@ -55,6 +55,8 @@ public interface Checkbox_ extends quorum.Libraries.Interface.Controls.ToggleBut
 	quorum.Libraries.Interface.Item parentLibraries_Interface_Item_();
 	quorum.Libraries.Interface.Item2D parentLibraries_Interface_Item2D_();
 	quorum.Libraries.Interface.Controls.Control parentLibraries_Interface_Controls_Control_();
+	quorum.Libraries.Interface.Controls.Button parentLibraries_Interface_Controls_Button_();
+	quorum.Libraries.Interface.Controls.ToggleButton parentLibraries_Interface_Controls_ToggleButton_();
 	boolean Equals(quorum.Libraries.Language.Object_ object);
 	int GetHashCode();
 	int Compare(quorum.Libraries.Language.Object_ object);

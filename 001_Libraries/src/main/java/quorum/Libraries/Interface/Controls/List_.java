@@ -48,7 +48,7 @@ import quorum.Libraries.Interface.Layouts.Layout_;
 import quorum.Libraries.Interface.Options.InterfaceOptions_;
 
 /*
-A control showing a list of entries, one of them selected.
+A control showing a list of entries.
 */
 public interface List_ extends quorum.Libraries.Interface.Controls.Control_, quorum.Libraries.Language.Object_
 {

@@ -1,5 +1,6 @@
 package quorum.Libraries.Interface.Controls;
 
+import quorum.Libraries.Interface.Events.BehaviorEvent_;
 import quorum.Libraries.Containers.Array_;
 import quorum.Libraries.Containers.Iterator_;
 import quorum.Libraries.Containers.HashTable_;
@@ -38,7 +39,6 @@ import quorum.Libraries.Interface.Item2D_;
 import quorum.Libraries.Game.Graphics.ColorGroup_;
 import quorum.Libraries.Game.Graphics.Font_;
 import quorum.Libraries.Game.Graphics.TextureRegion_;
-import quorum.Libraries.Interface.Events.BehaviorEvent_;
 import quorum.Libraries.Interface.Events.ControlActivationEvent_;
 import quorum.Libraries.Interface.Events.ControlActivationListener_;
 import quorum.Libraries.Interface.Events.SelectionEvent_;
@@ -48,16 +48,22 @@ import quorum.Libraries.Interface.Layouts.Layout_;
 import quorum.Libraries.Interface.Options.InterfaceOptions_;
 
 /*
-A button that is on or off.
+A button that is on or off; activating it turns it over. In a button group, one at a time is on.
 */
 public interface ToggleButton_ extends quorum.Libraries.Interface.Controls.Button_, quorum.Libraries.Language.Object_
 {
 	void SetToggleState(boolean on);
 	boolean GetToggleState();
 	void SetButtonGroup(ButtonGroup_ group);
+	void Activate(BehaviorEvent_ event);
+	boolean Get_Libraries_Interface_Controls_ToggleButton__toggleState_();
+	void Set_Libraries_Interface_Controls_ToggleButton__toggleState_(boolean value);
+	ButtonGroup_ Get_Libraries_Interface_Controls_ToggleButton__buttonGroup_();
+	void Set_Libraries_Interface_Controls_ToggleButton__buttonGroup_(ButtonGroup_ value);
 	quorum.Libraries.Interface.Item parentLibraries_Interface_Item_();
 	quorum.Libraries.Interface.Item2D parentLibraries_Interface_Item2D_();
 	quorum.Libraries.Interface.Controls.Control parentLibraries_Interface_Controls_Control_();
+	quorum.Libraries.Interface.Controls.Button parentLibraries_Interface_Controls_Button_();
 	boolean Equals(quorum.Libraries.Language.Object_ object);
 	int GetHashCode();
 	int Compare(quorum.Libraries.Language.Object_ object);
