@@ -485,14 +485,14 @@ public class Item2D implements Item2D_
 	{
 		flipX = flip;
 		if (visualView != null) {
-			visualView.UpdateFlipping(flipY, flipX);
+			visualView.UpdateFlipping(flipX, flipY);
 		}
 	}
 	public void SetFlipY(boolean flip)
 	{
 		flipY = flip;
 		if (visualView != null) {
-			visualView.UpdateFlipping(flipY, flipX);
+			visualView.UpdateFlipping(flipX, flipY);
 		}
 	}
 	public boolean IsFlippedX()

@@ -58,7 +58,7 @@ public class View2D implements View2D_
 	public void UpdateRotation(double newRotationAngle)
 	{
 	}
-	public void UpdateFlipping(boolean flipVertically, boolean flipHorizontally)
+	public void UpdateFlipping(boolean flipX, boolean flipY)
 	{
 	}
 

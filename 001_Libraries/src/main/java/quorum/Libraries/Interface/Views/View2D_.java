@@ -16,7 +16,7 @@ public interface View2D_ extends quorum.Libraries.Language.Object_
 	void UpdatePosition(double x, double y, double z);
 	void UpdateSize(double width, double height);
 	void UpdateRotation(double newRotationAngle);
-	void UpdateFlipping(boolean flipVertically, boolean flipHorizontally);
+	void UpdateFlipping(boolean flipX, boolean flipY);
 	Item2D_ Get_Libraries_Interface_Views_View2D__item_();
 	void Set_Libraries_Interface_Views_View2D__item_(Item2D_ value);
 	boolean Equals(quorum.Libraries.Language.Object_ object);
