@@ -140,27 +140,6 @@ public class Camera implements Camera_
 		direction.Set(x, y, z);
 	}
 
-	public Vector3_ GetDirection()
-	{
-		return direction;
-	}
-
-	public void SetUp(double x, double y, double z)
-	{
-		up.Set(x, y, z);
-	}
-
-	public Vector3_ GetUp()
-	{
-		return up;
-	}
-
-	// Turns the camera to look at the point.
-	public void LookAt(double x, double y, double z)
-	{
-		direction.Set(x - position.GetX(), y - position.GetY(), z - position.GetZ());
-	}
-
 	public void SetViewportSize(double width, double height)
 	{
 		viewportWidth = width;
@@ -187,11 +166,6 @@ public class Camera implements Camera_
 		return near;
 	}
 
-	public void SetFar(double far)
-	{
-		this.far = far;
-	}
-
 	public double GetFar()
 	{
 		return far;
@@ -200,11 +174,6 @@ public class Camera implements Camera_
 	public Matrix4_ GetProjectionMatrix()
 	{
 		return projection;
-	}
-
-	public Matrix4_ GetViewMatrix()
-	{
-		return view;
 	}
 
 	public Matrix4_ GetCombinedMatrix()

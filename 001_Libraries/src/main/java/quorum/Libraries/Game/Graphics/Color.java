@@ -8,7 +8,6 @@ import quorum.Libraries.Language.Object_;
 public class Color implements Color_
 {
 	public Color_ hidden_;
-	public ColorGroup Libraries_Game_Graphics_ColorGroup__;
 	public double red;
 	public double green;
 	public double blue;
@@ -17,7 +16,6 @@ public class Color implements Color_
 	public Color()
 	{
 		hidden_ = this;
-		Libraries_Game_Graphics_ColorGroup__ = new ColorGroup(this);
 		red = 0;
 		green = 0;
 		blue = 0;
@@ -44,21 +42,6 @@ public class Color implements Color_
 	public void SetColor(Color_ color)
 	{
 		hidden_.SetColor(color.GetRed(), color.GetGreen(), color.GetBlue(), color.GetAlpha());
-	}
-
-	public void SetRed(double red)
-	{
-		this.red = red;
-	}
-
-	public void SetGreen(double green)
-	{
-		this.green = green;
-	}
-
-	public void SetBlue(double blue)
-	{
-		this.blue = blue;
 	}
 
 	public void SetAlpha(double alpha)
@@ -109,94 +92,9 @@ public class Color implements Color_
 		return hidden_.CustomColor(1, 1, 1, 1);
 	}
 
-	public Color_ Gray()
-	{
-		return hidden_.CustomColor(0.5, 0.5, 0.5, 1);
-	}
-
-	public Color_ LightGray()
-	{
-		return hidden_.CustomColor(0.75, 0.75, 0.75, 1);
-	}
-
-	public Color_ DarkGray()
-	{
-		return hidden_.CustomColor(0.25, 0.25, 0.25, 1);
-	}
-
-	public Color_ Charcoal()
-	{
-		return hidden_.CustomColor(0.2, 0.2, 0.2, 1);
-	}
-
 	public Color_ Red()
 	{
 		return hidden_.CustomColor(1, 0, 0, 1);
-	}
-
-	public Color_ Green()
-	{
-		return hidden_.CustomColor(0, 1, 0, 1);
-	}
-
-	public Color_ Blue()
-	{
-		return hidden_.CustomColor(0, 0, 1, 1);
-	}
-
-	public Color_ Yellow()
-	{
-		return hidden_.CustomColor(1, 1, 0, 1);
-	}
-
-	public Color_ Orange()
-	{
-		return hidden_.CustomColor(1, 0.65, 0, 1);
-	}
-
-	public Color_ Pink()
-	{
-		return hidden_.CustomColor(1, 0.75, 0.8, 1);
-	}
-
-	public Color_ Purple()
-	{
-		return hidden_.CustomColor(0.5, 0, 0.5, 1);
-	}
-
-	public Color_ Magenta()
-	{
-		return hidden_.CustomColor(1, 0, 1, 1);
-	}
-
-	public Color_ Cyan()
-	{
-		return hidden_.CustomColor(0, 1, 1, 1);
-	}
-
-	public Color_ Maroon()
-	{
-		return hidden_.CustomColor(0.5, 0, 0, 1);
-	}
-
-	public Color_ Navy()
-	{
-		return hidden_.CustomColor(0, 0, 0.5, 1);
-	}
-
-	public Color_ Teal()
-	{
-		return hidden_.CustomColor(0, 0.5, 0.5, 1);
-	}
-
-	public Color_ Olive()
-	{
-		return hidden_.CustomColor(0.5, 0.5, 0, 1);
-	}
-
-	public Color_ Brown()
-	{
-		return hidden_.CustomColor(0.6, 0.4, 0.2, 1);
 	}
 
 	// Fully transparent black.
@@ -213,7 +111,6 @@ public class Color implements Color_
 	public void Set_Libraries_Game_Graphics_Color__blue_(double value) { this.blue = value; }
 	public double Get_Libraries_Game_Graphics_Color__alpha_() { return alpha; }
 	public void Set_Libraries_Game_Graphics_Color__alpha_(double value) { this.alpha = value; }
-	public ColorGroup parentLibraries_Game_Graphics_ColorGroup_() { return Libraries_Game_Graphics_ColorGroup__; }
 
 	public boolean Equals(Object_ object)
 	{

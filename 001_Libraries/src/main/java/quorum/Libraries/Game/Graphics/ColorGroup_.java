@@ -3,11 +3,8 @@ package quorum.Libraries.Game.Graphics;
 import quorum.Libraries.Language.Object_;
 
 /**
- * Implemented by Color and Gradient.
+ * Anything that can colour a drawable: a Color or a Gradient.
  */
 public interface ColorGroup_ extends Object_
 {
-	boolean Equals(Object_ object);
-	int GetHashCode();
-	int Compare(Object_ object);
 }

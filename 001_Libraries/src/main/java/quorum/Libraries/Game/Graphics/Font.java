@@ -21,12 +21,8 @@ public class Font implements Font_
 	public plugins.quorum.Libraries.Game.Graphics.Font plugin_;
 	public String fontName;
 	public int size;
-	public boolean bold;
-	public boolean italic;
 	public boolean loaded;
 	public Color_ color;
-	public Color_ outlineColor;
-	public double outlineThickness;
 	public GameStateManager_ manager;
 
 	public Font()
@@ -35,12 +31,8 @@ public class Font implements Font_
 		plugin_ = new plugins.quorum.Libraries.Game.Graphics.Font();
 		fontName = "";
 		size = 14;
-		bold = false;
-		italic = false;
 		loaded = false;
 		color = new Color().Black();
-		outlineColor = new Color().Clear();
-		outlineThickness = 0;
 		manager = Manager();
 		plugin_.me_ = this;
 	}
@@ -51,12 +43,8 @@ public class Font implements Font_
 		plugin_ = new plugins.quorum.Libraries.Game.Graphics.Font();
 		fontName = "";
 		size = 14;
-		bold = false;
-		italic = false;
 		loaded = false;
 		color = new Color().Black();
-		outlineColor = new Color().Clear();
-		outlineThickness = 0;
 		manager = Manager();
 		plugin_.me_ = this;
 	}
@@ -73,7 +61,7 @@ public class Font implements Font_
 		plugin_.LoadFont(name);
 		fontName = name;
 		loaded = true;
-		plugin_.SetSize(size, bold, italic);
+		plugin_.SetSize(size);
 	}
 
 	// Reads a TrueType font file; an Error when it cannot be read.
@@ -87,7 +75,7 @@ public class Font implements Font_
 		}
 		fontName = plugin_.GetFamily();
 		loaded = true;
-		plugin_.SetSize(size, bold, italic);
+		plugin_.SetSize(size);
 	}
 
 	public boolean IsLoaded()
@@ -95,48 +83,15 @@ public class Font implements Font_
 		return loaded;
 	}
 
-	public String GetFontName()
-	{
-		return fontName;
-	}
-
 	public void SetSize(int size)
 	{
 		this.size = size;
-		plugin_.SetSize(size, bold, italic);
+		plugin_.SetSize(size);
 	}
 
 	public int GetSize()
 	{
 		return size;
-	}
-
-	public void SetBold(boolean bold)
-	{
-		this.bold = bold;
-		plugin_.SetSize(size, bold, italic);
-	}
-
-	public boolean IsBold()
-	{
-		return bold;
-	}
-
-	public void SetItalic(boolean italic)
-	{
-		this.italic = italic;
-		plugin_.SetSize(size, bold, italic);
-	}
-
-	public boolean IsItalic()
-	{
-		return italic;
-	}
-
-	// Pixels from the baseline up to the top of the tallest characters.
-	public double GetMaximumAscent()
-	{
-		return plugin_.GetAscent();
 	}
 
 	// Pixels from the baseline down to the bottom of the lowest characters.
@@ -149,16 +104,6 @@ public class Font implements Font_
 	public double GetLineHeight()
 	{
 		return plugin_.GetLineHeight();
-	}
-
-	public double GetUnderlinePosition()
-	{
-		return plugin_.GetUnderlinePosition();
-	}
-
-	public double GetUnderlineThickness()
-	{
-		return plugin_.GetUnderlineThickness();
 	}
 
 	// Pixels the second character moves by when it follows the first (negative: nearer).
@@ -176,7 +121,7 @@ public class Font implements Font_
 	// The character's glyph, drawn and handed to the driver the first time, then kept by the font manager.
 	public Glyph_ GetGlyph(String character)
 	{
-		String key = fontName + "|" + size + "|" + bold + "|" + italic + "|" + character;
+		String key = fontName + "|" + size + "|" + character;
 		FontManager_ fonts = manager.GetFontManager();
 		if(fonts.HasGlyph(key))
 			return fonts.GetGlyph(key);
@@ -202,38 +147,14 @@ public class Font implements Font_
 		return color;
 	}
 
-	public void SetOutlineColor(Color_ color)
-	{
-		outlineColor = color;
-	}
-
-	public Color_ GetOutlineColor()
-	{
-		return outlineColor;
-	}
-
-	public void SetOutlineThickness(double thickness)
-	{
-		outlineThickness = thickness;
-	}
-
-	public double GetOutlineThickness()
-	{
-		return outlineThickness;
-	}
-
-	// A font of the same face, size, style and colours.
+	// A font of the same face, size and colour.
 	public Font_ Copy()
 	{
 		Font_ font = new Font();
 		if(loaded)
 			font.LoadFont(fontName);
 		font.SetSize(size);
-		font.SetBold(bold);
-		font.SetItalic(italic);
 		font.SetColor(color);
-		font.SetOutlineColor(outlineColor);
-		font.SetOutlineThickness(outlineThickness);
 		return font;
 	}
 
@@ -241,18 +162,10 @@ public class Font implements Font_
 	public void Set_Libraries_Game_Graphics_Font__fontName_(String value) { this.fontName = value; }
 	public int Get_Libraries_Game_Graphics_Font__size_() { return size; }
 	public void Set_Libraries_Game_Graphics_Font__size_(int value) { this.size = value; }
-	public boolean Get_Libraries_Game_Graphics_Font__bold_() { return bold; }
-	public void Set_Libraries_Game_Graphics_Font__bold_(boolean value) { this.bold = value; }
-	public boolean Get_Libraries_Game_Graphics_Font__italic_() { return italic; }
-	public void Set_Libraries_Game_Graphics_Font__italic_(boolean value) { this.italic = value; }
 	public boolean Get_Libraries_Game_Graphics_Font__loaded_() { return loaded; }
 	public void Set_Libraries_Game_Graphics_Font__loaded_(boolean value) { this.loaded = value; }
 	public Color_ Get_Libraries_Game_Graphics_Font__color_() { return color; }
 	public void Set_Libraries_Game_Graphics_Font__color_(Color_ value) { this.color = value; }
-	public Color_ Get_Libraries_Game_Graphics_Font__outlineColor_() { return outlineColor; }
-	public void Set_Libraries_Game_Graphics_Font__outlineColor_(Color_ value) { this.outlineColor = value; }
-	public double Get_Libraries_Game_Graphics_Font__outlineThickness_() { return outlineThickness; }
-	public void Set_Libraries_Game_Graphics_Font__outlineThickness_(double value) { this.outlineThickness = value; }
 	public GameStateManager_ Get_Libraries_Game_Graphics_Font__manager_() { return manager; }
 	public void Set_Libraries_Game_Graphics_Font__manager_(GameStateManager_ value) { this.manager = value; }
 

@@ -8,7 +8,6 @@ import quorum.Libraries.Language.Object_;
 public class Gradient implements Gradient_
 {
 	public Gradient_ hidden_;
-	public ColorGroup Libraries_Game_Graphics_ColorGroup__;
 	public Color_ lowerLeft;
 	public Color_ lowerRight;
 	public Color_ upperRight;
@@ -17,7 +16,6 @@ public class Gradient implements Gradient_
 	public Gradient()
 	{
 		hidden_ = this;
-		Libraries_Game_Graphics_ColorGroup__ = new ColorGroup(this);
 		lowerLeft = new Color();
 		lowerRight = new Color();
 		upperRight = new Color();
@@ -62,26 +60,6 @@ public class Gradient implements Gradient_
 		return upperLeft;
 	}
 
-	public void SetLowerLeft(Color_ color)
-	{
-		lowerLeft = color;
-	}
-
-	public void SetLowerRight(Color_ color)
-	{
-		lowerRight = color;
-	}
-
-	public void SetUpperRight(Color_ color)
-	{
-		upperRight = color;
-	}
-
-	public void SetUpperLeft(Color_ color)
-	{
-		upperLeft = color;
-	}
-
 	public Color_ Get_Libraries_Game_Graphics_Gradient__lowerLeft_() { return lowerLeft; }
 	public void Set_Libraries_Game_Graphics_Gradient__lowerLeft_(Color_ value) { this.lowerLeft = value; }
 	public Color_ Get_Libraries_Game_Graphics_Gradient__lowerRight_() { return lowerRight; }
@@ -90,7 +68,6 @@ public class Gradient implements Gradient_
 	public void Set_Libraries_Game_Graphics_Gradient__upperRight_(Color_ value) { this.upperRight = value; }
 	public Color_ Get_Libraries_Game_Graphics_Gradient__upperLeft_() { return upperLeft; }
 	public void Set_Libraries_Game_Graphics_Gradient__upperLeft_(Color_ value) { this.upperLeft = value; }
-	public ColorGroup parentLibraries_Game_Graphics_ColorGroup_() { return Libraries_Game_Graphics_ColorGroup__; }
 
 	public boolean Equals(Object_ object)
 	{

@@ -12,10 +12,6 @@ public interface Gradient_ extends ColorGroup_, Object_
 	Color_ GetLowerRight();
 	Color_ GetUpperRight();
 	Color_ GetUpperLeft();
-	void SetLowerLeft(Color_ color);
-	void SetLowerRight(Color_ color);
-	void SetUpperRight(Color_ color);
-	void SetUpperLeft(Color_ color);
 	Color_ Get_Libraries_Game_Graphics_Gradient__lowerLeft_();
 	void Set_Libraries_Game_Graphics_Gradient__lowerLeft_(Color_ value);
 	Color_ Get_Libraries_Game_Graphics_Gradient__lowerRight_();
@@ -24,7 +20,6 @@ public interface Gradient_ extends ColorGroup_, Object_
 	void Set_Libraries_Game_Graphics_Gradient__upperRight_(Color_ value);
 	Color_ Get_Libraries_Game_Graphics_Gradient__upperLeft_();
 	void Set_Libraries_Game_Graphics_Gradient__upperLeft_(Color_ value);
-	ColorGroup parentLibraries_Game_Graphics_ColorGroup_();
 	boolean Equals(Object_ object);
 	int GetHashCode();
 	int Compare(Object_ object);

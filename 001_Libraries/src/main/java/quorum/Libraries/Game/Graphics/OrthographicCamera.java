@@ -6,26 +6,23 @@ import quorum.Libraries.Language.Object_;
 
 /**
  * A camera that keeps sizes as they are at any distance, as 2D drawing needs. Its viewport is the
- * area it shows, centred on its position, scaled by its zoom.
+ * area it shows, centred on its position.
  */
 public class OrthographicCamera implements OrthographicCamera_
 {
 	public OrthographicCamera_ hidden_;
 	public Camera Libraries_Game_Graphics_Camera__;
-	public double zoom;
 
 	public OrthographicCamera()
 	{
 		hidden_ = this;
 		Libraries_Game_Graphics_Camera__ = new Camera(this);
-		zoom = 1;
 		constructor_();
 	}
 
 	public OrthographicCamera(OrthographicCamera_ hidden)
 	{
 		hidden_ = hidden;
-		zoom = 1;
 	}
 
 	public void constructor_()
@@ -41,20 +38,10 @@ public class OrthographicCamera implements OrthographicCamera_
 		hidden_.Update();
 	}
 
-	public void SetZoom(double zoom)
-	{
-		this.zoom = zoom;
-	}
-
-	public double GetZoom()
-	{
-		return zoom;
-	}
-
 	public void UpdateProjection()
 	{
-		double halfWidth = zoom * hidden_.GetViewportWidth() / 2;
-		double halfHeight = zoom * hidden_.GetViewportHeight() / 2;
+		double halfWidth = hidden_.GetViewportWidth() / 2;
+		double halfHeight = hidden_.GetViewportHeight() / 2;
 		double near = hidden_.GetNear(), far = hidden_.GetFar();
 		Matrix4_ projection = hidden_.GetProjectionMatrix();
 		for(int row = 0; row < 4; row++)
@@ -67,26 +54,18 @@ public class OrthographicCamera implements OrthographicCamera_
 		projection.Set(3, 3, 1);
 	}
 
-	public double Get_Libraries_Game_Graphics_OrthographicCamera__zoom_() { return zoom; }
-	public void Set_Libraries_Game_Graphics_OrthographicCamera__zoom_(double value) { this.zoom = value; }
 	public void Update() { Libraries_Game_Graphics_Camera__.Update(); }
 	public void SetPosition(double x, double y, double z) { Libraries_Game_Graphics_Camera__.SetPosition(x, y, z); }
 	public Vector3_ GetPosition() { return Libraries_Game_Graphics_Camera__.GetPosition(); }
 	public void Move(double x, double y, double z) { Libraries_Game_Graphics_Camera__.Move(x, y, z); }
 	public void SetDirection(double x, double y, double z) { Libraries_Game_Graphics_Camera__.SetDirection(x, y, z); }
-	public Vector3_ GetDirection() { return Libraries_Game_Graphics_Camera__.GetDirection(); }
-	public void SetUp(double x, double y, double z) { Libraries_Game_Graphics_Camera__.SetUp(x, y, z); }
-	public Vector3_ GetUp() { return Libraries_Game_Graphics_Camera__.GetUp(); }
-	public void LookAt(double x, double y, double z) { Libraries_Game_Graphics_Camera__.LookAt(x, y, z); }
 	public void SetViewportSize(double width, double height) { Libraries_Game_Graphics_Camera__.SetViewportSize(width, height); }
 	public double GetViewportWidth() { return Libraries_Game_Graphics_Camera__.GetViewportWidth(); }
 	public double GetViewportHeight() { return Libraries_Game_Graphics_Camera__.GetViewportHeight(); }
 	public void SetNear(double near) { Libraries_Game_Graphics_Camera__.SetNear(near); }
 	public double GetNear() { return Libraries_Game_Graphics_Camera__.GetNear(); }
-	public void SetFar(double far) { Libraries_Game_Graphics_Camera__.SetFar(far); }
 	public double GetFar() { return Libraries_Game_Graphics_Camera__.GetFar(); }
 	public Matrix4_ GetProjectionMatrix() { return Libraries_Game_Graphics_Camera__.GetProjectionMatrix(); }
-	public Matrix4_ GetViewMatrix() { return Libraries_Game_Graphics_Camera__.GetViewMatrix(); }
 	public Matrix4_ GetCombinedMatrix() { return Libraries_Game_Graphics_Camera__.GetCombinedMatrix(); }
 	public Vector3_ Get_Libraries_Game_Graphics_Camera__position_() { return Libraries_Game_Graphics_Camera__.Get_Libraries_Game_Graphics_Camera__position_(); }
 	public void Set_Libraries_Game_Graphics_Camera__position_(Vector3_ value) { Libraries_Game_Graphics_Camera__.Set_Libraries_Game_Graphics_Camera__position_(value); }

@@ -8,11 +8,7 @@ import quorum.Libraries.Language.Object_;
 public interface OrthographicCamera_ extends Camera_, Object_
 {
 	void SetSize(double width, double height);
-	void SetZoom(double zoom);
-	double GetZoom();
 	void UpdateProjection();
-	double Get_Libraries_Game_Graphics_OrthographicCamera__zoom_();
-	void Set_Libraries_Game_Graphics_OrthographicCamera__zoom_(double value);
 	Camera parentLibraries_Game_Graphics_Camera_();
 	boolean Equals(Object_ object);
 	int GetHashCode();

@@ -21,7 +21,6 @@ public class Painter2D implements Painter2D_
 	public Camera_ camera;
 	public ShaderProgram_ program;
 	public ShaderMapping_ mapping;
-	public boolean drawing;
 	public boolean clipping;
 	public GameStateManager_ manager;
 
@@ -31,7 +30,6 @@ public class Painter2D implements Painter2D_
 		camera = null;
 		program = null;
 		mapping = null;
-		drawing = false;
 		clipping = false;
 		manager = Manager();
 	}
@@ -42,7 +40,6 @@ public class Painter2D implements Painter2D_
 		camera = null;
 		program = null;
 		mapping = null;
-		drawing = false;
 		clipping = false;
 		manager = Manager();
 	}
@@ -64,14 +61,13 @@ public class Painter2D implements Painter2D_
 		return camera;
 	}
 
-	// Turns blending on (colour times its alpha over what is behind it) and starts drawing.
+	// Turns blending on (colour times its alpha over what is behind it).
 	public void Begin()
 	{
 		GraphicsManager_ graphics = manager.GetGameGraphics();
 		graphics.EnableProperty(0x0BE2);
 		graphics.SetBlendFunction(0x0302, 0x0303);
 		graphics.UseDefaultVertexArray();
-		drawing = true;
 	}
 
 	// The program a drawable without one of its own is drawn with, compiled and shared through the
@@ -122,12 +118,6 @@ public class Painter2D implements Painter2D_
 	{
 		hidden_.Flush();
 		hidden_.DisableClipping();
-		drawing = false;
-	}
-
-	public boolean IsDrawing()
-	{
-		return drawing;
 	}
 
 	// Draws only inside the rectangle from minX, minY to maxX, maxY (screen pixels) from now on.
@@ -160,8 +150,6 @@ public class Painter2D implements Painter2D_
 	public void Set_Libraries_Game_Graphics_Painter2D__program_(ShaderProgram_ value) { this.program = value; }
 	public ShaderMapping_ Get_Libraries_Game_Graphics_Painter2D__mapping_() { return mapping; }
 	public void Set_Libraries_Game_Graphics_Painter2D__mapping_(ShaderMapping_ value) { this.mapping = value; }
-	public boolean Get_Libraries_Game_Graphics_Painter2D__drawing_() { return drawing; }
-	public void Set_Libraries_Game_Graphics_Painter2D__drawing_(boolean value) { this.drawing = value; }
 	public boolean Get_Libraries_Game_Graphics_Painter2D__clipping_() { return clipping; }
 	public void Set_Libraries_Game_Graphics_Painter2D__clipping_(boolean value) { this.clipping = value; }
 	public GameStateManager_ Get_Libraries_Game_Graphics_Painter2D__manager_() { return manager; }

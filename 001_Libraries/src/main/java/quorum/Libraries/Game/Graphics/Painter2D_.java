@@ -17,7 +17,6 @@ public interface Painter2D_ extends Object_
 	void Draw(Drawable_ drawable);
 	void Flush();
 	void End();
-	boolean IsDrawing();
 	void SetClipping(double minX, double minY, double maxX, double maxY);
 	void DisableClipping();
 	boolean IsClipping();
@@ -27,8 +26,6 @@ public interface Painter2D_ extends Object_
 	void Set_Libraries_Game_Graphics_Painter2D__program_(ShaderProgram_ value);
 	ShaderMapping_ Get_Libraries_Game_Graphics_Painter2D__mapping_();
 	void Set_Libraries_Game_Graphics_Painter2D__mapping_(ShaderMapping_ value);
-	boolean Get_Libraries_Game_Graphics_Painter2D__drawing_();
-	void Set_Libraries_Game_Graphics_Painter2D__drawing_(boolean value);
 	boolean Get_Libraries_Game_Graphics_Painter2D__clipping_();
 	void Set_Libraries_Game_Graphics_Painter2D__clipping_(boolean value);
 	GameStateManager_ Get_Libraries_Game_Graphics_Painter2D__manager_();

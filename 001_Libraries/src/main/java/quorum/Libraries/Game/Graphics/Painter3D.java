@@ -21,7 +21,6 @@ public class Painter3D implements Painter3D_
 	public Painter3D_ hidden_;
 	public Camera_ camera;
 	public ShaderProgram_ program;
-	public boolean drawing;
 	public Array_ renderables;
 	public GameStateManager_ manager;
 
@@ -30,7 +29,6 @@ public class Painter3D implements Painter3D_
 		hidden_ = this;
 		camera = null;
 		program = null;
-		drawing = false;
 		renderables = new Array();
 		manager = Manager();
 	}
@@ -40,7 +38,6 @@ public class Painter3D implements Painter3D_
 		hidden_ = hidden;
 		camera = null;
 		program = null;
-		drawing = false;
 		renderables = new Array();
 		manager = Manager();
 	}
@@ -62,7 +59,7 @@ public class Painter3D implements Painter3D_
 		return camera;
 	}
 
-	// Turns the depth test on (nearer or equal pixels win) and starts drawing.
+	// Turns the depth test on (nearer or equal pixels win).
 	public void Begin()
 	{
 		GraphicsManager_ graphics = manager.GetGameGraphics();
@@ -70,7 +67,6 @@ public class Painter3D implements Painter3D_
 		graphics.SetDepthMask(true);
 		graphics.SetDepthFunction(0x0203);
 		graphics.UseDefaultVertexArray();
-		drawing = true;
 	}
 
 	// The program a model without one of its own is drawn with, compiled and shared through the
@@ -123,20 +119,12 @@ public class Painter3D implements Painter3D_
 	{
 		hidden_.Flush();
 		manager.GetGameGraphics().DisableProperty(0x0B71);
-		drawing = false;
-	}
-
-	public boolean IsDrawing()
-	{
-		return drawing;
 	}
 
 	public Camera_ Get_Libraries_Game_Graphics_Painter3D__camera_() { return camera; }
 	public void Set_Libraries_Game_Graphics_Painter3D__camera_(Camera_ value) { this.camera = value; }
 	public ShaderProgram_ Get_Libraries_Game_Graphics_Painter3D__program_() { return program; }
 	public void Set_Libraries_Game_Graphics_Painter3D__program_(ShaderProgram_ value) { this.program = value; }
-	public boolean Get_Libraries_Game_Graphics_Painter3D__drawing_() { return drawing; }
-	public void Set_Libraries_Game_Graphics_Painter3D__drawing_(boolean value) { this.drawing = value; }
 	public Array_ Get_Libraries_Game_Graphics_Painter3D__renderables_() { return renderables; }
 	public void Set_Libraries_Game_Graphics_Painter3D__renderables_(Array_ value) { this.renderables = value; }
 	public GameStateManager_ Get_Libraries_Game_Graphics_Painter3D__manager_() { return manager; }

@@ -17,13 +17,10 @@ public interface Painter3D_ extends Object_
 	void Draw(Model_ model);
 	void Flush();
 	void End();
-	boolean IsDrawing();
 	Camera_ Get_Libraries_Game_Graphics_Painter3D__camera_();
 	void Set_Libraries_Game_Graphics_Painter3D__camera_(Camera_ value);
 	ShaderProgram_ Get_Libraries_Game_Graphics_Painter3D__program_();
 	void Set_Libraries_Game_Graphics_Painter3D__program_(ShaderProgram_ value);
-	boolean Get_Libraries_Game_Graphics_Painter3D__drawing_();
-	void Set_Libraries_Game_Graphics_Painter3D__drawing_(boolean value);
 	Array_ Get_Libraries_Game_Graphics_Painter3D__renderables_();
 	void Set_Libraries_Game_Graphics_Painter3D__renderables_(Array_ value);
 	GameStateManager_ Get_Libraries_Game_Graphics_Painter3D__manager_();

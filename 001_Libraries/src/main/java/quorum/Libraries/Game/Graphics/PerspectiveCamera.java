@@ -26,16 +26,6 @@ public class PerspectiveCamera implements PerspectiveCamera_
 		fieldOfView = 67;
 	}
 
-	public void SetFieldOfView(double degrees)
-	{
-		fieldOfView = degrees;
-	}
-
-	public double GetFieldOfView()
-	{
-		return fieldOfView;
-	}
-
 	public void UpdateProjection()
 	{
 		double near = hidden_.GetNear(), far = hidden_.GetFar();
@@ -59,19 +49,13 @@ public class PerspectiveCamera implements PerspectiveCamera_
 	public Vector3_ GetPosition() { return Libraries_Game_Graphics_Camera__.GetPosition(); }
 	public void Move(double x, double y, double z) { Libraries_Game_Graphics_Camera__.Move(x, y, z); }
 	public void SetDirection(double x, double y, double z) { Libraries_Game_Graphics_Camera__.SetDirection(x, y, z); }
-	public Vector3_ GetDirection() { return Libraries_Game_Graphics_Camera__.GetDirection(); }
-	public void SetUp(double x, double y, double z) { Libraries_Game_Graphics_Camera__.SetUp(x, y, z); }
-	public Vector3_ GetUp() { return Libraries_Game_Graphics_Camera__.GetUp(); }
-	public void LookAt(double x, double y, double z) { Libraries_Game_Graphics_Camera__.LookAt(x, y, z); }
 	public void SetViewportSize(double width, double height) { Libraries_Game_Graphics_Camera__.SetViewportSize(width, height); }
 	public double GetViewportWidth() { return Libraries_Game_Graphics_Camera__.GetViewportWidth(); }
 	public double GetViewportHeight() { return Libraries_Game_Graphics_Camera__.GetViewportHeight(); }
 	public void SetNear(double near) { Libraries_Game_Graphics_Camera__.SetNear(near); }
 	public double GetNear() { return Libraries_Game_Graphics_Camera__.GetNear(); }
-	public void SetFar(double far) { Libraries_Game_Graphics_Camera__.SetFar(far); }
 	public double GetFar() { return Libraries_Game_Graphics_Camera__.GetFar(); }
 	public Matrix4_ GetProjectionMatrix() { return Libraries_Game_Graphics_Camera__.GetProjectionMatrix(); }
-	public Matrix4_ GetViewMatrix() { return Libraries_Game_Graphics_Camera__.GetViewMatrix(); }
 	public Matrix4_ GetCombinedMatrix() { return Libraries_Game_Graphics_Camera__.GetCombinedMatrix(); }
 	public Vector3_ Get_Libraries_Game_Graphics_Camera__position_() { return Libraries_Game_Graphics_Camera__.Get_Libraries_Game_Graphics_Camera__position_(); }
 	public void Set_Libraries_Game_Graphics_Camera__position_(Vector3_ value) { Libraries_Game_Graphics_Camera__.Set_Libraries_Game_Graphics_Camera__position_(value); }

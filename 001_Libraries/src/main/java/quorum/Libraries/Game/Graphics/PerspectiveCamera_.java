@@ -7,8 +7,6 @@ import quorum.Libraries.Language.Object_;
  */
 public interface PerspectiveCamera_ extends Camera_, Object_
 {
-	void SetFieldOfView(double degrees);
-	double GetFieldOfView();
 	void UpdateProjection();
 	double Get_Libraries_Game_Graphics_PerspectiveCamera__fieldOfView_();
 	void Set_Libraries_Game_Graphics_PerspectiveCamera__fieldOfView_(double value);

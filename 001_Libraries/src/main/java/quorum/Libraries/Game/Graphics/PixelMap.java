@@ -65,11 +65,6 @@ public class PixelMap implements PixelMap_
 		return plugin_.GetHeight();
 	}
 
-	public Format_ GetFormat()
-	{
-		return format;
-	}
-
 	public void SetPixel(int x, int y, Color_ color)
 	{
 		plugin_.SetPixel(x, y, Pack(color));
@@ -88,11 +83,6 @@ public class PixelMap implements PixelMap_
 		plugin_.Fill(Pack(color));
 	}
 
-	public void FillRectangle(int x, int y, int width, int height, Color_ color)
-	{
-		plugin_.FillRectangle(x, y, width, height, Pack(color));
-	}
-
 	public void DrawRectangle(int x, int y, int width, int height, Color_ color)
 	{
 		plugin_.DrawRectangle(x, y, width, height, Pack(color));
@@ -106,20 +96,6 @@ public class PixelMap implements PixelMap_
 	public void FillTriangle(int x1, int y1, int x2, int y2, int x3, int y3, Color_ color)
 	{
 		plugin_.FillTriangle(x1, y1, x2, y2, x3, y3, Pack(color));
-	}
-
-	// Fills the polygon whose corners are the Vector2 points, in order.
-	public void FillPolygon(Array_ points, Color_ color)
-	{
-		int[] xs = new int[points.GetSize()];
-		int[] ys = new int[points.GetSize()];
-		for(int i = 0; i < xs.length; i++)
-		{
-			Vector2_ point = (Vector2_)points.Get(i);
-			xs[i] = (int)Math.round(point.GetX());
-			ys[i] = (int)Math.round(point.GetY());
-		}
-		plugin_.FillPolygon(xs, ys, Pack(color));
 	}
 
 	public void FillCircle(int x, int y, int radius, Color_ color)

@@ -1,6 +1,5 @@
 package quorum.Libraries.Game.Graphics;
 
-import quorum.Libraries.Containers.Array_;
 import quorum.Libraries.Language.Object_;
 import quorum.Libraries.System.File_;
 
@@ -13,15 +12,12 @@ public interface PixelMap_ extends Object_
 	void Load(File_ file);
 	int GetWidth();
 	int GetHeight();
-	Format_ GetFormat();
 	void SetPixel(int x, int y, Color_ color);
 	Color_ GetPixel(int x, int y);
 	void Fill(Color_ color);
-	void FillRectangle(int x, int y, int width, int height, Color_ color);
 	void DrawRectangle(int x, int y, int width, int height, Color_ color);
 	void DrawLine(int x1, int y1, int x2, int y2, Color_ color);
 	void FillTriangle(int x1, int y1, int x2, int y2, int x3, int y3, Color_ color);
-	void FillPolygon(Array_ points, Color_ color);
 	void FillCircle(int x, int y, int radius, Color_ color);
 	void DrawCircle(int x, int y, int radius, Color_ color);
 	Format_ Get_Libraries_Game_Graphics_PixelMap__format_();

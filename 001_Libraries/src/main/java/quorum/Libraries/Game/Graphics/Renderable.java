@@ -62,11 +62,6 @@ public class Renderable implements Renderable_
 		return worldTransform;
 	}
 
-	public void SetWorldTransform(Matrix4_ transform)
-	{
-		worldTransform = transform;
-	}
-
 	public Mesh_ GetMesh()
 	{
 		return mesh;

@@ -12,7 +12,6 @@ public interface Renderable_ extends Object_
 	void SetMaterial(Material_ material);
 	Material_ GetMaterial();
 	Matrix4_ GetWorldTransform();
-	void SetWorldTransform(Matrix4_ transform);
 	Mesh_ GetMesh();
 	int GetPrimitiveType();
 	int GetOffset();

@@ -46,11 +46,6 @@ public class SharedTextureManager implements SharedTextureManager_
 		return hidden_.GetTexture(file);
 	}
 
-	public boolean HasTexture(File_ file)
-	{
-		return textures.HasKey(Text.ConvertTextToObject(file.GetAbsolutePath()));
-	}
-
 	// Disposes the file's texture and forgets it.
 	public void Remove(File_ file)
 	{

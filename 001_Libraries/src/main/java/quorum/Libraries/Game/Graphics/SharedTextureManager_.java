@@ -11,7 +11,6 @@ public interface SharedTextureManager_ extends Object_
 {
 	Texture_ GetTexture(File_ file);
 	Texture_ GetTexture(String path);
-	boolean HasTexture(File_ file);
 	void Remove(File_ file);
 	HashTable_ Get_Libraries_Game_Graphics_SharedTextureManager__textures_();
 	void Set_Libraries_Game_Graphics_SharedTextureManager__textures_(HashTable_ value);

@@ -9,7 +9,7 @@ import quorum.Libraries.System.File_;
 
 /**
  * An image handed to the graphics driver, ready to be drawn on drawables. It keeps its pixel map, so
- * the driver's copy can be made again, and its filters and wraps, handed to the driver on Bind.
+ * the driver's copy can be made again, and its wraps, handed to the driver on Bind.
  */
 public class Texture implements Texture_
 {
@@ -19,8 +19,6 @@ public class Texture implements Texture_
 	public int height;
 	public boolean loaded;
 	public PixelMap_ pixelMap;
-	public TextureFilter_ minFilter;
-	public TextureFilter_ magFilter;
 	public TextureWrap_ uWrap;
 	public TextureWrap_ vWrap;
 	public GameStateManager_ manager;
@@ -33,8 +31,6 @@ public class Texture implements Texture_
 		height = 0;
 		loaded = false;
 		pixelMap = null;
-		minFilter = new TextureFilter();
-		magFilter = new TextureFilter();
 		uWrap = new TextureWrap();
 		vWrap = new TextureWrap();
 		manager = Manager();
@@ -49,8 +45,6 @@ public class Texture implements Texture_
 		height = 0;
 		loaded = false;
 		pixelMap = null;
-		minFilter = new TextureFilter();
-		magFilter = new TextureFilter();
 		uWrap = new TextureWrap();
 		vWrap = new TextureWrap();
 		manager = Manager();
@@ -95,14 +89,14 @@ public class Texture implements Texture_
 		hidden_.Bind(0);
 	}
 
-	// Binds the texture on the unit and hands it the filters and wraps.
+	// Binds the texture on the unit and hands it the wraps; it is sampled with linear filtering.
 	public void Bind(int unit)
 	{
 		GraphicsManager_ graphics = manager.GetGameGraphics();
 		graphics.SetActiveTextureID(0x84C0 + unit);
 		plugin_.Bind();
-		graphics.SetTextureParameter(0x0DE1, 0x2801, minFilter.GetValue());
-		graphics.SetTextureParameter(0x0DE1, 0x2800, magFilter.GetValue());
+		graphics.SetTextureParameter(0x0DE1, 0x2801, 0x2601);
+		graphics.SetTextureParameter(0x0DE1, 0x2800, 0x2601);
 		graphics.SetTextureParameter(0x0DE1, 0x2802, uWrap.GetValue());
 		graphics.SetTextureParameter(0x0DE1, 0x2803, vWrap.GetValue());
 	}
@@ -113,24 +107,6 @@ public class Texture implements Texture_
 		vWrap = vertical;
 		if(loaded)
 			hidden_.Bind();
-	}
-
-	public void SetFilter(TextureFilter_ minimizing, TextureFilter_ magnifying)
-	{
-		minFilter = minimizing;
-		magFilter = magnifying;
-		if(loaded)
-			hidden_.Bind();
-	}
-
-	public TextureWrap_ GetHorizontalWrap()
-	{
-		return uWrap;
-	}
-
-	public TextureWrap_ GetVerticalWrap()
-	{
-		return vWrap;
 	}
 
 	public int GetWidth()
@@ -174,10 +150,6 @@ public class Texture implements Texture_
 	public void Set_Libraries_Game_Graphics_Texture__loaded_(boolean value) { this.loaded = value; }
 	public PixelMap_ Get_Libraries_Game_Graphics_Texture__pixelMap_() { return pixelMap; }
 	public void Set_Libraries_Game_Graphics_Texture__pixelMap_(PixelMap_ value) { this.pixelMap = value; }
-	public TextureFilter_ Get_Libraries_Game_Graphics_Texture__minFilter_() { return minFilter; }
-	public void Set_Libraries_Game_Graphics_Texture__minFilter_(TextureFilter_ value) { this.minFilter = value; }
-	public TextureFilter_ Get_Libraries_Game_Graphics_Texture__magFilter_() { return magFilter; }
-	public void Set_Libraries_Game_Graphics_Texture__magFilter_(TextureFilter_ value) { this.magFilter = value; }
 	public TextureWrap_ Get_Libraries_Game_Graphics_Texture__uWrap_() { return uWrap; }
 	public void Set_Libraries_Game_Graphics_Texture__uWrap_(TextureWrap_ value) { this.uWrap = value; }
 	public TextureWrap_ Get_Libraries_Game_Graphics_Texture__vWrap_() { return vWrap; }

@@ -15,9 +15,6 @@ public interface Texture_ extends Object_
 	void Bind();
 	void Bind(int unit);
 	void SetWrap(TextureWrap_ horizontal, TextureWrap_ vertical);
-	void SetFilter(TextureFilter_ minimizing, TextureFilter_ magnifying);
-	TextureWrap_ GetHorizontalWrap();
-	TextureWrap_ GetVerticalWrap();
 	int GetWidth();
 	int GetHeight();
 	boolean IsLoaded();
@@ -32,10 +29,6 @@ public interface Texture_ extends Object_
 	void Set_Libraries_Game_Graphics_Texture__loaded_(boolean value);
 	PixelMap_ Get_Libraries_Game_Graphics_Texture__pixelMap_();
 	void Set_Libraries_Game_Graphics_Texture__pixelMap_(PixelMap_ value);
-	TextureFilter_ Get_Libraries_Game_Graphics_Texture__minFilter_();
-	void Set_Libraries_Game_Graphics_Texture__minFilter_(TextureFilter_ value);
-	TextureFilter_ Get_Libraries_Game_Graphics_Texture__magFilter_();
-	void Set_Libraries_Game_Graphics_Texture__magFilter_(TextureFilter_ value);
 	TextureWrap_ Get_Libraries_Game_Graphics_Texture__uWrap_();
 	void Set_Libraries_Game_Graphics_Texture__uWrap_(TextureWrap_ value);
 	TextureWrap_ Get_Libraries_Game_Graphics_Texture__vWrap_();

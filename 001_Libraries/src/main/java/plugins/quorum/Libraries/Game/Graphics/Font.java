@@ -46,10 +46,9 @@ public class Font
 		return font.getFamily();
 	}
 
-	public void SetSize(int size, boolean bold, boolean italic)
+	public void SetSize(int size)
 	{
-		int style = (bold ? java.awt.Font.BOLD : 0) | (italic ? java.awt.Font.ITALIC : 0);
-		font = base.deriveFont(style, (float)size);
+		font = base.deriveFont((float)size);
 	}
 
 	public double GetAscent()
@@ -65,16 +64,6 @@ public class Font
 	public double GetLineHeight()
 	{
 		return font.getLineMetrics("Xg", CONTEXT).getHeight();
-	}
-
-	public double GetUnderlinePosition()
-	{
-		return font.getLineMetrics("Xg", CONTEXT).getUnderlineOffset();
-	}
-
-	public double GetUnderlineThickness()
-	{
-		return font.getLineMetrics("Xg", CONTEXT).getUnderlineThickness();
 	}
 
 	public double GetAdvance(String text)

@@ -94,13 +94,6 @@ public class PixelMap
 		java.util.Arrays.fill(pixels, rgba);
 	}
 
-	public void FillRectangle(int x, int y, int w, int h, int rgba)
-	{
-		for(int j = y; j < y + h; j++)
-			for(int i = x; i < x + w; i++)
-				SetPixel(i, j, rgba);
-	}
-
 	public void DrawRectangle(int x, int y, int w, int h, int rgba)
 	{
 		DrawLine(x, y, x + w - 1, y, rgba);

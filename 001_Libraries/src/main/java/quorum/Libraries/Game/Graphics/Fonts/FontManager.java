@@ -6,7 +6,7 @@ import quorum.Libraries.Containers.HashTable_;
 import quorum.Libraries.Language.Object_;
 
 /**
- * Keeps the glyphs the game's fonts have drawn, by font, size, style and character, so each is drawn
+ * Keeps the glyphs the game's fonts have drawn, by font, size and character, so each is drawn
  * and handed to the graphics driver once.
  */
 public class FontManager implements FontManager_
@@ -40,11 +40,6 @@ public class FontManager implements FontManager_
 	public void AddGlyph(String key, Glyph_ glyph)
 	{
 		glyphs.Add(Text.ConvertTextToObject(key), glyph);
-	}
-
-	public int GetGlyphCount()
-	{
-		return glyphs.GetSize();
 	}
 
 	// Forgets every glyph, as when the driver lost their textures.

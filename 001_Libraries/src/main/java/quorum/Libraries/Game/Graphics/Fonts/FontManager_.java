@@ -11,7 +11,6 @@ public interface FontManager_ extends Object_
 	boolean HasGlyph(String key);
 	Glyph_ GetGlyph(String key);
 	void AddGlyph(String key, Glyph_ glyph);
-	int GetGlyphCount();
 	void Empty();
 	HashTable_ Get_Libraries_Game_Graphics_Fonts_FontManager__glyphs_();
 	void Set_Libraries_Game_Graphics_Fonts_FontManager__glyphs_(HashTable_ value);

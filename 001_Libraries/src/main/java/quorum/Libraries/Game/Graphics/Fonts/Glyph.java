@@ -37,11 +37,6 @@ public class Glyph implements Glyph_
 		lengthUp = 0;
 	}
 
-	public String GetCharacter()
-	{
-		return character;
-	}
-
 	public TextureRegion_ GetTexture()
 	{
 		return texture;

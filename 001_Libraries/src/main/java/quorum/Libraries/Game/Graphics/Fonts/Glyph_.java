@@ -8,7 +8,6 @@ import quorum.Libraries.Language.Object_;
  */
 public interface Glyph_ extends Object_
 {
-	String GetCharacter();
 	TextureRegion_ GetTexture();
 	double GetHorizontalAdvance();
 	double GetLengthRight();

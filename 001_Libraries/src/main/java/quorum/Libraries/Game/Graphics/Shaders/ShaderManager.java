@@ -68,27 +68,6 @@ public class ShaderManager implements ShaderManager_
 		return (ShaderProgram_)programs.GetValue(Text.ConvertTextToObject(name));
 	}
 
-	public void RemoveShader(String name)
-	{
-		shaders.RemoveKey(Text.ConvertTextToObject(name));
-	}
-
-	public void RemoveShaderProgram(String name)
-	{
-		programs.RemoveKey(Text.ConvertTextToObject(name));
-	}
-
-	// Marks every kept program and shader as lost by the driver, as when its state is gone.
-	public void InvalidateAll()
-	{
-		Iterator_ iterator = programs.GetValueIterator();
-		while(iterator.HasNext())
-			((ShaderProgram_)iterator.Next()).Invalidate();
-		iterator = shaders.GetValueIterator();
-		while(iterator.HasNext())
-			((Shader_)iterator.Next()).Invalidate();
-	}
-
 	public String Get_Libraries_Game_Graphics_Shaders_ShaderManager__DEFAULT_2D_SHADER_PROGRAM_() { return DEFAULT_2D_SHADER_PROGRAM; }
 	public void Set_Libraries_Game_Graphics_Shaders_ShaderManager__DEFAULT_2D_SHADER_PROGRAM_(String value) { this.DEFAULT_2D_SHADER_PROGRAM = value; }
 	public String Get_Libraries_Game_Graphics_Shaders_ShaderManager__DEFAULT_3D_SHADER_PROGRAM_() { return DEFAULT_3D_SHADER_PROGRAM; }

@@ -14,9 +14,6 @@ public interface ShaderManager_ extends Object_
 	Shader_ GetShader(String name);
 	boolean HasShaderProgram(String name);
 	ShaderProgram_ GetShaderProgram(String name);
-	void RemoveShader(String name);
-	void RemoveShaderProgram(String name);
-	void InvalidateAll();
 	String Get_Libraries_Game_Graphics_Shaders_ShaderManager__DEFAULT_2D_SHADER_PROGRAM_();
 	void Set_Libraries_Game_Graphics_Shaders_ShaderManager__DEFAULT_2D_SHADER_PROGRAM_(String value);
 	String Get_Libraries_Game_Graphics_Shaders_ShaderManager__DEFAULT_3D_SHADER_PROGRAM_();
