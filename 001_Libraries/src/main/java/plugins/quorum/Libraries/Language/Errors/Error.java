@@ -11,10 +11,10 @@ public class Error
 	A library error is handed back as it is; any other throwable becomes one whose kind is the
 	throwable's class and whose stack is the throwable's stack.
 	*/
-	public static quorum.Libraries.Language.Errors.Error_ ConvertToQuorumError(Throwable thrown)
+	public static quorum.Libraries.Language.Errors.Error ConvertToQuorumError(Throwable thrown)
 	{
-		if (thrown instanceof quorum.Libraries.Language.Errors.Error_) {
-			return (quorum.Libraries.Language.Errors.Error_) thrown;
+		if (thrown instanceof quorum.Libraries.Language.Errors.Error) {
+			return (quorum.Libraries.Language.Errors.Error) thrown;
 		}
 		quorum.Libraries.Language.Errors.Error error = new quorum.Libraries.Language.Errors.Error();
 		error.errorType = thrown.getClass().getSimpleName();
