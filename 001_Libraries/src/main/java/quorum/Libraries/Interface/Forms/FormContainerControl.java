@@ -61,6 +61,11 @@ import quorum.Libraries.Game.Graphics.Label_;
 import quorum.Libraries.Game.Graphics.Texture;
 import quorum.Libraries.Game.Graphics.Texture_;
 import quorum.Libraries.Game.Graphics.TextureRegion;
+import quorum.Libraries.Interface.Controls.Button;
+import quorum.Libraries.Interface.Controls.Checkbox;
+import quorum.Libraries.Interface.Controls.List;
+import quorum.Libraries.Interface.Controls.ToggleButton;
+import quorum.Libraries.Interface.Controls.RadioButton;
 
 /*
 A control that holds the parts of a form: a title label at the top and the form's controls
@@ -379,7 +384,30 @@ public class FormContainerControl implements FormContainerControl_
 	{
 		return (List_) Take(name);
 	}
-//ADDCONTROLS
+	// The label is the button's description, what it is shown and read as.
+	public Button_ AddButton(String name, String label)
+	{
+		Button button = new Button();
+		button.SetDescription(label);
+		AddNamed(name, button);
+		return button;
+	}
+	public Button_ AddButton(String name)
+	{
+		return hidden_.AddButton(name, name);
+	}
+	public Checkbox_ AddCheckbox(String name)
+	{
+		Checkbox checkbox = new Checkbox();
+		AddNamed(name, checkbox);
+		return checkbox;
+	}
+	public List_ AddList(String name)
+	{
+		List list = new List();
+		AddNamed(name, list);
+		return list;
+	}
 
 	// ---- focus order ----
 	public void SetHasDefaultFocusOrdering(boolean value)

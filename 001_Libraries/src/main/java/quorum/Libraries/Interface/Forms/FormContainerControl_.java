@@ -61,6 +61,11 @@ import quorum.Libraries.Game.Graphics.Label_;
 import quorum.Libraries.Game.Graphics.Texture;
 import quorum.Libraries.Game.Graphics.Texture_;
 import quorum.Libraries.Game.Graphics.TextureRegion;
+import quorum.Libraries.Interface.Controls.Button;
+import quorum.Libraries.Interface.Controls.Checkbox;
+import quorum.Libraries.Interface.Controls.List;
+import quorum.Libraries.Interface.Controls.ToggleButton;
+import quorum.Libraries.Interface.Controls.RadioButton;
 
 /*
 A control that holds the parts of a form: a title label and the form's controls, found by name.
@@ -111,6 +116,10 @@ public interface FormContainerControl_ extends quorum.Libraries.Interface.Contro
 	TextBox_ RemoveTextBox(String name);
 	List_ GetList(String name);
 	List_ RemoveList(String name);
+	Button_ AddButton(String name, String label);
+	Button_ AddButton(String name);
+	Checkbox_ AddCheckbox(String name);
+	List_ AddList(String name);
 	void SetHasDefaultFocusOrdering(boolean value);
 	boolean HasDefaultFocusOrdering();
 	void SetSkipLabelsInFocus(boolean value);

@@ -61,6 +61,11 @@ import quorum.Libraries.Game.Graphics.Label_;
 import quorum.Libraries.Game.Graphics.Texture;
 import quorum.Libraries.Game.Graphics.Texture_;
 import quorum.Libraries.Game.Graphics.TextureRegion;
+import quorum.Libraries.Interface.Controls.Button;
+import quorum.Libraries.Interface.Controls.Checkbox;
+import quorum.Libraries.Interface.Controls.List;
+import quorum.Libraries.Interface.Controls.ToggleButton;
+import quorum.Libraries.Interface.Controls.RadioButton;
 import quorum.Libraries.Interface.Selections.ButtonGroupSelection_;
 
 /*
@@ -166,7 +171,44 @@ public class Grouping implements Grouping_
 	{
 		Libraries_Interface_Controls_ButtonGroup__.Empty();
 	}
-//ADDBUTTONS
+	// A toggle or radio button added here is in the form and in this button group.
+	public ToggleButton_ AddToggleButton(String name)
+	{
+		ToggleButton button = new ToggleButton();
+		AddToGroup(name, button);
+		return button;
+	}
+	public RadioButton_ AddRadioButton(String name)
+	{
+		RadioButton button = new RadioButton();
+		AddToGroup(name, button);
+		return button;
+	}
+	private void AddToGroup(String name, ToggleButton_ button)
+	{
+		button.SetName(name);
+		hidden_.Add(button);
+		hidden_.AddToGrouping(button);
+		if (hidden_.HasDefaultFocusOrdering()) {
+			hidden_.CalculateDefaultFocusOrdering();
+		}
+	}
+	public ToggleButton_ RemoveToggleButton(String name)
+	{
+		return RemoveFromGroup(hidden_.GetToggleButton(name));
+	}
+	public RadioButton_ RemoveRadioButton(String name)
+	{
+		return (RadioButton_) RemoveFromGroup(hidden_.GetRadioButton(name));
+	}
+	private ToggleButton_ RemoveFromGroup(ToggleButton_ button)
+	{
+		if (button != null) {
+			hidden_.RemoveFromGrouping(button);
+			button.GetParent().Remove(button);
+		}
+		return button;
+	}
 
 	public int Get_Libraries_Interface_Forms_Grouping__TOP_POSITION_() { return TOP_POSITION; }
 	public void Set_Libraries_Interface_Forms_Grouping__TOP_POSITION_(int value) { TOP_POSITION = value; }
@@ -945,6 +987,10 @@ public class Grouping implements Grouping_
 	public TextBox_ RemoveTextBox(String name) { return Libraries_Interface_Forms_FormContainerControl__.RemoveTextBox(name); }
 	public List_ GetList(String name) { return Libraries_Interface_Forms_FormContainerControl__.GetList(name); }
 	public List_ RemoveList(String name) { return Libraries_Interface_Forms_FormContainerControl__.RemoveList(name); }
+	public Button_ AddButton(String name, String label) { return Libraries_Interface_Forms_FormContainerControl__.AddButton(name, label); }
+	public Button_ AddButton(String name) { return Libraries_Interface_Forms_FormContainerControl__.AddButton(name); }
+	public Checkbox_ AddCheckbox(String name) { return Libraries_Interface_Forms_FormContainerControl__.AddCheckbox(name); }
+	public List_ AddList(String name) { return Libraries_Interface_Forms_FormContainerControl__.AddList(name); }
 	public void SetHasDefaultFocusOrdering(boolean value) { Libraries_Interface_Forms_FormContainerControl__.SetHasDefaultFocusOrdering(value); }
 	public boolean HasDefaultFocusOrdering() { return Libraries_Interface_Forms_FormContainerControl__.HasDefaultFocusOrdering(); }
 	public void SetSkipLabelsInFocus(boolean value) { Libraries_Interface_Forms_FormContainerControl__.SetSkipLabelsInFocus(value); }

@@ -61,6 +61,11 @@ import quorum.Libraries.Game.Graphics.Label_;
 import quorum.Libraries.Game.Graphics.Texture;
 import quorum.Libraries.Game.Graphics.Texture_;
 import quorum.Libraries.Game.Graphics.TextureRegion;
+import quorum.Libraries.Interface.Controls.Button;
+import quorum.Libraries.Interface.Controls.Checkbox;
+import quorum.Libraries.Interface.Controls.List;
+import quorum.Libraries.Interface.Controls.ToggleButton;
+import quorum.Libraries.Interface.Controls.RadioButton;
 import quorum.Libraries.Interface.Selections.ButtonGroupSelection_;
 
 /*
@@ -78,6 +83,10 @@ public interface Grouping_ extends FormContainerControl_, quorum.Libraries.Inter
 	Array_ GetFormChildren();
 	void LoadGraphics(LayoutProperties_ properties);
 	void Empty();
+	ToggleButton_ AddToggleButton(String name);
+	RadioButton_ AddRadioButton(String name);
+	ToggleButton_ RemoveToggleButton(String name);
+	RadioButton_ RemoveRadioButton(String name);
 	int Get_Libraries_Interface_Forms_Grouping__TOP_POSITION_();
 	void Set_Libraries_Interface_Forms_Grouping__TOP_POSITION_(int value);
 	int Get_Libraries_Interface_Forms_Grouping__CENTER_POSITION_();
