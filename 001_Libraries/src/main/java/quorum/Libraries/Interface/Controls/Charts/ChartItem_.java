@@ -1,0 +1,14 @@
+package quorum.Libraries.Interface.Controls.Charts;
+
+/*
+A control that is part of a chart: the chart itself and the pieces drawn in it.
+*/
+public interface ChartItem_ extends quorum.Libraries.Interface.Controls.Control_, quorum.Libraries.Language.Object_
+{
+	quorum.Libraries.Interface.Item parentLibraries_Interface_Item_();
+	quorum.Libraries.Interface.Item2D parentLibraries_Interface_Item2D_();
+	quorum.Libraries.Interface.Controls.Control parentLibraries_Interface_Controls_Control_();
+	boolean Equals(quorum.Libraries.Language.Object_ object);
+	int GetHashCode();
+	int Compare(quorum.Libraries.Language.Object_ object);
+}
