@@ -5,12 +5,14 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.Timeout;
 import plugins.quorum.Libraries.Language.SharedClass;
 import quorum.Libraries.Game.DesktopDisplay;
 import quorum.Libraries.Game.Graphics.DesktopGraphics;
 
 class ChartDisplayTest {
     @Test
+    @Timeout(10)
     void aChartDisplayShowsItsChartAndEndsByItselfOnTheSecondFrame() {
         SharedClass.PutStaticClass("Libraries.Game.GameStateManager", null);
         ChartDisplay display = new ChartDisplay();
