@@ -54,6 +54,8 @@ public interface Cell_ extends quorum.Libraries.Interface.Controls.Control_, quo
 {
 	String GetText();
 	void SetText(String text);
+	String Get_Libraries_Interface_Controls_Cell__text_();
+	void Set_Libraries_Interface_Controls_Cell__text_(String value);
 	quorum.Libraries.Interface.Item parentLibraries_Interface_Item_();
 	quorum.Libraries.Interface.Item2D parentLibraries_Interface_Item2D_();
 	quorum.Libraries.Interface.Controls.Control parentLibraries_Interface_Controls_Control_();

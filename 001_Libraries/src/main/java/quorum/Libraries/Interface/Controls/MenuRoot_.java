@@ -60,6 +60,17 @@ public interface MenuRoot_ extends quorum.Libraries.Interface.Controls.Control_,
 	void MoveSelectionLeft();
 	void MoveSelectionRight();
 	void RestoreLastFocus();
+	void Add(MenuItem_ item);
+	Array_ Get_Libraries_Interface_Controls_MenuRoot__items_();
+	void Set_Libraries_Interface_Controls_MenuRoot__items_(Array_ value);
+	boolean Get_Libraries_Interface_Controls_MenuRoot__bar_();
+	void Set_Libraries_Interface_Controls_MenuRoot__bar_(boolean value);
+	MenuItem_ Get_Libraries_Interface_Controls_MenuRoot__selected_();
+	void Set_Libraries_Interface_Controls_MenuRoot__selected_(MenuItem_ value);
+	Item_ Get_Libraries_Interface_Controls_MenuRoot__lastFocus_();
+	void Set_Libraries_Interface_Controls_MenuRoot__lastFocus_(Item_ value);
+	quorum.Libraries.Interface.Selections.MenuSelection_ Get_Libraries_Interface_Controls_MenuRoot__selection_();
+	void Set_Libraries_Interface_Controls_MenuRoot__selection_(quorum.Libraries.Interface.Selections.MenuSelection_ value);
 	quorum.Libraries.Interface.Item parentLibraries_Interface_Item_();
 	quorum.Libraries.Interface.Item2D parentLibraries_Interface_Item2D_();
 	quorum.Libraries.Interface.Controls.Control parentLibraries_Interface_Controls_Control_();

@@ -52,6 +52,21 @@ A control holding lines of text that can be edited.
 */
 public interface TextBox_ extends quorum.Libraries.Interface.Controls.Control_, quorum.Libraries.Language.Object_
 {
+	void SetText(String value);
+	String GetText();
+	int GetSize();
+	void SetCaretPosition(int position);
+	int GetCaretPosition();
+	void Select(int start, int end);
+	quorum.Libraries.Interface.Selections.TextBoxSelection_ GetSelection();
+	int GetCaretLine();
+	int GetLineCount();
+	String Get_Libraries_Interface_Controls_TextBox__text_();
+	void Set_Libraries_Interface_Controls_TextBox__text_(String value);
+	int Get_Libraries_Interface_Controls_TextBox__caretPosition_();
+	void Set_Libraries_Interface_Controls_TextBox__caretPosition_(int value);
+	quorum.Libraries.Interface.Selections.TextBoxSelection_ Get_Libraries_Interface_Controls_TextBox__selection_();
+	void Set_Libraries_Interface_Controls_TextBox__selection_(quorum.Libraries.Interface.Selections.TextBoxSelection_ value);
 	quorum.Libraries.Interface.Item parentLibraries_Interface_Item_();
 	quorum.Libraries.Interface.Item2D parentLibraries_Interface_Item2D_();
 	quorum.Libraries.Interface.Controls.Control parentLibraries_Interface_Controls_Control_();
