@@ -1,0 +1,55 @@
+package quorum.Libraries.Interface.Controls.Scenes;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+
+import java.lang.reflect.Proxy;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import plugins.quorum.Libraries.Language.SharedClass;
+import quorum.Libraries.Data.Formats.JavaScriptObjectNotation;
+import quorum.Libraries.Interface.Controls.Tree;
+import quorum.Libraries.Interface.Controls.Scenes.Blueprints.CustomItemBlueprint;
+
+class ScenePaletteItemTest {
+    @BeforeEach
+    void freshGameState() {
+        SharedClass.PutStaticClass("Libraries.Game.GameStateManager", null);
+    }
+
+    // The scene editor and its palette are not in the library; a program gives its own.
+    static <T> T stand(Class<T> type, Object editor) {
+        return type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type},
+            (proxy, method, args) -> method.getName().equals("GetSceneEditor") ? editor : null));
+    }
+
+    @Test
+    void scenePaletteItemNamesItsBlueprintPaletteAndEditorAndCountsWhatIsUnderIt() {
+        ScenePaletteItem item = new ScenePaletteItem();
+        CustomItemBlueprint blueprint = new CustomItemBlueprint();
+        blueprint.SetName("Chair");
+        blueprint.SetDescription("A wooden chair");
+        item.SetItemBlueprint(blueprint);
+        item.SetItemBlueprint(blueprint);
+        assertSame(blueprint, item.GetItemBlueprint());
+        assertEquals("Chair", item.GetName());
+        assertEquals("A wooden chair", item.GetDescription());
+        // Its content is installed once, however often the blueprint is set.
+        assertSame(item.Get_Libraries_Interface_Controls_Scenes_ScenePaletteItem__content_(), item.GetTreeItemContent());
+        assertEquals(1, item.GetItemCount());
+        assertEquals(0, item.GetNodeCount());
+        item.SetProperty("weight", new JavaScriptObjectNotation());
+        assertEquals(1, item.GetPropertiesSize());
+
+        // In a plain tree it has no palette and so no scene editor.
+        new Tree().Add(item);
+        assertNull(item.GetPalette());
+        assertNull(item.GetSceneEditor());
+        SceneEditor_ editor = stand(SceneEditor_.class, null);
+        ScenePalette_ palette = stand(ScenePalette_.class, editor);
+        item.SetTree(palette);
+        assertSame(palette, item.GetPalette());
+        assertSame(editor, item.GetSceneEditor());
+    }
+}
