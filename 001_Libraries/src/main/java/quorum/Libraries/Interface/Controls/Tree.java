@@ -13,11 +13,13 @@ public class Tree extends quorum.Libraries.Interface.Controls.Control implements
 	public Tree_ hidden_;
 	public Array_ treeItems;
 	public TreeItem_ selectedItem;
+	public quorum.Libraries.Interface.Controls.Support.FirstLetterNavigator Libraries_Interface_Controls_Support_FirstLetterNavigator__;
 
 	public Tree()
 	{
 		super();
 		hidden_ = this;
+		Libraries_Interface_Controls_Support_FirstLetterNavigator__ = new quorum.Libraries.Interface.Controls.Support.FirstLetterNavigator(this);
 		init_();
 		constructorOwn_();
 	}
@@ -112,6 +114,7 @@ public class Tree extends quorum.Libraries.Interface.Controls.Control implements
 		}
 	}
 	// Selects the first showing item whose name starts with the letters, ignoring case.
+	public quorum.Libraries.Interface.Controls.Support.FirstLetterNavigator parentLibraries_Interface_Controls_Support_FirstLetterNavigator_() { return Libraries_Interface_Controls_Support_FirstLetterNavigator__; }
 	public void SelectByFirstLetters(String letters)
 	{
 		Array_ visible = hidden_.GetVisibleTreeItems();

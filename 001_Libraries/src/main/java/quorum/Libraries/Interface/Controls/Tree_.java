@@ -51,7 +51,7 @@ import quorum.Libraries.Interface.Options.InterfaceOptions_;
 A control showing tree items, each of which may hold more tree items that show when it is
 open. One item at a time is selected.
 */
-public interface Tree_ extends quorum.Libraries.Interface.Controls.Control_, quorum.Libraries.Language.Object_
+public interface Tree_ extends quorum.Libraries.Interface.Controls.Control_, quorum.Libraries.Interface.Controls.Support.FirstLetterNavigator_, quorum.Libraries.Language.Object_
 {
 	void Add(TreeItem_ item);
 	void Add(int index, TreeItem_ item);
@@ -68,6 +68,7 @@ public interface Tree_ extends quorum.Libraries.Interface.Controls.Control_, quo
 	TreeItem_ Get_Libraries_Interface_Controls_Tree__selectedItem_();
 	void Set_Libraries_Interface_Controls_Tree__selectedItem_(TreeItem_ value);
 	quorum.Libraries.Interface.Item parentLibraries_Interface_Item_();
+	quorum.Libraries.Interface.Controls.Support.FirstLetterNavigator parentLibraries_Interface_Controls_Support_FirstLetterNavigator_();
 	quorum.Libraries.Interface.Item2D parentLibraries_Interface_Item2D_();
 	quorum.Libraries.Interface.Controls.Control parentLibraries_Interface_Controls_Control_();
 	boolean Equals(quorum.Libraries.Language.Object_ object);
