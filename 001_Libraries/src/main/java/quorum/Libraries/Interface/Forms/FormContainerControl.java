@@ -64,6 +64,8 @@ import quorum.Libraries.Game.Graphics.TextureRegion;
 import quorum.Libraries.Interface.Controls.Button;
 import quorum.Libraries.Interface.Controls.Checkbox;
 import quorum.Libraries.Interface.Controls.List;
+import quorum.Libraries.Interface.Controls.TextField;
+import quorum.Libraries.Interface.Controls.TextBox;
 import quorum.Libraries.Interface.Controls.ToggleButton;
 import quorum.Libraries.Interface.Controls.RadioButton;
 
@@ -407,6 +409,18 @@ public class FormContainerControl implements FormContainerControl_
 		List list = new List();
 		AddNamed(name, list);
 		return list;
+	}
+	public TextField_ AddTextField(String name)
+	{
+		TextField field = new TextField();
+		AddNamed(name, field);
+		return field;
+	}
+	public TextBox_ AddTextBox(String name)
+	{
+		TextBox box = new TextBox();
+		AddNamed(name, box);
+		return box;
 	}
 
 	// ---- focus order ----

@@ -991,6 +991,8 @@ public class Grouping implements Grouping_
 	public Button_ AddButton(String name) { return Libraries_Interface_Forms_FormContainerControl__.AddButton(name); }
 	public Checkbox_ AddCheckbox(String name) { return Libraries_Interface_Forms_FormContainerControl__.AddCheckbox(name); }
 	public List_ AddList(String name) { return Libraries_Interface_Forms_FormContainerControl__.AddList(name); }
+	public TextField_ AddTextField(String name) { return Libraries_Interface_Forms_FormContainerControl__.AddTextField(name); }
+	public TextBox_ AddTextBox(String name) { return Libraries_Interface_Forms_FormContainerControl__.AddTextBox(name); }
 	public void SetHasDefaultFocusOrdering(boolean value) { Libraries_Interface_Forms_FormContainerControl__.SetHasDefaultFocusOrdering(value); }
 	public boolean HasDefaultFocusOrdering() { return Libraries_Interface_Forms_FormContainerControl__.HasDefaultFocusOrdering(); }
 	public void SetSkipLabelsInFocus(boolean value) { Libraries_Interface_Forms_FormContainerControl__.SetSkipLabelsInFocus(value); }
