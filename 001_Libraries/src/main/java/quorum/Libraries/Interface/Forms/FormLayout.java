@@ -9,18 +9,18 @@ Places a form container's children one under the other from its top, inside its 
 title label with the title's alignment, the others with the content's alignment. A form
 container among them gets the whole width and the height of its own children.
 */
-public class FormLayout implements FormLayout_
+public class FormLayout extends quorum.Libraries.Interface.Layouts.Layout implements FormLayout_
 {
 	public FormLayout_ hidden_;
-	public quorum.Libraries.Interface.Layouts.Layout Libraries_Interface_Layouts_Layout__;
 
 	public FormLayout()
 	{
+		super();
 		hidden_ = this;
-		Libraries_Interface_Layouts_Layout__ = new quorum.Libraries.Interface.Layouts.Layout(this);
 	}
 	public FormLayout(FormLayout_ hidden)
 	{
+		super(hidden);
 		hidden_ = hidden;
 	}
 	public void Layout(Control_ container, Array_ items, double containerWidth, double containerHeight)
@@ -70,7 +70,7 @@ public class FormLayout implements FormLayout_
 		return height;
 	}
 
-	public quorum.Libraries.Interface.Layouts.Layout parentLibraries_Interface_Layouts_Layout_() { return Libraries_Interface_Layouts_Layout__; }
+	public quorum.Libraries.Interface.Layouts.Layout parentLibraries_Interface_Layouts_Layout_() { return this; }
 	public boolean Equals(quorum.Libraries.Language.Object_ object)
 	{
 		return hidden_.GetHashCode() == object.GetHashCode();
