@@ -1,7 +1,3 @@
-package plugins.quorum.Libraries.Game;
-
-import quorum.Libraries.Game.AndroidConfiguration_;
-
 /*
 Stand-in for the Android activity that runs a game, which these machines lack. SetupNative
 keeps the game and the configuration it was started with, and, as the activity does once its
@@ -9,6 +5,10 @@ drawing surface exists, completes the game's setup and calls CreateGame; RenderF
 activity's call for each frame. It keeps the screen's orientation, the lines written to the log
 and whether the activity was finished.
 */
+package plugins.quorum.Libraries.Game;
+
+import quorum.Libraries.Game.AndroidConfiguration_;
+
 public class AndroidApplication
 {
 	public quorum.Libraries.Game.AndroidApplication me_ = null;

@@ -1,10 +1,3 @@
-package plugins.quorum.Libraries.Game;
-
-import quorum.Libraries.Interface.Events.GestureEvent;
-import quorum.Libraries.Interface.Events.KeyboardEvent;
-import quorum.Libraries.Interface.Events.TextInputEvent;
-import quorum.Libraries.Interface.Events.TouchEvent;
-
 /*
 Stand-in for the Android activity's input callbacks, which these machines lack. The callbacks
 take Android's values (OnTouch with a motion action: 0 down, 1 up, 2 move, 3 cancel, 5 another
@@ -13,6 +6,13 @@ detector's Tap, DoubleTap, LongPress and Fling; OnText), turn them into the libr
 queue them in the AndroidInput, which hands them on at its next frame. Android's y grows
 downwards, the game's upwards, so y is turned over within the surface height.
 */
+package plugins.quorum.Libraries.Game;
+
+import quorum.Libraries.Interface.Events.GestureEvent;
+import quorum.Libraries.Interface.Events.KeyboardEvent;
+import quorum.Libraries.Interface.Events.TextInputEvent;
+import quorum.Libraries.Interface.Events.TouchEvent;
+
 public class AndroidInput
 {
 	public quorum.Libraries.Game.AndroidInput me_ = null;

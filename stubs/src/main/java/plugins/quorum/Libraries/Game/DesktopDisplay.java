@@ -1,5 +1,3 @@
-package plugins.quorum.Libraries.Game;
-
 /*
 Stand-in for the desktop window and its monitor, which these machines lack. It keeps the
 window's state (open, size, title, full screen, vertical sync, focus, minimized, maximized),
@@ -7,6 +5,8 @@ the system clipboard, the frames shown, and what the user did to the window (res
 to close it, through UserResize and UserClose). The monitor's size is set with SetMonitorSize;
 until then the monitor is as large as the window.
 */
+package plugins.quorum.Libraries.Game;
+
 public class DesktopDisplay
 {
 	public quorum.Libraries.Game.DesktopDisplay me_ = null;

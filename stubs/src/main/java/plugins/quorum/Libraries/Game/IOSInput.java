@@ -1,10 +1,3 @@
-package plugins.quorum.Libraries.Game;
-
-import quorum.Libraries.Interface.Events.GestureEvent;
-import quorum.Libraries.Interface.Events.KeyboardEvent;
-import quorum.Libraries.Interface.Events.TextInputEvent;
-import quorum.Libraries.Interface.Events.TouchEvent;
-
 /*
 Stand-in for the iOS view's input callbacks, which these machines lack. The callbacks take
 iOS's values (TouchPhase with a touch phase: 0 began, 1 moved, 2 stationary, 3 ended,
@@ -13,6 +6,13 @@ KeyRelease; InsertText), turn them into the library's events and queue them in t
 which hands them on at its next frame. iOS's y grows downwards, the game's upwards, so y is
 turned over within the view height.
 */
+package plugins.quorum.Libraries.Game;
+
+import quorum.Libraries.Interface.Events.GestureEvent;
+import quorum.Libraries.Interface.Events.KeyboardEvent;
+import quorum.Libraries.Interface.Events.TextInputEvent;
+import quorum.Libraries.Interface.Events.TouchEvent;
+
 public class IOSInput
 {
 	public quorum.Libraries.Game.IOSInput me_ = null;

@@ -1,3 +1,9 @@
+/*
+Stand-in for the keyboard and mouse callbacks of the desktop window, which these machines lack.
+The window's callbacks (MouseMoved, MousePressed, MouseReleased, MouseScrolled, KeyPressed,
+KeyReleased, TextTyped, WindowResized) make the library's events and keep them; CheckForEvents
+moves them into the input's arrays. A move while a button is held is a drag.
+*/
 package plugins.quorum.Libraries.Game;
 
 import quorum.Libraries.Containers.Array_;
@@ -6,12 +12,6 @@ import quorum.Libraries.Interface.Events.MouseEvent;
 import quorum.Libraries.Interface.Events.ResizeEvent;
 import quorum.Libraries.Interface.Events.TextInputEvent;
 
-/*
-Stand-in for the keyboard and mouse callbacks of the desktop window, which these machines lack.
-The window's callbacks (MouseMoved, MousePressed, MouseReleased, MouseScrolled, KeyPressed,
-KeyReleased, TextTyped, WindowResized) make the library's events and keep them; CheckForEvents
-moves them into the input's arrays. A move while a button is held is a drag.
-*/
 public class StandardInput
 {
 	public quorum.Libraries.Game.StandardInput me_ = null;

@@ -1,5 +1,3 @@
-package plugins.quorum.Libraries.Game;
-
 /*
 Stand-in for the browser page that runs a game, which these machines lack. It keeps the game
 and its configuration; SetupNative completes the game's setup and calls CreateGame, as the page
@@ -7,6 +5,8 @@ does once its canvas is ready, and RenderFrame is the page's call for each anima
 keeps the lines written to the browser's console, the images saved to the downloads, and
 whether the page closed the game.
 */
+package plugins.quorum.Libraries.Game;
+
 public class WebApplication
 {
 	public quorum.Libraries.Game.WebApplication me_ = null;

@@ -1,11 +1,11 @@
-package plugins.quorum.Libraries.Game;
-
 /*
 Stand-in for the browser canvas a web game draws on, which these machines lack. It keeps the
 configuration, the canvas (made in the page element the configuration names, as large as that
 element: ContainerResized gives the element's size), the device's pixel ratio, vertical sync,
 requests to draw, and the page's clock between frames.
 */
+package plugins.quorum.Libraries.Game;
+
 public class WebDisplay
 {
 	public quorum.Libraries.Game.WebDisplay me_ = null;

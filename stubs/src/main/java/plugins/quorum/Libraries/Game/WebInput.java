@@ -1,3 +1,10 @@
+/*
+Stand-in for the browser page's event handlers, which these machines lack. The handlers take
+the browser's values (MouseDown and MouseUp with the browser's button numbers 0 left, 1 middle,
+2 right; MouseMove; Wheel; KeyDown and KeyUp with the browser's key codes; Input; Resize), turn
+them into the library's events and keep them; CheckForEvents moves them into the input's arrays.
+The page's y grows downwards, the game's upwards, so y is turned over within the canvas height.
+*/
 package plugins.quorum.Libraries.Game;
 
 import quorum.Libraries.Containers.Array_;
@@ -6,13 +13,6 @@ import quorum.Libraries.Interface.Events.MouseEvent;
 import quorum.Libraries.Interface.Events.ResizeEvent;
 import quorum.Libraries.Interface.Events.TextInputEvent;
 
-/*
-Stand-in for the browser page's event handlers, which these machines lack. The handlers take
-the browser's values (MouseDown and MouseUp with the browser's button numbers 0 left, 1 middle,
-2 right; MouseMove; Wheel; KeyDown and KeyUp with the browser's key codes; Input; Resize), turn
-them into the library's events and keep them; CheckForEvents moves them into the input's arrays.
-The page's y grows downwards, the game's upwards, so y is turned over within the canvas height.
-*/
 public class WebInput
 {
 	public quorum.Libraries.Game.WebInput me_ = null;

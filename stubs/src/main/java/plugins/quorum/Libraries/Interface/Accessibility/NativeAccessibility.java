@@ -1,14 +1,14 @@
-package plugins.quorum.Libraries.Interface.Accessibility;
-
-import quorum.Libraries.Interface.Item_;
-import quorum.Libraries.Interface.Events.*;
-
 /*
 The part shared by the stand-ins for the Mac and iOS accessibility APIs, which these machines
 lack. It keeps what a screen reader would be shown: the elements of the items added (by name),
 the focused and selected elements, the last text selection, the announcements, and each change reported, in order, as
 "Kind: item name" lines.
 */
+package plugins.quorum.Libraries.Interface.Accessibility;
+
+import quorum.Libraries.Interface.Item_;
+import quorum.Libraries.Interface.Events.*;
+
 public class NativeAccessibility
 {
 	public java.util.ArrayList<Item_> elements = new java.util.ArrayList<>();
