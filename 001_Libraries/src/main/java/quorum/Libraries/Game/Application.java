@@ -47,11 +47,11 @@ public class Application implements quorum.Libraries.Game.Application_
 		manager.SetGame(game);
 		manager.SetApplication(hidden_);
 
-		// The platform may have put its graphics manager in place already.
+		// The platform may have put its graphics manager in place already; otherwise the driver is used.
 		glmanager = manager.GetGameGraphics();
 		if (glmanager == null)
 		{
-			glmanager = new quorum.Libraries.Game.Graphics.GraphicsManager();
+			glmanager = new quorum.Libraries.Game.Graphics.DesktopGraphics();
 			manager.SetGameGraphics(glmanager);
 		}
 
@@ -83,10 +83,11 @@ public class Application implements quorum.Libraries.Game.Application_
 	 */
 	public void CheckForErrors()
 	{
-		if (glmanager != null && glmanager.GetGraphicsErrorCode() != 0)
+		String messages = glmanager == null ? "" : glmanager.GetGraphicsErrorMessages();
+		if (!messages.equals(""))
 		{
 			quorum.Libraries.Language.Errors.Error error = new quorum.Libraries.Language.Errors.Error();
-			error.SetErrorMessage(glmanager.GetGraphicsErrorMessages());
+			error.SetErrorMessage(messages);
 			throw error;
 		}
 	}

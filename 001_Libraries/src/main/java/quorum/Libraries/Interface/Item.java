@@ -439,12 +439,19 @@ public class Item implements Item_
 		}
 		behaviors.Empty();
 	}
-	// Runs each behavior's update; one that is finished is disposed and removed.
+	// Runs each behavior's update, once first on this item for one that runs on update; one that
+	// is finished is disposed and removed.
 	public void UpdateBehaviors(double seconds)
 	{
 		int i = 0;
 		while (i < behaviors.GetSize()) {
 			Behavior_ behavior = (Behavior_) behaviors.Get(i);
+			if (behavior.IsRunningOnUpdate() && !behavior.HasBeenRun()) {
+				quorum.Libraries.Interface.Events.BehaviorEvent event = new quorum.Libraries.Interface.Events.BehaviorEvent();
+				event.SetItem(hidden_);
+				behavior.Run(event);
+				behavior.SetHasRunFlag(true);
+			}
 			behavior.Update(seconds);
 			if (behavior.IsFinished()) {
 				behavior.Dispose();

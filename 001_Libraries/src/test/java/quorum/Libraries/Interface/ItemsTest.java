@@ -115,9 +115,11 @@ class ItemsTest {
     @Test
     void aLayerUpdateRunsTheBehaviorsOfItsItemsUntilTheyAreFinished() {
         int[] runs = {0};
+        Object[] ranOn = {null};
         Behavior behavior = new Behavior() {
             public void Run(BehaviorEvent_ event) {
                 runs[0]++;
+                ranOn[0] = event.GetItem();
             }
         };
         behavior.SetRunOnUpdate(true);
@@ -131,6 +133,7 @@ class ItemsTest {
         layer.Update(0.5);
         layer.Update(0.5);
         assertEquals(1, runs[0]);
+        assertSame(child, ranOn[0]);
         assertEquals(0, child.Get_Libraries_Interface_Item__behaviors_().GetSize());
     }
 }

@@ -33,13 +33,9 @@ public class Behavior implements Behavior_
 	public void Run(BehaviorEvent_ event)
 	{
 	}
-	// Called each frame while the behavior is on an item: one that runs on update runs once.
+	// Called each frame while the behavior is on an item; a behavior that changes over time overrides it.
 	public void Update(double seconds)
 	{
-		if (runOnUpdate && !hasBeenRun) {
-			hidden_.Run(null);
-			hasBeenRun = true;
-		}
 	}
 	// A plain behavior is finished once it has run, or at once when it does not run on update.
 	public boolean IsFinished()

@@ -30,7 +30,7 @@ public class InterfaceOptions implements InterfaceOptions_
 		colors = new quorum.Libraries.Containers.HashTable();
 		numbers = new quorum.Libraries.Containers.HashTable();
 		texts = new quorum.Libraries.Containers.HashTable();
-		SetTextProperty("fontName", "DejaVu Sans");
+		SetTextProperty("fontName", "SansSerif");
 		SetNumberProperty("fontSize", 14);
 		SetNumberProperty("tinyFontSize", 10);
 		SetNumberProperty("smallFontSize", 12);

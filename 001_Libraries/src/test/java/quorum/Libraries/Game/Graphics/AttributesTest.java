@@ -29,16 +29,19 @@ class AttributesTest
 		assertSame(blending, attributes.GetAttribute(blended));
 
 		// a second blending attribute replaces the first in place
+		blending.Set_Libraries_Game_Graphics_BlendingAttribute__sourceFunction_(1);
+		blending.Set_Libraries_Game_Graphics_BlendingAttribute__destinationFunction_(0);
+		blending.Set_Libraries_Game_Graphics_BlendingAttribute__opacity_(0.5);
 		BlendingAttribute copy = (BlendingAttribute)blending.Copy();
-		copy.Set_Libraries_Game_Graphics_BlendingAttribute__opacity_(0.5);
 		attributes.Add(copy);
 		assertEquals(2, attributes.GetSize());
 		assertSame(copy, attributes.GetAttribute(blended));
 		assertEquals(0, attributes.GetTypeIndex(blended));
 		assertNotSame(blending, copy);
 		assertTrue(copy.Equals(blending));
-		assertEquals(770, copy.Get_Libraries_Game_Graphics_BlendingAttribute__sourceFunction_());
-		assertEquals(771, copy.Get_Libraries_Game_Graphics_BlendingAttribute__destinationFunction_());
+		assertEquals(1, copy.Get_Libraries_Game_Graphics_BlendingAttribute__sourceFunction_());
+		assertEquals(0, copy.Get_Libraries_Game_Graphics_BlendingAttribute__destinationFunction_());
+		assertEquals(0.5, copy.Get_Libraries_Game_Graphics_BlendingAttribute__opacity_());
 
 		attributes.Disable(blended);
 		assertFalse(attributes.HasAttribute(blended));

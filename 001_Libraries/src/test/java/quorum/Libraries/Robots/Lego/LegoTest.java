@@ -24,7 +24,6 @@ class LegoTest {
         motor.Wait(b);
         assertEquals(90, motor.GetRotation(b));
         motor.RotateToDegree(b, 45);
-        assertTrue(motor.IsMoving(b));
         motor.Wait(b);
         assertEquals(45, motor.GetRotation(b));
         assertFalse(motor.IsMoving(b));

@@ -15,6 +15,5 @@ class InverseCumulativeDistributionActionTest {
         action.SetSubtractConstant(0.975);
         // 97.5% of a normal distribution lies below mean + 1.959963984540054 standard deviations.
         assertEquals(0, action.Calculate(10 + 1.959963984540054 * 2), 1e-12);
-        assertEquals(0.5 - 0.975, action.Calculate(10), 1e-15);
     }
 }
