@@ -1320,36 +1320,6 @@ public class DesktopGraphics
 		return drawingRegion[part];
 	}
 
-	public int GetPixelClipping(int part)
-	{
-		return pixelClipping[part];
-	}
-
-	public boolean IsEnabled(int property)
-	{
-		return enabled.contains(property);
-	}
-
-	public int GetBlendSource()
-	{
-		return blendSource;
-	}
-
-	public int GetBlendDestination()
-	{
-		return blendDestination;
-	}
-
-	public boolean GetDepthMask()
-	{
-		return depthMask;
-	}
-
-	public int GetDepthFunction()
-	{
-		return depthFunction;
-	}
-
 	public int GetBoundTexture(int unit)
 	{
 		return boundTextures[unit];
@@ -1360,18 +1330,6 @@ public class DesktopGraphics
 		TextureObject texture = textures.get(textureID);
 		Integer value = texture == null ? null : texture.parameters.get(parameter);
 		return value == null ? 0 : value;
-	}
-
-	public int GetTextureWidth(int textureID)
-	{
-		TextureObject texture = textures.get(textureID);
-		return texture == null ? 0 : texture.width;
-	}
-
-	public int GetTextureHeight(int textureID)
-	{
-		TextureObject texture = textures.get(textureID);
-		return texture == null ? 0 : texture.height;
 	}
 
 	public int GetTexturePixel(int textureID, int x, int y)
@@ -1389,16 +1347,6 @@ public class DesktopGraphics
 		return 0;
 	}
 
-	public int GetBoundBuffer(int type)
-	{
-		return type == ARRAY_BUFFER ? arrayBuffer : (type == ELEMENT_ARRAY_BUFFER ? elementBuffer : 0);
-	}
-
-	public int GetCurrentProgram()
-	{
-		return currentProgram;
-	}
-
 	public String GetShaderCode(int shaderID)
 	{
 		ShaderObject shader = shaders.get(shaderID);
@@ -1409,19 +1357,6 @@ public class DesktopGraphics
 	{
 		ProgramObject program = programs.get(programID);
 		return program == null ? 0 : program.attached.size();
-	}
-
-	// The value kept for a program's uniform, by name and element, one part at a time.
-	public double GetShaderInputValue(int programID, String name, int element, int part)
-	{
-		ProgramObject program = programs.get(programID);
-		for(Input input : program.uniforms)
-			if(input.name.equals(name))
-			{
-				double[] value = program.values.get(input.location + element);
-				return value == null ? 0 : value[part];
-			}
-		throw new IllegalArgumentException("no shader input " + name);
 	}
 
 	public int GetDrawCount()

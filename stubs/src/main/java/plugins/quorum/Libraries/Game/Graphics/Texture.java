@@ -32,9 +32,4 @@ public class Texture
 			DesktopGraphics.current.DeleteTexture(textureID);
 		textureID = 0;
 	}
-
-	public int GetTextureID()
-	{
-		return textureID;
-	}
 }
