@@ -144,9 +144,13 @@ public class Item implements Item_
 		}
 		manager = (GameStateManager_) plugins.quorum.Libraries.Language.SharedClass.GetStaticClass("Libraries.Game.GameStateManager");
 	}
+	// A new name or description is told to the running game's accessibility, if it has one.
 	public void SetName(String name)
 	{
 		this.name = name;
+		if (manager.GetGame() != null && manager.GetGame().GetAccessibility() != null) {
+			manager.GetGame().GetAccessibility().NameChanged(hidden_);
+		}
 	}
 	public String GetName()
 	{
@@ -155,6 +159,9 @@ public class Item implements Item_
 	public void SetDescription(String description)
 	{
 		this.description = description;
+		if (manager.GetGame() != null && manager.GetGame().GetAccessibility() != null) {
+			manager.GetGame().GetAccessibility().DescriptionChanged(hidden_);
+		}
 	}
 	public String GetDescription()
 	{

@@ -36,8 +36,8 @@ class AccessibilityTest {
         accessibility.Update();
         assertSame(play, accessibility.plugin_.focused);
         assertEquals(2, accessibility.plugin_.updates);
-        accessibility.NameChanged(play);
-        assertEquals(java.util.List.of("Focus: Play", "Name: Play"), accessibility.plugin_.changes);
+        play.SetName("Start");
+        assertEquals(java.util.List.of("Focus: Play", "Name: Start"), accessibility.plugin_.changes);
 
         game.Remove(play);
         assertFalse(accessibility.plugin_.elements.contains(play));
