@@ -3,7 +3,7 @@ package quorum.Libraries.Game;
 /*
 The part every platform's application shares: Setup puts the game, the shared game state, the
 graphics manager and the platform's display in place. The platform applications (desktop,
-Android, web) hold it as their parent and then start the game their own way.
+Android, iOS, web) hold it as their parent and then start the game their own way.
 */
 public class Application implements quorum.Libraries.Game.Application_
 {
@@ -69,9 +69,9 @@ public class Application implements quorum.Libraries.Game.Application_
 		}
 		else
 		{
-			// Android keeps its screen on the native side; the display here keeps the settings and clock.
+			// Android and iOS keep their screens on the native side; the display here keeps the settings and clock.
 			display = new GameDisplay();
-			config = game.GetAndroidConfiguration();
+			config = hidden_ instanceof IOSApplication_ ? game.Get_Libraries_Game_Game__iosConfig_() : game.GetAndroidConfiguration();
 		}
 		display.SetConfiguration(config);
 		manager.SetGameDisplay(display);

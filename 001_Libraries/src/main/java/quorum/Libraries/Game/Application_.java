@@ -3,7 +3,7 @@ package quorum.Libraries.Game;
 /*
 The part every platform's application shares: Setup puts the game, the shared game state, the
 graphics manager and the platform's display in place. The platform applications (desktop,
-Android, web) hold it as their parent and then start the game their own way.
+Android, iOS, web) hold it as their parent and then start the game their own way.
 */
 public interface Application_ extends quorum.Libraries.Language.Object_
 {

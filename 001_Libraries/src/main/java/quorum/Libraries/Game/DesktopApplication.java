@@ -39,6 +39,11 @@ public class DesktopApplication implements quorum.Libraries.Game.DesktopApplicat
 		Libraries_Game_Application__.Setup(game);
 		DesktopDisplay_ window = (DesktopDisplay_) hidden_.Get_Libraries_Game_Application__display_();
 		window.SetupDisplay();
+		// On a Mac the game is given the Mac accessibility.
+		if (System.getProperty("os.name", "").startsWith("Mac"))
+		{
+			game.SetAccessibility(new quorum.Libraries.Interface.Accessibility.MacAccessibility());
+		}
 		game.CompleteInitialSetup(hidden_);
 		game.CreateGame();
 

@@ -178,6 +178,10 @@ public class Game implements quorum.Libraries.Game.Game_
 		{
 			return new WebApplication();
 		}
+		else if (applicationType == IOS_APPLICATION)
+		{
+			return new IOSApplication();
+		}
 		quorum.Libraries.Language.Errors.Error error = new quorum.Libraries.Language.Errors.Error();
 		error.SetErrorMessage("This library has no application for the platform " + applicationType + ".");
 		throw error;

@@ -12,9 +12,23 @@ import org.junit.jupiter.api.Test;
 import plugins.quorum.Libraries.Language.SharedClass;
 import quorum.Libraries.Game.Graphics.DesktopGraphics;
 import quorum.Libraries.Interface.Accessibility.AndroidAccessibility_;
+import quorum.Libraries.Interface.Accessibility.IOSAccessibility;
 import quorum.Libraries.Interface.Accessibility.WebAccessibility_;
+import quorum.Libraries.Interface.Events.TouchEvent_;
+import quorum.Libraries.Interface.Item2D;
 
 class ApplicationTest {
+    static int platform;
+
+    /* A game on the platform the device reports; it keeps the seconds of its last frame. */
+    static class PlatformGame extends Game {
+        double seconds = -1;
+        @Override
+        public int SelectApplicationTypeNative() { return platform; }
+        @Override
+        public void Update(double elapsed) { seconds = elapsed; }
+    }
+
     Game game;
     GameStateManager_ state;
 
@@ -82,5 +96,54 @@ class ApplicationTest {
         assertEquals(480, display.GetHeight());
         assertTrue(display.WasResized());
         assertFalse(display.WasResized());
+    }
+
+    @Test
+    void aWebGameTakesItsContainersSizeAndItsFramesTakeTime() {
+        platform = game.WEB_APPLICATION;
+        PlatformGame web = new PlatformGame();
+        web.SetWebContainerID("board");
+        web.StartGame();
+        WebDisplay display = (WebDisplay) state.GetGameDisplay();
+        display.plugin_.ContainerResized(640, 480);
+        ((WebApplication) state.GetApplication()).plugin_.RenderFrame();
+        assertEquals("board", display.plugin_.container);
+        assertEquals(480, web.GetScreenHeight());
+        assertEquals(640, web.GetCurrentLayer2D().GetCamera().GetViewportWidth(), 1e-9);
+        assertTrue(web.seconds > 0);
+    }
+
+    @Test
+    void anAndroidGameTakesItsSurfacesSizeAndItsFramesTakeTime() {
+        platform = game.ANDROID_APPLICATION;
+        PlatformGame android = new PlatformGame();
+        android.StartGame();
+        ((AndroidInput) android.gameInput).plugin_.SurfaceChanged(480, 800);
+        ((AndroidApplication) state.GetApplication()).plugin_.RenderFrame();
+        assertEquals(800, android.GetScreenHeight());
+        assertTrue(android.seconds > 0);
+    }
+
+    @Test
+    void anIOSGameStartsAndItsAccessibilityHearsTheFocusATouchGives() {
+        platform = game.IOS_APPLICATION;
+        PlatformGame ios = new PlatformGame();
+        Item2D play = new Item2D();
+        play.SetName("Play");
+        play.SetSize(100, 100);
+        ios.StartGame();
+        ios.Add(play);
+        play.AddTouchListener(new InputTest.Recorder() {
+            @Override
+            public void BeganTouch(TouchEvent_ e) { ios.SetFocus(e.GetSource()); }
+        });
+        ((IOSInput) ios.gameInput).plugin_.ViewResized(320, 480);
+        ((IOSInput) ios.gameInput).plugin_.TouchPhase(0, 1, 50, 430);
+        IOSApplication application = (IOSApplication) state.GetApplication();
+        application.plugin_.RenderFrame();
+        IOSAccessibility accessibility = (IOSAccessibility) ios.GetAccessibility();
+        assertSame(play, accessibility.plugin_.focused);
+        assertEquals(java.util.List.of("Focus: Play"), accessibility.plugin_.changes);
+        assertSame(ios.Get_Libraries_Game_Game__iosConfig_(), application.plugin_.configuration);
     }
 }

@@ -63,6 +63,7 @@ class InputTest {
         AndroidInput input = new AndroidInput();
         input.AddTouchListener(recorder);
         input.AddKeyboardListener(recorder);
+        game.manager.SetGameDisplay(new GameDisplay());
         input.plugin_.SurfaceChanged(480, 800);
         input.plugin_.OnTouch(0, 7, 10, 100);
         input.plugin_.OnTouch(1, 7, 12, 100);
@@ -105,6 +106,23 @@ class InputTest {
         input.plugin_.KeyDown(9);
         input.ProcessInputEvents();
         assertEquals(java.util.List.of("clicked 1 10,150 x1", "released mouse", "clicked 1 10,150 x2", "pressed 61"), recorder.heard);
+    }
+
+    @Test
+    void aLateWebClickCountsOnce() throws InterruptedException {
+        ApplicationTest.platform = game.WEB_APPLICATION;
+        Game web = new ApplicationTest.PlatformGame();
+        web.StartGame();
+        web.AddMouseListener(recorder);
+        plugins.quorum.Libraries.Game.WebApplication page = ((WebApplication) web.manager.GetApplication()).plugin_;
+        WebInput input = (WebInput) web.gameInput;
+        input.plugin_.MouseDown(10, 0, 0);
+        page.RenderFrame();
+        Thread.sleep(700);
+        page.RenderFrame();
+        input.plugin_.MouseDown(10, 0, 0);
+        page.RenderFrame();
+        assertEquals(java.util.List.of("clicked 1 10,0 x1", "clicked 1 10,0 x1"), recorder.heard);
     }
 
     @Test

@@ -59,4 +59,24 @@ class AccessibilityTest {
         game.Remove(play);
         assertFalse(accessibility.Select(play));
     }
+
+    @Test
+    void aDesktopGameOnAMacHasTheMacAccessibility() {
+        String system = System.getProperty("os.name");
+        System.setProperty("os.name", "Mac OS X");
+        try {
+            Game mac = new Game() {
+                @Override
+                public void CreateGame() {
+                    Add(play);
+                    play.SetName("Start");
+                    Exit();
+                }
+            };
+            mac.StartGame();
+            assertEquals(java.util.List.of("Name: Start"), ((MacAccessibility) mac.GetAccessibility()).plugin_.changes);
+        } finally {
+            System.setProperty("os.name", system);
+        }
+    }
 }

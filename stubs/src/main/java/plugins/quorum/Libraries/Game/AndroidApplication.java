@@ -37,6 +37,7 @@ public class AndroidApplication
 	{
 		if (started && !finished)
 		{
+			me_.Get_Libraries_Game_Application__display_().UpdateTime();
 			game.ContinueGame();
 		}
 	}

@@ -31,6 +31,7 @@ public class AndroidInput
 	public void SurfaceChanged(int width, int height)
 	{
 		surfaceHeight = height;
+		me_.Get_Libraries_Game_MobileInput__manager_().GetGameDisplay().SetDisplayMode(width, height, false);
 	}
 
 	public void OnTouch(int action, int pointerID, int x, int y)

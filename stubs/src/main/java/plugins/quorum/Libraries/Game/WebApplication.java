@@ -1,7 +1,7 @@
 /*
 Stand-in for the browser page that runs a game, which these machines lack. It keeps the game
-and its configuration; SetupNative completes the game's setup and calls CreateGame, as the page
-does once its canvas is ready, and RenderFrame is the page's call for each animation frame. It
+and its configuration; SetupNative makes the canvas, completes the game's setup and calls
+CreateGame, as the page does, and RenderFrame is the page's call for each animation frame. It
 keeps the lines written to the browser's console, the images saved to the downloads, and
 whether the page closed the game.
 */
@@ -40,6 +40,7 @@ public class WebApplication
 	public void SetupNative()
 	{
 		started = true;
+		me_.Get_Libraries_Game_Application__display_().SetupDisplay();
 		game.CompleteInitialSetup(me_);
 		game.CreateGame();
 	}
@@ -48,6 +49,7 @@ public class WebApplication
 	{
 		if (started && !closed)
 		{
+			me_.Get_Libraries_Game_Application__display_().UpdateTime();
 			game.ContinueGame();
 		}
 	}
