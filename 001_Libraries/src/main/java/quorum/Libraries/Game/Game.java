@@ -65,6 +65,8 @@ public class Game implements quorum.Libraries.Game.Game_
 	quorum.Libraries.Game.Graphics.Skybox_ skybox = null;
 	quorum.Libraries.Game.Graphics.Color_ colorFilter = null;
 	quorum.Libraries.Interface.Layouts.Layout_ layout = null;
+	int layoutWidth = -1;
+	int layoutHeight = -1;
 	quorum.Libraries.System.File_ applicationIcon = null;
 	String gameName = "Game";
 	String clipboard = "";
@@ -200,12 +202,14 @@ public class Game implements quorum.Libraries.Game.Game_
 	}
 
 	/**
-	 * One frame: input, the game's Update, the layers' updates, accessibility, then drawing.
+	 * One frame: input, the layout of the items when the screen is new or resized, the game's Update,
+	 * the layers' updates, accessibility, then drawing.
 	 */
 	public void ContinueGame()
 	{
 		double seconds = hidden_.GetSecondsBetweenFrames();
 		hidden_.ProcessInputEvents();
+		LayOutItems();
 		hidden_.Update(seconds);
 		hidden_.UpdateAll();
 		if (collide)
@@ -1192,6 +1196,20 @@ public class Game implements quorum.Libraries.Game.Game_
 	public quorum.Libraries.Interface.Layouts.Layout_ GetLayout()
 	{
 		return layout;
+	}
+
+	/**
+	 * The game's layout places the items of the 2D layer in the screen on the first frame and
+	 * after each change of the screen's size.
+	 */
+	void LayOutItems()
+	{
+		if (layout != null && (hidden_.GetScreenWidth() != layoutWidth || hidden_.GetScreenHeight() != layoutHeight))
+		{
+			layoutWidth = hidden_.GetScreenWidth();
+			layoutHeight = hidden_.GetScreenHeight();
+			layout.Layout(null, currentLayer2D.Get_Libraries_Game_Layer2D__items_(), layoutWidth, layoutHeight);
+		}
 	}
 
 	public quorum.Libraries.Interface.Undo.EditManager_ GetEditManager()

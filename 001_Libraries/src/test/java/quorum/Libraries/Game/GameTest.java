@@ -7,6 +7,8 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import plugins.quorum.Libraries.Language.SharedClass;
 import quorum.Libraries.Game.Graphics.DesktopGraphics;
+import quorum.Libraries.Interface.Controls.Control;
+import quorum.Libraries.Interface.Layouts.ManualLayout;
 
 class GameTest {
     static class CountingGame extends Game {
@@ -67,6 +69,34 @@ class GameTest {
         assertFalse(window.open);
         assertEquals(3, graphics.plugin_.GetClearCount());
         assertEquals(0x4000 | 0x0100, graphics.plugin_.GetLastClearFlags());
+    }
+
+    @Test
+    void theGamesLayoutPlacesItsItemsInTheScreenAndAgainWhenTheWindowIsResized() {
+        Control panel = new Control();
+        panel.SetPercentageWidth(0.5);
+        panel.SetPercentageHeight(1);
+        CountingGame game = new CountingGame() {
+            @Override
+            public void CreateGame() {
+                SetLayout(new ManualLayout());
+                Add(panel);
+            }
+
+            @Override
+            public void Update(double seconds) {
+                super.Update(seconds);
+                if (frames == 1) {
+                    assertEquals(400, panel.GetWidth());
+                    assertEquals(600, panel.GetHeight());
+                    ((DesktopDisplay) manager.GetGameDisplay()).plugin_.UserResize(300, 200);
+                }
+            }
+        };
+        Start(game);
+
+        assertEquals(150, panel.GetWidth());
+        assertEquals(200, panel.GetHeight());
     }
 
     @Test

@@ -1025,9 +1025,14 @@ public class Control implements Control_
 	{
 		currentProperties = properties;
 	}
+	// Loads the graphics at once on a layer of a running game; elsewhere a layout loads them when
+	// it first places the control in one.
 	public void RequestReloadGraphics()
 	{
-		hidden_.LoadGraphics(hidden_.GetCurrentLayoutProperties());
+		quorum.Libraries.Game.Application_ application = Libraries_Interface_Item__.Get_Libraries_Interface_Item__manager_().GetApplication();
+		if (hidden_.IsOnLayer() && application != null && application.Get_Libraries_Game_Application__running_()) {
+			hidden_.LoadGraphics(hidden_.GetCurrentLayoutProperties());
+		}
 	}
 	// Lays the children out when asked, then updates as every item does.
 	public void UpdateAll(double seconds)

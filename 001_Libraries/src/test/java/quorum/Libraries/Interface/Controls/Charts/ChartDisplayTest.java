@@ -29,6 +29,10 @@ class ChartDisplayTest {
         assertSame(chart, display.GetCurrentLayer2D().Get(0));
         assertSame(chart, display.GetFocus());
         assertEquals(1, chart.GetPercentageWidth());
+        // The game's layout made the chart the window's size, and its drawing says so.
+        assertEquals(800, chart.GetWidth());
+        assertEquals(600, chart.GetHeight());
+        assertEquals("<svg xmlns=\"http://www.w3.org/2000/svg\" width=\"800.0\" height=\"600.0\"></svg>", chart.ConvertToScalableVectorGraphics());
         assertEquals(10, display.GetDesktopConfiguration().Get_Libraries_Game_DesktopConfiguration__targetFramesPerSecond_());
     }
 }

@@ -3,27 +3,33 @@ package quorum.Libraries.Interface.Controls.Charts.Flowcharts;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.Timeout;
 import plugins.quorum.Libraries.Language.SharedClass;
-import quorum.Libraries.Game.GameStateManager;
 import quorum.Libraries.Game.Graphics.Color_;
-import quorum.Libraries.Game.Graphics.DesktopGraphics;
 import quorum.Libraries.Interface.Views.ControlShaderView;
 import quorum.Libraries.Interface.Views.View2D_;
 
 class FlowchartHiddenNodeTest {
     @Test
-    void aHiddenNodeLinksChildNodesWritesNoDrawingAndLoadsItsViewOnce() {
-        GameStateManager manager = new GameStateManager();
-        manager.SetGameGraphics(new DesktopGraphics());
-        SharedClass.PutStaticClass("Libraries.Game.GameStateManager", manager);
+    @Timeout(10)
+    void hiddenNodesBuiltBeforeTheGameLinkInTheirFlowchartAndLoadTheirViewWhenLaidOut() {
+        SharedClass.PutStaticClass("Libraries.Game.GameStateManager", null);
+        Flowchart flowchart = new Flowchart();
+        FlowchartNode start = new FlowchartNode();
         FlowchartHiddenNode node = new FlowchartHiddenNode();
         FlowchartHiddenNode hiddenChild = new FlowchartHiddenNode();
         FlowchartNode shownChild = new FlowchartNode();
+        flowchart.Add(start);
+        flowchart.Add(node);
+        flowchart.Add(hiddenChild);
+        flowchart.Add(shownChild);
 
+        start.AddChildNode(node);
         FlowchartArrow_ toHidden = node.AddChildNode(hiddenChild);
         FlowchartArrow_ toShown = node.AddChildNode(shownChild);
         assertEquals(2, node.GetOutArrows().GetSize());
@@ -31,6 +37,9 @@ class FlowchartHiddenNodeTest {
         assertSame(toHidden, hiddenChild.GetInArrows().Get(0));
         assertSame(node, toShown.Get_Libraries_Interface_Controls_Charts_Flowcharts_FlowchartArrow__startNode_());
         assertSame(shownChild, toShown.Get_Libraries_Interface_Controls_Charts_Flowcharts_FlowchartArrow__endNode_());
+        // The arrows join the flowchart that the nodes are in.
+        assertSame(flowchart, node.GetFlowchart());
+        assertSame(flowchart, toShown.GetParent());
         // Only the arrow into a hidden node is made transparent.
         assertEquals(0, ((Color_) toHidden.GetBackgroundColor()).GetAlpha());
         assertFalse(toShown.HasColorPropertyOverride("backgroundColor"));
@@ -39,9 +48,13 @@ class FlowchartHiddenNodeTest {
         assertEquals("", node.ConvertToScalableVectorGraphics());
         assertTrue(shownChild.ConvertToScalableVectorGraphics().startsWith("<rect "));
 
-        // Setting its colours loaded a view; loading again keeps it, and one is made when none is set.
+        // Outside a game its colours load nothing; the flowchart's layout loads its view in the game.
+        assertNull(node.GetView2D());
+        flowchart.Display(false);
+        assertEquals(800, flowchart.GetWidth());
         View2D_ view = node.GetView2D();
         assertTrue(view instanceof ControlShaderView);
+        // Loading again keeps the view, and one is made when none is set.
         node.LoadGraphics(node.GetCurrentLayoutProperties());
         assertSame(view, node.GetView2D());
         node.SetView2D(null);
