@@ -57,6 +57,7 @@ public class ScrollPane implements ScrollPane_
 	public quorum.Libraries.Interface.Item2D Libraries_Interface_Item2D__;
 	public quorum.Libraries.Interface.Controls.Control Libraries_Interface_Controls_Control__;
 	public quorum.Libraries.Interface.Controls.ScrollableControl Libraries_Interface_Controls_ScrollableControl__;
+	public ScrollPaneRenderer_ renderer;
 
 	public ScrollPane()
 	{
@@ -73,6 +74,9 @@ public class ScrollPane implements ScrollPane_
 		Libraries_Interface_Controls_ScrollableControl__.Libraries_Interface_Controls_Control__ = Libraries_Interface_Controls_Control__;
 		Libraries_Interface_Item2D__.constructor_();
 		init_();
+		// The pane's one child is its renderer, which holds the items added to the pane.
+		renderer = new ScrollPaneRenderer();
+		Libraries_Interface_Item2D__.Add(0, renderer);
 	}
 	public ScrollPane(ScrollPane_ hidden)
 	{
@@ -287,10 +291,10 @@ public class ScrollPane implements ScrollPane_
 	public void LoadGraphics(LayoutProperties_ properties) { Libraries_Interface_Controls_Control__.LoadGraphics(properties); }
 	public void RequestReloadGraphics() { Libraries_Interface_Controls_Control__.RequestReloadGraphics(); }
 	public void UpdateAll(double seconds) { Libraries_Interface_Controls_Control__.UpdateAll(seconds); }
-	public void Add(quorum.Libraries.Interface.Item2D_ item) { Libraries_Interface_Controls_Control__.Add(item); }
-	public void Add(int index, quorum.Libraries.Interface.Item2D_ item) { Libraries_Interface_Controls_Control__.Add(index, item); }
-	public boolean Remove(quorum.Libraries.Interface.Item2D_ item) { return Libraries_Interface_Controls_Control__.Remove(item); }
-	public quorum.Libraries.Interface.Item2D_ Remove(int index) { return Libraries_Interface_Controls_Control__.Remove(index); }
+	public void Add(quorum.Libraries.Interface.Item2D_ item) { renderer.Add(item); }
+	public void Add(int index, quorum.Libraries.Interface.Item2D_ item) { renderer.Add(index, item); }
+	public boolean Remove(quorum.Libraries.Interface.Item2D_ item) { return renderer.Remove(item); }
+	public quorum.Libraries.Interface.Item2D_ Remove(int index) { return renderer.Remove(index); }
 	public void Activate() { Libraries_Interface_Controls_Control__.Activate(); }
 	public void Activate(BehaviorEvent_ event) { Libraries_Interface_Controls_Control__.Activate(event); }
 	public void AddControlActivationListener(ControlActivationListener_ listener) { Libraries_Interface_Controls_Control__.AddControlActivationListener(listener); }
@@ -423,7 +427,7 @@ public class ScrollPane implements ScrollPane_
 	public Iterator_ GetItems() { return Libraries_Interface_Item2D__.GetItems(); }
 	public Array_ GetChildren() { return Libraries_Interface_Item2D__.GetChildren(); }
 	public boolean IsEmpty() { return Libraries_Interface_Item2D__.IsEmpty(); }
-	public void Empty() { Libraries_Interface_Item2D__.Empty(); }
+	public void Empty() { renderer.Empty(); }
 	public Item2D_ GetParent() { return Libraries_Interface_Item2D__.GetParent(); }
 	public void SetParent(Item2D_ parent) { Libraries_Interface_Item2D__.SetParent(parent); }
 	public Item_ GetAccessibleParent() { return Libraries_Interface_Item2D__.GetAccessibleParent(); }

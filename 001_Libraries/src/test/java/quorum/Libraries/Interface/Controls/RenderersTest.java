@@ -13,18 +13,10 @@ import quorum.Libraries.Game.Graphics.DesktopGraphics;
 import quorum.Libraries.Game.Graphics.DesktopGraphicsTest;
 import quorum.Libraries.Game.Graphics.Drawable;
 import quorum.Libraries.Game.Graphics.Painter2D;
+import quorum.Libraries.Interface.Layouts.ManualLayout;
 import quorum.Libraries.Interface.Views.DrawableView;
 
 class RenderersTest {
-    // The control a scroll pane draws its content in, as a scroll pane would make it.
-    static class Renderer extends Control implements ScrollPaneRenderer_ {
-        ScrollPane_ pane;
-
-        public ScrollPane_ GetScrollPane() {
-            return pane;
-        }
-    }
-
     // Content that records what its tree item tells it.
     static class Content extends TreeItemContent {
         final List<String> heard = new ArrayList<>();
@@ -91,20 +83,21 @@ class RenderersTest {
     }
 
     @Test
-    void anAnchorFindsItsRendererAndScrollPaneAndAsksThePaneForALayout() {
+    void anAnchorInAScrollPanesContentFindsThePaneAndLaysItOutAgain() {
         ScrollPane pane = new ScrollPane();
-        Renderer renderer = new Renderer();
-        renderer.pane = pane;
+        pane.SetLayout(new ManualLayout());
         ScrollPaneRendererAnchor anchor = new ScrollPaneRendererAnchor();
-        renderer.Add(anchor);
-        assertSame(renderer, anchor.GetScrollPaneRenderer());
+        pane.Add(anchor);
+        ScrollPaneRenderer_ renderer = anchor.GetScrollPaneRenderer();
+        assertSame(pane.GetItem(0), renderer);
         assertSame(pane, anchor.GetScrollPane());
 
+        pane.UpdateAll(0);
+        renderer.SetPosition(30, 0);
         pane.ResetLayoutFlag();
-        anchor.ResetLayoutFlag();
         anchor.RequestLayout();
-        assertTrue(anchor.NeedsLayout());
-        assertTrue(pane.NeedsLayout());
+        pane.UpdateAll(0);
+        assertEquals(0, renderer.GetX());
     }
 
     @Test
