@@ -100,6 +100,7 @@ public class FormContainerControl implements FormContainerControl_
 		Libraries_Interface_Controls_Control__.Libraries_Interface_Item2D__ = Libraries_Interface_Item2D__;
 		Libraries_Interface_Item2D__.constructor_();
 		init_();
+		constructor_();
 	}
 	public FormContainerControl(FormContainerControl_ hidden)
 	{
@@ -117,6 +118,11 @@ public class FormContainerControl implements FormContainerControl_
 		contentAlignment = constants.Get_Libraries_Interface_Forms_FormConstants__LEFT_ALIGNMENT_();
 		hasDefaultFocusOrdering = true;
 		skipLabelsInFocus = false;
+	}
+	// A form container lays its controls out as a form from the start.
+	public void constructor_()
+	{
+		hidden_.SetLayout(new FormLayout());
 	}
 
 	// ---- the title ----
@@ -260,13 +266,9 @@ public class FormContainerControl implements FormContainerControl_
 		}
 		return null;
 	}
-	// Adds a form control: the container gets its form layout the first time, and the focus order
-	// is made again when the container keeps one.
+	// Adds a form control; the focus order is made again when the container keeps one.
 	private void AddToForm(int index, Item2D_ item)
 	{
-		if (hidden_.GetLayout() == null) {
-			hidden_.SetLayout(new FormLayout());
-		}
 		hidden_.Add(index, item);
 		if (hasDefaultFocusOrdering) {
 			hidden_.CalculateDefaultFocusOrdering();

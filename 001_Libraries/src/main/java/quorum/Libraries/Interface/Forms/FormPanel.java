@@ -37,6 +37,7 @@ public  class FormPanel implements quorum.Libraries.Interface.Forms.FormPanel_{
 		// shared Item through the fields assigned just above. Moving this call earlier would run
 		// it against unlinked delegates.
 		this.Libraries_Interface_Item2D__.constructor_();
+		this.Libraries_Interface_Forms_FormContainerControl__.constructor_();
 	}
 
 	/**

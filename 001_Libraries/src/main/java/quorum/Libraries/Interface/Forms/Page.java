@@ -105,6 +105,7 @@ public class Page implements Page_
 		Libraries_Interface_Forms_FormContainerControl__.Libraries_Interface_Item2D__ = Libraries_Interface_Item2D__;
 		Libraries_Interface_Forms_FormContainerControl__.Libraries_Interface_Controls_Control__ = Libraries_Interface_Controls_Control__;
 		Libraries_Interface_Item2D__.constructor_();
+		Libraries_Interface_Forms_FormContainerControl__.constructor_();
 	}
 	public Page(Page_ hidden)
 	{

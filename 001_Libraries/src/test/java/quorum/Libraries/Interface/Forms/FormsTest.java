@@ -12,6 +12,7 @@ import quorum.Libraries.Containers.Array_;
 import quorum.Libraries.Game.Game;
 import quorum.Libraries.Game.Graphics.Color;
 import quorum.Libraries.Game.Graphics.Label_;
+import quorum.Libraries.Interface.Controls.Button;
 import quorum.Libraries.Interface.Controls.Button_;
 import quorum.Libraries.Interface.Item2D_;
 
@@ -100,5 +101,22 @@ class FormsTest {
         Color blue = new Color();
         label.SetFontColor(blue);
         assertSame(blue, label.GetFontColor());
+    }
+
+    @Test
+    void aFormPanelOfPlainAddsStacksItsChildrenFromTheTop() {
+        new Game();
+        FormPanel panel = new FormPanel();
+        panel.SetSize(300, 200);
+        Button first = new Button();
+        first.SetSize(50, 20);
+        Button second = new Button();
+        second.SetSize(50, 20);
+        panel.Add(first);
+        panel.Add(second);
+
+        panel.UpdateAll(0);
+        assertEquals(200 - panel.GetTopPadding() - first.GetTopMargin() - 20, first.GetY());
+        assertEquals(first.GetY() - first.GetBottomMargin() - second.GetTopMargin() - 20, second.GetY());
     }
 }

@@ -124,6 +124,7 @@ public class BlockPalettePage implements BlockPalettePage_
 		Libraries_Interface_Pages_StackedRowPage__.Libraries_Interface_Item2D__ = Libraries_Interface_Item2D__;
 		Libraries_Interface_Pages_StackedRowPage__.Libraries_Interface_Controls_Control__ = Libraries_Interface_Controls_Control__;
 		Libraries_Interface_Item2D__.constructor_();
+		Libraries_Interface_Forms_FormContainerControl__.constructor_();
 	}
 	public BlockPalettePage(BlockPalettePage_ hidden)
 	{
