@@ -18,12 +18,6 @@ class ScenePaletteItemTest {
         SharedClass.PutStaticClass("Libraries.Game.GameStateManager", null);
     }
 
-    // The scene editor and its palette are not in the library; a program gives its own.
-    static <T> T stand(Class<T> type, Object editor) {
-        return type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type},
-            (proxy, method, args) -> method.getName().equals("GetSceneEditor") ? editor : null));
-    }
-
     @Test
     void scenePaletteItemNamesItsBlueprintPaletteAndEditorAndCountsWhatIsUnderIt() {
         ScenePaletteItem item = new ScenePaletteItem();
@@ -46,9 +40,12 @@ class ScenePaletteItemTest {
         new Tree().Add(item);
         assertNull(item.GetPalette());
         assertNull(item.GetSceneEditor());
-        SceneEditor_ editor = stand(SceneEditor_.class, null);
-        ScenePalette_ palette = stand(ScenePalette_.class, editor);
-        item.SetTree(palette);
+        ScenePalette palette = new ScenePalette();
+        // The library has no scene editor class; the editor is an empty interface.
+        SceneEditor_ editor = (SceneEditor_) Proxy.newProxyInstance(SceneEditor_.class.getClassLoader(),
+            new Class<?>[] {SceneEditor_.class}, (proxy, method, args) -> null);
+        palette.SetSceneEditor(editor);
+        palette.Add(item);
         assertSame(palette, item.GetPalette());
         assertSame(editor, item.GetSceneEditor());
     }
