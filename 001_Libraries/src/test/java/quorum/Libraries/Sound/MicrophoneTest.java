@@ -64,4 +64,27 @@ class MicrophoneTest {
         assertEquals(taken, microphone.GetSamples().GetSize());
         assertTrue(taken > 0 && taken < 441000);
     }
+
+    @Test
+    void halfASecondFromAnEightThousandASecondFileIsHalfASecondAtTheLibrarysRate() throws Exception {
+        // A mono ramp at 8000 samples a second: sample k is 2k / 32768, so the sound at t seconds
+        // is 16000 t / 32768.
+        int frames = 8000;
+        byte[] bytes = new byte[frames * 2];
+        for (int k = 0; k < frames; k++) {
+            bytes[2 * k] = (byte) (2 * k);
+            bytes[2 * k + 1] = (byte) ((2 * k) >> 8);
+        }
+        AudioFormat format = new AudioFormat(8000, 16, 1, true, false);
+        File wav = folder.resolve("ramp.wav").toFile();
+        AudioSystem.write(new AudioInputStream(new ByteArrayInputStream(bytes), format, frames),
+            AudioFileFormat.Type.WAVE, wav);
+        System.setProperty(plugins.quorum.Libraries.Sound.Microphone.SOURCE, wav.getPath());
+
+        AudioSamples_ samples = new Microphone().RecordUntilDone(0.5);
+        assertEquals(22050, samples.GetSize());
+        for (int i : new int[] {1, 4410, 22049}) {
+            assertEquals(16000.0 * i / 44100 / 32768, samples.Get(i), 1e-12);
+        }
+    }
 }

@@ -1,7 +1,9 @@
 // Stands in for a microphone, which these machines lack. What it hears is the WAV sound file that
 // the system property "quorum.microphone" names, from the start of the file when Record is called.
-// While it records, it takes the file's samples as the clock passes, at the file's rate, and
-// silence once the file has ended, until its buffer of GetSize samples is full or Stop is called.
+// It hands the library the file's sound at the library's 44100 samples a second, drawn from the
+// file's own samples by linear interpolation. While it records, it takes those samples as the clock
+// passes, and silence once the file has ended, until its buffer of GetSize samples is full or Stop
+// is called.
 package plugins.quorum.Libraries.Sound;
 
 import javax.sound.sampled.AudioFormat;
@@ -15,8 +17,8 @@ public class Microphone
 	public java.lang.Object me_ = null;
 
 	private int size = 44100; // one second at 44100 samples a second
-	private double[] heard = new double[0]; // the file's samples, channels mixed
-	private float rate = 44100;
+	private static final double RATE = 44100; // samples a second, as the library counts them
+	private double[] heard = new double[0]; // the file's sound at RATE, channels mixed
 	private long start = 0;
 	private boolean recording = false;
 	private int taken = 0; // samples in the buffer when recording ended
@@ -65,11 +67,11 @@ public class Microphone
 	{
 		if (!recording)
 			return taken;
-		long passed = (long) ((System.nanoTime() - start) / 1e9 * rate);
+		long passed = (long) ((System.nanoTime() - start) / 1e9 * RATE);
 		return (int) Math.max(0, Math.min(size, passed));
 	}
 
-	// Reads the named file as samples from -1 to 1, its channels mixed into one.
+	// Reads the named file as samples from -1 to 1, its channels mixed into one, at RATE.
 	private double[] Hear()
 	{
 		String name = System.getProperty(SOURCE);
@@ -92,13 +94,26 @@ public class Microphone
 				}
 				mixed[frame] = sum / channels;
 			}
-			rate = given.getSampleRate();
-			return mixed;
+			return Resample(mixed, given.getSampleRate());
 		}
 		catch (java.io.IOException | javax.sound.sampled.UnsupportedAudioFileException e)
 		{
 			throw Fail("The microphone cannot hear " + name + ": " + e.getMessage());
 		}
+	}
+
+	// The sound at RATE: each sample lies between two of the file's, weighted by how near it is.
+	private static double[] Resample(double[] sound, double rate)
+	{
+		double[] result = new double[(int) (sound.length * RATE / rate)];
+		for (int i = 0; i < result.length; i++)
+		{
+			double at = i * rate / RATE;
+			int before = (int) at;
+			double after = before + 1 < sound.length ? sound[before + 1] : sound[before];
+			result[i] = sound[before] + (after - sound[before]) * (at - before);
+		}
+		return result;
 	}
 
 	private static quorum.Libraries.Language.Errors.Error Fail(String message)
