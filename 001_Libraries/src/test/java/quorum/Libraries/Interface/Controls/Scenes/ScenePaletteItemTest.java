@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
-import java.lang.reflect.Proxy;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import plugins.quorum.Libraries.Language.SharedClass;
@@ -41,9 +40,7 @@ class ScenePaletteItemTest {
         assertNull(item.GetPalette());
         assertNull(item.GetSceneEditor());
         ScenePalette palette = new ScenePalette();
-        // The library has no scene editor class; the editor is an empty interface.
-        SceneEditor_ editor = (SceneEditor_) Proxy.newProxyInstance(SceneEditor_.class.getClassLoader(),
-            new Class<?>[] {SceneEditor_.class}, (proxy, method, args) -> null);
+        SceneEditor editor = new SceneEditor();
         palette.SetSceneEditor(editor);
         palette.Add(item);
         assertSame(palette, item.GetPalette());
