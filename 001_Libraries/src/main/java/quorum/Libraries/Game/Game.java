@@ -820,17 +820,62 @@ public class Game implements quorum.Libraries.Game.Game_
 	}
 
 	/**
-	 * Makes the default input table, which takes the keys that no focused item handles.
+	 * Makes the default input table, which takes the keys that no focused item handles, and the
+	 * table of each input group the controls set ("CodeEditor" for the code editor, its blocks
+	 * and their items), each key bound to the behavior its name says.
 	 */
 	public void CreateDefaultInputTables()
 	{
 		if (gameInput.GetDefaultInputTable() == null)
 		{
-			InputTable table = new InputTable();
-			table.SetInputGroup("Default");
-			gameInput.AddInputTable(table);
-			gameInput.SetDefaultInputTable(table);
+			gameInput.SetDefaultInputTable(Table("Default"));
 		}
+		KeyboardEvent keys = new KeyboardEvent();
+		int shift = new InputSet().SHIFT;
+		int control = new InputSet().CONTROL;
+		Bind("Default", keys.TAB, shift, new quorum.Libraries.Interface.Behaviors.FocusPreviousBehavior());
+		Bind("TextField", keys.END, 0, new quorum.Libraries.Interface.Behaviors.Controls.TextFieldCaretToEndBehavior());
+		Bind("TextField", keys.HOME, 0, new quorum.Libraries.Interface.Behaviors.Controls.TextFieldCaretToStartBehavior());
+		Bind("TextField", keys.RIGHT, control, new quorum.Libraries.Interface.Behaviors.Controls.TextFieldCaretToTokenEndBehavior());
+		Bind("TextField", keys.LEFT, control, new quorum.Libraries.Interface.Behaviors.Controls.TextFieldCaretToTokenStartBehavior());
+		Bind("TextField", keys.C, control, new quorum.Libraries.Interface.Behaviors.Controls.TextFieldCopyToClipboardBehavior());
+		Table("TextBox");
+		Bind("Spreadsheet", keys.UP, 0, new quorum.Libraries.Interface.Behaviors.Controls.SpreadsheetUpBehavior());
+		Bind("Spreadsheet", keys.DOWN, 0, new quorum.Libraries.Interface.Behaviors.Controls.SpreadsheetDownBehavior());
+		Bind("Spreadsheet", keys.LEFT, 0, new quorum.Libraries.Interface.Behaviors.Controls.SpreadsheetLeftBehavior());
+		Bind("Spreadsheet", keys.RIGHT, 0, new quorum.Libraries.Interface.Behaviors.Controls.SpreadsheetRightBehavior());
+		Bind("Spreadsheet", keys.V, control, new quorum.Libraries.Interface.Behaviors.Controls.SpreadsheetPasteBehavior());
+		Bind("MenuRoot", keys.DOWN, 0, new quorum.Libraries.Interface.Behaviors.Controls.MenuRootDownBehavior());
+		Bind("MenuRoot", keys.LEFT, 0, new quorum.Libraries.Interface.Behaviors.Controls.MenuRootLeftBehavior());
+		Bind("MenuRoot", keys.RIGHT, 0, new quorum.Libraries.Interface.Behaviors.Controls.MenuRootRightBehavior());
+		Bind("MenuRoot", keys.ENTER, 0, new quorum.Libraries.Interface.Behaviors.Controls.MenuRootActivateBehavior());
+		Bind("MenuRoot", keys.ESCAPE, 0, new quorum.Libraries.Interface.Behaviors.Controls.MenuRootCloseBehavior());
+		Bind("CodeEditor", keys.DOWN, 0, new quorum.Libraries.Interface.Behaviors.Blocks.CodeEditorSelectionDownBehavior());
+		Bind("CodeEditor", keys.UP, 0, new quorum.Libraries.Interface.Behaviors.Blocks.CodeEditorSelectPreviousBehavior());
+		Bind("CodeEditor", keys.END, shift, new quorum.Libraries.Interface.Behaviors.Blocks.CodeEditorSelectToEndBehavior());
+		Bind("CodeEditor", keys.HOME, shift, new quorum.Libraries.Interface.Behaviors.Blocks.CodeEditorSelectToStartBehavior());
+	}
+
+	// The table of the input group, made and added when the game has none.
+	private InputTable_ Table(String group)
+	{
+		InputTable_ table = gameInput.GetInputTable(group);
+		if (table == null)
+		{
+			table = new InputTable();
+			table.SetInputGroup(group);
+			gameInput.AddInputTable(table);
+		}
+		return table;
+	}
+
+	// Binds the key, held with the modifiers, to the behavior in the table of the group.
+	private void Bind(String group, int key, int modifiers, quorum.Libraries.Interface.Behaviors.Behavior_ behavior)
+	{
+		InputSet set = new InputSet();
+		set.SetKeyboardInput(key);
+		set.SetModifiers(modifiers);
+		Table(group).Add(set, behavior);
 	}
 
 	/* Focus */

@@ -19,6 +19,10 @@ public class KeyboardEvent implements quorum.Libraries.Interface.Events.Keyboard
 	public int DOWN = 20;
 	public int LEFT = 21;
 	public int RIGHT = 22;
+	public int HOME = 3;
+	public int END = 132;
+	public int C = 31;
+	public int V = 50;
 	public int SHIFT_LEFT = 59;
 	public int SHIFT_RIGHT = 60;
 	public int CONTROL_LEFT = 129;

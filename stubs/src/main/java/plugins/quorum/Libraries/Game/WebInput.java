@@ -76,7 +76,8 @@ public class WebInput
 	{
 		KeyboardEvent k = new KeyboardEvent();
 		int[][] codes = {{9, k.TAB}, {32, k.SPACE}, {13, k.ENTER}, {8, k.BACKSPACE}, {27, k.ESCAPE}, {38, k.UP},
-			{40, k.DOWN}, {37, k.LEFT}, {39, k.RIGHT}, {16, k.SHIFT_LEFT}, {17, k.CONTROL_LEFT}, {18, k.ALT_LEFT}};
+			{40, k.DOWN}, {37, k.LEFT}, {39, k.RIGHT}, {16, k.SHIFT_LEFT}, {17, k.CONTROL_LEFT}, {18, k.ALT_LEFT},
+			{36, k.HOME}, {35, k.END}, {67, k.C}, {86, k.V}};
 		for (int[] pair : codes)
 		{
 			if (pair[0] == browserCode)

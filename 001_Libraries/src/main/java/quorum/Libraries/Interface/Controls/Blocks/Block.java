@@ -132,10 +132,11 @@ public class Block implements Block_
 		topNotchPositionFactor = 0;
 		bottomNotchPositionFactor = 0;
 	}
-	// Blocks take focus in their editor.
+	// Blocks take focus in their editor and the keys of its input group.
 	public void constructor_()
 	{
 		hidden_.SetFocusable(true);
+		hidden_.SetInputGroup("CodeEditor");
 	}
 
 	// ---- what the block is and how it shows itself ----
@@ -198,11 +199,18 @@ public class Block implements Block_
 		}
 		return width;
 	}
-	// Draws the block when it is drawn by itself, not only as part of another.
+	// Draws the block when it is drawn by itself, not only as part of another; a block that is not
+	// (the root) draws only its items, the blocks it holds.
 	public void Draw(Painter2D_ painter)
 	{
 		if (hidden_.IsDirectlyRenderable()) {
 			hidden_.DrawContents(painter);
+		}
+		else if (hidden_.IsShowing()) {
+			Array_ children = hidden_.GetChildren();
+			for (int i = 0; i < children.GetSize(); i++) {
+				((Item2D_) children.Get(i)).Draw(painter);
+			}
 		}
 	}
 	// The block's view, then its parts.
@@ -337,7 +345,8 @@ public class Block implements Block_
 		error.SetErrorMessage("A " + hidden_.GetBlockName() + " holds no child blocks.");
 		throw error;
 	}
-	// Adds a child block and makes this block its parent.
+	// Adds a child block and makes this block its parent; the child is also an item child of this
+	// block, before the item of the child block that now follows it.
 	public void Add(Block_ child)
 	{
 		hidden_.Add(hidden_.GetChildCount(), child);
@@ -346,6 +355,12 @@ public class Block implements Block_
 	{
 		hidden_.AddChildBlock(index, child);
 		child.SetParentBlock(hidden_);
+		if (index + 1 < hidden_.GetChildCount()) {
+			hidden_.Add(hidden_.GetChildren().GetFirstLocation(hidden_.GetChild(index + 1)), (Item2D_) child);
+		}
+		else {
+			hidden_.Add((Item2D_) child);
+		}
 		IndexChildren(index);
 	}
 	public boolean Remove(Block_ child)
@@ -354,6 +369,7 @@ public class Block implements Block_
 			return false;
 		}
 		child.SetParentBlock(null);
+		hidden_.Remove((Item2D_) child);
 		IndexChildren(0);
 		return true;
 	}
@@ -361,6 +377,7 @@ public class Block implements Block_
 	{
 		Block_ child = hidden_.RemoveChildBlock(index);
 		child.SetParentBlock(null);
+		hidden_.Remove((Item2D_) child);
 		IndexChildren(index);
 		return child;
 	}

@@ -185,6 +185,8 @@ public class BlockItem implements quorum.Libraries.Interface.Controls.Blocks.Blo
 		// Runs last because Item2D setup can reach the shared Item part, which must already be
 		// linked.
 		Libraries_Interface_Item2D__.constructor_();
+		// Items take the keys of the code editor's input group.
+		hidden_.SetInputGroup("CodeEditor");
 	}
 
 	/**

@@ -21,6 +21,8 @@ public class CodeEditor extends quorum.Libraries.Interface.Controls.Control impl
 		super();
 		hidden_ = this;
 		init_();
+		// The editor, its blocks and their items take the keys of one input group.
+		hidden_.SetInputGroup("CodeEditor");
 	}
 	public CodeEditor(CodeEditor_ hidden)
 	{

@@ -43,6 +43,12 @@ public class EditBox extends quorum.Libraries.Interface.Controls.Blocks.BlockIte
 	{
 		return caretLine;
 	}
+	// The lines of the block's characters the box covers.
+	public int GetLineCount()
+	{
+		String text = hidden_.GetBlock().GetText().substring(startIndex, endIndex);
+		return (int) text.chars().filter(character -> character == '\n').count() + 1;
+	}
 	public int Get_Libraries_Interface_Controls_Blocks_EditBox__startIndex_() { return startIndex; }
 	public void Set_Libraries_Interface_Controls_Blocks_EditBox__startIndex_(int value) { startIndex = value; }
 	public int Get_Libraries_Interface_Controls_Blocks_EditBox__endIndex_() { return endIndex; }

@@ -150,6 +150,64 @@ class ControlBehaviorsTest {
         assertEquals("", sheet.GetCell(1, 0).GetText());
     }
 
+    // Presses the keys together and lets them go, as a user does at the started game's window;
+    // the game's input hands them on as at the start of a frame.
+    static void Keys(Game started, int... keys) {
+        plugins.quorum.Libraries.Game.StandardInput window = ((StandardInput) started.manager.GetInput()).plugin_;
+        for (int key : keys) {
+            window.KeyPressed(key);
+        }
+        for (int key : keys) {
+            window.KeyReleased(key);
+        }
+        started.ProcessInputEvents();
+    }
+
+    @Test
+    void aStartedGameBindsTheKeysOfTheControlsBehaviors() {
+        SharedClass.PutStaticClass("Libraries.Game.GameStateManager", null);
+        Game started = new Game() {
+            @Override
+            public void Update(double seconds) {
+                Exit();
+            }
+        };
+        started.StartGame();
+        KeyboardEvent keys = new KeyboardEvent();
+
+        TextField field = new TextField();
+        field.SetText("let total = 1");
+        field.Focus();
+        Keys(started, keys.END);
+        assertEquals(13, field.GetCaretPosition());
+        Keys(started, keys.CONTROL_LEFT, keys.LEFT);
+        assertEquals(12, field.GetCaretPosition());
+
+        Spreadsheet sheet = new Spreadsheet();
+        sheet.Initialize(2, 3);
+        sheet.Focus();
+        Keys(started, keys.DOWN);
+        Keys(started, keys.RIGHT);
+        assertTrue(sheet.GetSelection().Get() == sheet.GetCell(0, 1));
+        started.SetClipboard("42");
+        Keys(started, keys.CONTROL_RIGHT, keys.V);
+        assertEquals("42", sheet.GetCell(0, 1).GetText());
+
+        // The menu opens from the field and gives the focus back to it.
+        field.Focus();
+        MenuRoot root = new MenuRoot();
+        root.Add(Item("File", Item("Open")));
+        root.Focus();
+        Keys(started, keys.DOWN);
+        assertEquals("File", Path(root));
+        Keys(started, keys.ESCAPE);
+        assertTrue(field.IsFocused());
+
+        field.SetPreviousFocus(sheet);
+        Keys(started, keys.SHIFT_LEFT, keys.TAB);
+        assertTrue(sheet.IsFocused());
+    }
+
     @Test
     void textFieldBehaviorsMoveTheCaretAndCopyTheSelection() {
         TextField field = new TextField();

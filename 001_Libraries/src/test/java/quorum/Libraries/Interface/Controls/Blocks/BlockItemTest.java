@@ -12,6 +12,8 @@ import static quorum.Libraries.Interface.Controls.Blocks.BlockTestSupport.output
 import org.junit.jupiter.api.Test;
 import plugins.quorum.Libraries.Language.SharedClass;
 import quorum.Libraries.Game.Game;
+import quorum.Libraries.Game.StandardInput;
+import quorum.Libraries.Interface.Events.KeyboardEvent;
 
 class BlockItemTest {
     @Test
@@ -56,5 +58,42 @@ class BlockItemTest {
         });
         assertNull(label.GetEditor());
         assertFalse(box.IsSelected());
+    }
+
+    @Test
+    void aThreeLineEditBoxKeepsTheDownKeyWhileItsCaretIsAboveItsLastLine() {
+        SharedClass.PutStaticClass("Libraries.Game.GameStateManager", null);
+        Game game = new Game() {
+            @Override
+            public void Update(double seconds) {
+                Exit();
+            }
+        };
+        game.StartGame();
+        CodeEditor editor = new CodeEditor();
+        editor.SetText("output 1 +\n2 +\n3");
+        FreeformDummyRootBlock root = new FreeformDummyRootBlock();
+        editor.SetRootBlock(root);
+        OutputBlock block = new OutputBlock();
+        OutputBlock next = new OutputBlock();
+        root.Add(block);
+        root.Add(next);
+        block.SetOutputContext(output(location(0, 15, 1, 3), context(location(7, 15, 1, 3))));
+        block.SetupElements();
+        root.SetDefaultTabOrder();
+        EditBox_ box = block.Get_Libraries_Interface_Controls_Blocks_OutputBlock__expressionField_();
+        box.Focus();
+
+        // DOWN pressed at the window, as a user does.
+        int down = new KeyboardEvent().DOWN;
+        Runnable pressDown = () -> {
+            ((StandardInput) game.manager.GetInput()).plugin_.KeyPressed(down);
+            game.ProcessInputEvents();
+        };
+        pressDown.run();
+        assertSame(box, editor.GetSelection().GetBlockItem());
+        box.Set_Libraries_Interface_Controls_Blocks_EditBox__caretLine_(2);
+        pressDown.run();
+        assertSame(next, editor.GetSelection().GetBlock());
     }
 }
