@@ -142,6 +142,7 @@ class ApplicationTest {
         IOSApplication application = (IOSApplication) state.GetApplication();
         application.plugin_.RenderFrame();
         IOSAccessibility accessibility = (IOSAccessibility) ios.GetAccessibility();
+        assertEquals(480, ios.GetScreenHeight());
         assertSame(play, accessibility.plugin_.focused);
         assertEquals(java.util.List.of("Focus: Play"), accessibility.plugin_.changes);
         assertSame(ios.Get_Libraries_Game_Game__iosConfig_(), application.plugin_.configuration);

@@ -83,6 +83,7 @@ class InputTest {
         IOSInput input = new IOSInput();
         input.AddTouchListener(recorder);
         input.AddGestureListener(recorder);
+        game.manager.SetGameDisplay(new GameDisplay());
         input.plugin_.ViewResized(320, 480);
         input.plugin_.TouchPhase(0, 2, 5, 80);
         input.plugin_.TouchPhase(1, 2, 6, 80);

@@ -30,6 +30,7 @@ public class IOSInput
 	public void ViewResized(int width, int height)
 	{
 		viewHeight = height;
+		me_.Get_Libraries_Game_MobileInput__manager_().GetGameDisplay().SetDisplayMode(width, height, false);
 	}
 
 	public void TouchPhase(int phase, int touchID, int x, int y)
