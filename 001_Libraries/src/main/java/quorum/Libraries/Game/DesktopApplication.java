@@ -39,8 +39,8 @@ public class DesktopApplication implements quorum.Libraries.Game.DesktopApplicat
 		Libraries_Game_Application__.Setup(game);
 		DesktopDisplay_ window = (DesktopDisplay_) hidden_.Get_Libraries_Game_Application__display_();
 		window.SetupDisplay();
-		// On a Mac the game is given the Mac accessibility.
-		if (System.getProperty("os.name", "").startsWith("Mac"))
+		// On a Mac, as the game state reports it, the game is given the Mac accessibility.
+		if (state.GetOperatingSystem().startsWith("Mac"))
 		{
 			game.SetAccessibility(new quorum.Libraries.Interface.Accessibility.MacAccessibility());
 		}

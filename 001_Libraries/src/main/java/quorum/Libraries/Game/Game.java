@@ -366,6 +366,7 @@ public class Game implements quorum.Libraries.Game.Game_
 	public void Add(Item2D_ item)
 	{
 		currentLayer2D.Add(item);
+		layoutWidth = -1;
 		if (accessibility != null)
 		{
 			accessibility.Add(item);
@@ -375,6 +376,7 @@ public class Game implements quorum.Libraries.Game.Game_
 	public void Remove(Item2D_ item)
 	{
 		currentLayer2D.Remove(item);
+		layoutWidth = -1;
 		if (accessibility != null)
 		{
 			accessibility.Remove(item);
@@ -1248,8 +1250,8 @@ public class Game implements quorum.Libraries.Game.Game_
 	}
 
 	/**
-	 * The game's layout places the items of the 2D layer in the screen on the first frame and
-	 * after each change of the screen's size.
+	 * The game's layout places the items of the 2D layer in the screen on the first frame, after
+	 * each change of the screen's size and after an item is added to the game or removed from it.
 	 */
 	void LayOutItems()
 	{

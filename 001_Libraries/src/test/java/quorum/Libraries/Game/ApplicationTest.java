@@ -114,14 +114,19 @@ class ApplicationTest {
     }
 
     @Test
-    void anAndroidGameTakesItsSurfacesSizeAndItsFramesTakeTime() {
+    void anAndroidGameTakesItsSurfacesSizeAndKeysAndItsFramesTakeTime() {
         platform = game.ANDROID_APPLICATION;
         PlatformGame android = new PlatformGame();
         android.StartGame();
+        quorum.Libraries.Interface.Controls.TextField field = new quorum.Libraries.Interface.Controls.TextField();
+        field.SetText("score");
+        field.Focus();
         ((AndroidInput) android.gameInput).plugin_.SurfaceChanged(480, 800);
+        ((AndroidInput) android.gameInput).plugin_.OnKey(0, 123);
         ((AndroidApplication) state.GetApplication()).plugin_.RenderFrame();
         assertEquals(800, android.GetScreenHeight());
         assertTrue(android.seconds > 0);
+        assertEquals(5, field.GetCaretPosition());
     }
 
     @Test

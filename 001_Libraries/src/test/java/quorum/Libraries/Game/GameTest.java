@@ -100,6 +100,31 @@ class GameTest {
     }
 
     @Test
+    void theGamesLayoutPlacesAnItemAddedAfterTheFirstFrame() {
+        Control button = new Control();
+        button.SetPercentageWidth(0.5);
+        button.SetPercentageHeight(0.25);
+        CountingGame game = new CountingGame() {
+            @Override
+            public void CreateGame() {
+                SetLayout(new ManualLayout());
+            }
+
+            @Override
+            public void Update(double seconds) {
+                super.Update(seconds);
+                if (frames == 2) {
+                    Add(button);
+                }
+            }
+        };
+        Start(game);
+
+        assertEquals(400, button.GetWidth());
+        assertEquals(150, button.GetHeight());
+    }
+
+    @Test
     void closingTheWindowAsksTheGameWhetherItMayEnd() {
         CountingGame closed = new CountingGame();
         closed.exitAt = -1;

@@ -62,21 +62,16 @@ class AccessibilityTest {
 
     @Test
     void aDesktopGameOnAMacHasTheMacAccessibility() {
-        String system = System.getProperty("os.name");
-        System.setProperty("os.name", "Mac OS X");
-        try {
-            Game mac = new Game() {
-                @Override
-                public void CreateGame() {
-                    Add(play);
-                    play.SetName("Start");
-                    Exit();
-                }
-            };
-            mac.StartGame();
-            assertEquals(java.util.List.of("Name: Start"), ((MacAccessibility) mac.GetAccessibility()).plugin_.changes);
-        } finally {
-            System.setProperty("os.name", system);
-        }
+        game.manager.SetOperatingSystem("Mac OS X");
+        Game mac = new Game() {
+            @Override
+            public void CreateGame() {
+                Add(play);
+                play.SetName("Start");
+                Exit();
+            }
+        };
+        mac.StartGame();
+        assertEquals(java.util.List.of("Name: Start"), ((MacAccessibility) mac.GetAccessibility()).plugin_.changes);
     }
 }

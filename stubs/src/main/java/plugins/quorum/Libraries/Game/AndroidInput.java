@@ -86,6 +86,14 @@ public class AndroidInput
 		{
 			return k.ESCAPE;
 		}
+		if (androidCode == 122)
+		{
+			return k.HOME;
+		}
+		if (androidCode == 123)
+		{
+			return k.END;
+		}
 		return androidCode;
 	}
 

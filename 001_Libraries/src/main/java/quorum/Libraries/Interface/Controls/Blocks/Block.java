@@ -199,8 +199,9 @@ public class Block implements Block_
 		}
 		return width;
 	}
-	// Draws the block when it is drawn by itself, not only as part of another; a block that is not
-	// (the root) draws only its items, the blocks it holds.
+	// Draws the block when it is drawn by itself, not only as part of another. A block that is not
+	// directly renderable, such as the code editor's root block, draws only its items, the blocks
+	// it holds.
 	public void Draw(Painter2D_ painter)
 	{
 		if (hidden_.IsDirectlyRenderable()) {

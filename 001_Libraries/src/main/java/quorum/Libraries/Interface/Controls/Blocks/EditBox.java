@@ -46,8 +46,16 @@ public class EditBox extends quorum.Libraries.Interface.Controls.Blocks.BlockIte
 	// The lines of the block's characters the box covers.
 	public int GetLineCount()
 	{
-		String text = hidden_.GetBlock().GetText().substring(startIndex, endIndex);
-		return (int) text.chars().filter(character -> character == '\n').count() + 1;
+		String text = hidden_.GetBlock().GetText();
+		int lines = 1;
+		for (int i = startIndex; i < endIndex; i++)
+		{
+			if (text.charAt(i) == '\n')
+			{
+				lines = lines + 1;
+			}
+		}
+		return lines;
 	}
 	public int Get_Libraries_Interface_Controls_Blocks_EditBox__startIndex_() { return startIndex; }
 	public void Set_Libraries_Interface_Controls_Blocks_EditBox__startIndex_(int value) { startIndex = value; }
