@@ -35,7 +35,7 @@ public class SeparatedValueTextReader implements SeparatedValueTextReader_
 	@Override
 	public void Setup()
 	{
-		boolean isSetup = true;
+		Set_Libraries_Data_Formats_SeparatedValueFileReader__isSetup_(true);
 	}
 
 	/* SetText(string inText)
