@@ -51,12 +51,12 @@ public class AndroidConfiguration implements AndroidConfiguration_
 	}
 
 	/**
-	 * Leaves useAspectRatio as it is, so after construction, where it is true, the size is still
-	 * treated as a ratio unless SetScreenToFill or the setter has cleared it.
+	 * Clears useAspectRatio, so the size is treated as a fixed pixel size rather than a ratio.
 	 */
 	public void SetScreenToSize (int width, int height) {
 		this.targetWidth = width;
 		this.targetHeight = height;
+		this.useAspectRatio = false;
 	}
 
 	public int Get_Libraries_Game_AndroidConfiguration__PORTRAIT_ () {
