@@ -843,6 +843,7 @@ public class Game implements quorum.Libraries.Game.Game_
 		KeyboardEvent keys = new KeyboardEvent();
 		int shift = new InputSet().SHIFT;
 		int control = new InputSet().CONTROL;
+		Bind("Default", keys.TAB, 0, new quorum.Libraries.Interface.Behaviors.FocusNextBehavior());
 		Bind("Default", keys.TAB, shift, new quorum.Libraries.Interface.Behaviors.FocusPreviousBehavior());
 		Bind("TextField", keys.END, 0, new quorum.Libraries.Interface.Behaviors.Controls.TextFieldCaretToEndBehavior());
 		Bind("TextField", keys.HOME, 0, new quorum.Libraries.Interface.Behaviors.Controls.TextFieldCaretToStartBehavior());

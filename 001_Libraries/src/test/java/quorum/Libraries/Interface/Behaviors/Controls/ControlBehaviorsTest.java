@@ -206,6 +206,9 @@ class ControlBehaviorsTest {
         field.SetPreviousFocus(sheet);
         Keys(started, keys.SHIFT_LEFT, keys.TAB);
         assertTrue(sheet.IsFocused());
+        sheet.SetNextFocus(field);
+        Keys(started, keys.TAB);
+        assertTrue(field.IsFocused());
     }
 
     @Test
