@@ -24,6 +24,7 @@ public class Font implements Font_
 	public boolean loaded;
 	public Color_ color;
 	public GameStateManager_ manager;
+	public File_ fontFile;
 
 	public Font()
 	{
@@ -60,6 +61,7 @@ public class Font implements Font_
 	{
 		plugin_.LoadFont(name);
 		fontName = name;
+		fontFile = null;
 		loaded = true;
 		plugin_.SetSize(size);
 	}
@@ -74,6 +76,7 @@ public class Font implements Font_
 			throw error;
 		}
 		fontName = plugin_.GetFamily();
+		fontFile = file;
 		loaded = true;
 		plugin_.SetSize(size);
 	}
@@ -152,7 +155,12 @@ public class Font implements Font_
 	{
 		Font_ font = new Font();
 		if(loaded)
-			font.LoadFont(fontName);
+		{
+			if(fontFile != null)
+				font.LoadFont(fontFile);
+			else
+				font.LoadFont(fontName);
+		}
 		font.SetSize(size);
 		font.SetColor(color);
 		return font;
