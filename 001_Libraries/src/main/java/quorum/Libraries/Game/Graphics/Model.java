@@ -427,8 +427,12 @@ public class Model implements Model_
 		Array_ parts = node.Get_Libraries_Game_Graphics_ModelData_Node__parts_();
 		for(int i = 0; i < parts.GetSize(); i++)
 		{
-			Mesh_ mesh = ((NodePart_)parts.Get(i)).Get_Libraries_Game_Graphics_ModelData_NodePart__meshPart_().Get_Libraries_Game_Graphics_ModelData_MeshPart__mesh_();
-			mesh.ExtendBoundingBox(box, 0, mesh.GetVerticesCount(), node.Get_Libraries_Game_Graphics_ModelData_Node__globalTransform_());
+			MeshPart_ meshPart = ((NodePart_)parts.Get(i)).Get_Libraries_Game_Graphics_ModelData_NodePart__meshPart_();
+			Mesh_ mesh = meshPart.Get_Libraries_Game_Graphics_ModelData_MeshPart__mesh_();
+			Integer32BitBuffer_ indices = mesh.Get_Libraries_Game_Graphics_Mesh__indices_().GetBuffer();
+			int offset = meshPart.Get_Libraries_Game_Graphics_ModelData_MeshPart__offset_();
+			for(int k = offset; k < offset + meshPart.Get_Libraries_Game_Graphics_ModelData_MeshPart__size_(); k++)
+				mesh.ExtendBoundingBox(box, indices.Get(k), 1, node.Get_Libraries_Game_Graphics_ModelData_Node__globalTransform_());
 		}
 		Array_ children = node.Get_Libraries_Game_Graphics_ModelData_Node__children_();
 		for(int i = 0; i < children.GetSize(); i++)

@@ -229,7 +229,7 @@ public class ModelBlueprint implements ModelBlueprint_
 		return hidden_.ExtendBoundingBox(bounds);
 	}
 
-	// Grows the box around every vertex of every node's parts, placed by the node.
+	// Grows the box around the vertices that the indices of every node's parts name, placed by the node.
 	public BoundingBox_ ExtendBoundingBox(BoundingBox_ bounds)
 	{
 		for(int i = 0; i < nodes.GetSize(); i++)
@@ -242,8 +242,12 @@ public class ModelBlueprint implements ModelBlueprint_
 		Array_ parts = node.Get_Libraries_Game_Graphics_ModelData_Node__parts_();
 		for(int i = 0; i < parts.GetSize(); i++)
 		{
-			Mesh_ mesh = ((NodePart_)parts.Get(i)).Get_Libraries_Game_Graphics_ModelData_NodePart__meshPart_().Get_Libraries_Game_Graphics_ModelData_MeshPart__mesh_();
-			mesh.ExtendBoundingBox(bounds, 0, mesh.GetVerticesCount(), node.Get_Libraries_Game_Graphics_ModelData_Node__globalTransform_());
+			MeshPart_ meshPart = ((NodePart_)parts.Get(i)).Get_Libraries_Game_Graphics_ModelData_NodePart__meshPart_();
+			Mesh_ mesh = meshPart.Get_Libraries_Game_Graphics_ModelData_MeshPart__mesh_();
+			Integer32BitBuffer_ indices = mesh.Get_Libraries_Game_Graphics_Mesh__indices_().GetBuffer();
+			int offset = meshPart.Get_Libraries_Game_Graphics_ModelData_MeshPart__offset_();
+			for(int k = offset; k < offset + meshPart.Get_Libraries_Game_Graphics_ModelData_MeshPart__size_(); k++)
+				mesh.ExtendBoundingBox(bounds, indices.Get(k), 1, node.Get_Libraries_Game_Graphics_ModelData_Node__globalTransform_());
 		}
 		Array_ children = node.Get_Libraries_Game_Graphics_ModelData_Node__children_();
 		for(int i = 0; i < children.GetSize(); i++)
