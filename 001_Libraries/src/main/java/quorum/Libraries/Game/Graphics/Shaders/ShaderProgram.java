@@ -653,9 +653,12 @@ public class ShaderProgram implements ShaderProgram_
 	{
 		hidden_.Begin();
 		ShaderMapping_ mapping = currentMapping;
-		mapping.Begin(hidden_, null);
-		mapping.MapInputs(hidden_, drawObject);
-		mapping.End(hidden_, offset, instances);
+		if(mapping != null)
+		{
+			mapping.Begin(hidden_, null);
+			mapping.MapInputs(hidden_, drawObject);
+			mapping.End(hidden_, offset, instances);
+		}
 		hidden_.End();
 	}
 
