@@ -289,6 +289,9 @@ public class FormContainerControl implements FormContainerControl_
 			if (item == titleLabel) {
 				titleLabel = null;
 			}
+			if (hasDefaultFocusOrdering) {
+				hidden_.CalculateDefaultFocusOrdering();
+			}
 		}
 		return item;
 	}

@@ -1,6 +1,7 @@
 package quorum.Libraries.Interface.Forms;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -101,6 +102,12 @@ class FormsTest {
         Color blue = new Color();
         label.SetFontColor(blue);
         assertSame(blue, label.GetFontColor());
+
+        // A removed control leaves the focus order.
+        Button_ cancel = panel.AddButton("Cancel");
+        assertSame(ok, cancel.GetPreviousFocus());
+        panel.RemoveButton("OK");
+        assertNotSame(ok, cancel.GetPreviousFocus());
     }
 
     @Test
