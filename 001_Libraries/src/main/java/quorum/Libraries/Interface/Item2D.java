@@ -332,7 +332,7 @@ public class Item2D implements Item2D_
 		}
 		isResizing = true;
 		if (visualView != null) {
-			visualView.UpdateSize(hidden_.GetWidth(), hidden_.GetHeight());
+			visualView.UpdateSize(hidden_.GetWidth() * scale.GetX(), hidden_.GetHeight() * scale.GetY());
 		}
 		hidden_.NotifyAccessibilityBoundsChanged();
 		isResizing = false;
@@ -507,6 +507,9 @@ public class Item2D implements Item2D_
 	// ---- children ----
 	public void Add(Item2D_ item)
 	{
+		if (item.GetParent() == hidden_) {
+			hidden_.Remove(item);
+		}
 		hidden_.Add(children.GetSize(), item);
 	}
 	// Puts the item among the children at the index; it leaves its old parent first.

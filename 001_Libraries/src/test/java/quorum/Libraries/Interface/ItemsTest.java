@@ -40,6 +40,10 @@ class ItemsTest {
         assertEquals(27, grandchild.GetScreenY());
         assertEquals(1, grandchild.GetX());
 
+        // A child added again goes to the end.
+        parent.Add(first);
+        assertSame(first, parent.GetItem(1));
+
         // A child that changes parent leaves the old one and is placed by the new one.
         second.Add(first);
         assertEquals(1, parent.GetItemCount());
