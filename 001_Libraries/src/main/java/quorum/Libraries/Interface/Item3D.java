@@ -646,6 +646,9 @@ public class Item3D implements Item3D_
 	// ---- children ----
 	public void Add(Item3D_ item)
 	{
+		if (item.GetParent() == hidden_) {
+			hidden_.Remove(item);
+		}
 		hidden_.Add(children.GetSize(), item);
 	}
 	// Puts the item among the children at the index; it leaves its old parent first.

@@ -110,6 +110,8 @@ class ItemsTest {
         assertEquals(4, child.GetY(), 1e-9);
         assertEquals(3, parent.GetDepth());
 
+        parent.Add(child);
+        assertEquals(1, parent.GetItemCount());
         parent.Hide();
         assertFalse(child.IsShowing());
         assertSame(child, parent.Remove(0));
