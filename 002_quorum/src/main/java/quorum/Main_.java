@@ -9,10 +9,10 @@ public interface Main_ extends quorum.Libraries.Language.Object_ {
   // Action definition
   void Main();
 
-  boolean Equals(Object_ p0);
+  boolean Equals(Object_ object);
 
   @Override
   int GetHashCode();
 
-  int Compare(Object_ p0);
+  int Compare(Object_ object);
 }

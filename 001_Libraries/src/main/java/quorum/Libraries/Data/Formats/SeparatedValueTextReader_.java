@@ -37,9 +37,9 @@ FileReader parentLibraries_System_FileReader_();
 @Override
 FileReaderBlueprint parentLibraries_System_Blueprints_FileReaderBlueprint_();
 @Override
-boolean Equals(Object_ arg0);
+boolean Equals(Object_ object);
 @Override
 int GetHashCode();
 @Override
-int Compare(Object_ arg0);
+int Compare(Object_ object);
 }

@@ -36,9 +36,9 @@ quorum.Libraries.Containers.Array_ ReadLine(String inLine);
 String GetSeparator();
 void SetSeparator(String inSeparator);
 @Override
-boolean Equals(Object_ arg0);
+boolean Equals(Object_ object);
 @Override
 int GetHashCode();
 @Override
-int Compare(Object_ arg0);
+int Compare(Object_ object);
 }

@@ -211,14 +211,14 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Controls_Control_().GetTopRightPixelRounding();
 	}
 	
-	public void SetOrigin(double p0, double p1)
+	public void SetOrigin(double x, double y)
 	{
-		this.parentLibraries_Interface_Item2D_().SetOrigin(p0, p1);
+		this.parentLibraries_Interface_Item2D_().SetOrigin(x, y);
 	}
 	
-	public void RequireSimulation(boolean p0)
+	public void RequireSimulation(boolean require)
 	{
-		this.parentLibraries_Interface_Item2D_().RequireSimulation(p0);
+		this.parentLibraries_Interface_Item2D_().RequireSimulation(require);
 	}
 	
 	public boolean HasBottomRightPixelRounding()
@@ -231,14 +231,14 @@ public class TreeItemContent implements TreeItemContent_
 		this.parentLibraries_Interface_Controls_Control_().BeginMouseOver();
 	}
 	
-	public void SetTorque(double p0)
+	public void SetTorque(double torque)
 	{
-		this.parentLibraries_Interface_Item2D_().SetTorque(p0);
+		this.parentLibraries_Interface_Item2D_().SetTorque(torque);
 	}
 	
-	public void RemoveMouseWheelListener(MouseWheelListener_ p0)
+	public void RemoveMouseWheelListener(MouseWheelListener_ listener)
 	{
-		this.parentLibraries_Interface_Item_().RemoveMouseWheelListener(p0);
+		this.parentLibraries_Interface_Item_().RemoveMouseWheelListener(listener);
 	}
 	
 	public double GetLayoutRows()
@@ -246,9 +246,9 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Controls_Control_().GetLayoutRows();
 	}
 	
-	public void SetLayout(Layout_ p0)
+	public void SetLayout(Layout_ layout)
 	{
-		this.parentLibraries_Interface_Controls_Control_().SetLayout(p0);
+		this.parentLibraries_Interface_Controls_Control_().SetLayout(layout);
 	}
 	
 	public boolean IsRotationAllowed()
@@ -256,9 +256,9 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Item2D_().IsRotationAllowed();
 	}
 	
-	public void SetUnfocusedSelectionFontColor(ColorGroup_ p0)
+	public void SetUnfocusedSelectionFontColor(ColorGroup_ color)
 	{
-		this.parentLibraries_Interface_Controls_Control_().SetUnfocusedSelectionFontColor(p0);
+		this.parentLibraries_Interface_Controls_Control_().SetUnfocusedSelectionFontColor(color);
 	}
 	
 	public boolean IsSimulated()
@@ -266,9 +266,9 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Item2D_().IsSimulated();
 	}
 	
-	public void SetShadowY(double p0)
+	public void SetShadowY(double value)
 	{
-		this.parentLibraries_Interface_Controls_Control_().SetShadowY(p0);
+		this.parentLibraries_Interface_Controls_Control_().SetShadowY(value);
 	}
 	
 	public JointEdge2D_ GetJointList()
@@ -276,29 +276,29 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Item2D_().GetJointList();
 	}
 	
-	public void Synchronize(BroadphaseCollision2D_ p0, PhysicsPosition2D_ p1, PhysicsPosition2D_ p2)
+	public void Synchronize(BroadphaseCollision2D_ broadphase, PhysicsPosition2D_ first, PhysicsPosition2D_ second)
 	{
-		this.parentLibraries_Interface_Item2D_().Synchronize(p0, p1, p2);
+		this.parentLibraries_Interface_Item2D_().Synchronize(broadphase, first, second);
 	}
 	
-	public Item2D_ GetItemAt(double p0, double p1)
+	public Item2D_ GetItemAt(double x, double y)
 	{
-		return this.parentLibraries_Interface_Item2D_().GetItemAt(p0, p1);
+		return this.parentLibraries_Interface_Item2D_().GetItemAt(x, y);
 	}
 	
-	public void SetTopPadding(double p0)
+	public void SetTopPadding(double value)
 	{
-		this.parentLibraries_Interface_Controls_Control_().SetTopPadding(p0);
+		this.parentLibraries_Interface_Controls_Control_().SetTopPadding(value);
 	}
 	
-	public void ApplyForceToCenter(Vector2_ p0)
+	public void ApplyForceToCenter(Vector2_ force)
 	{
-		this.parentLibraries_Interface_Item2D_().ApplyForceToCenter(p0);
+		this.parentLibraries_Interface_Item2D_().ApplyForceToCenter(force);
 	}
 	
-	public void SetMass(double p0)
+	public void SetMass(double mass)
 	{
-		this.parentLibraries_Interface_Item2D_().SetMass(p0);
+		this.parentLibraries_Interface_Item2D_().SetMass(mass);
 	}
 	
 	public void SetResponsive()
@@ -311,9 +311,9 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Controls_Control_().GetLeftPadding();
 	}
 	
-	public void SetPixelY(double p0)
+	public void SetPixelY(double value)
 	{
-		this.parentLibraries_Interface_Controls_Control_().SetPixelY(p0);
+		this.parentLibraries_Interface_Controls_Control_().SetPixelY(value);
 	}
 	
 	public boolean HasTopRightPixelRounding()
@@ -321,14 +321,14 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Controls_Control_().HasTopRightPixelRounding();
 	}
 	
-	public void SetPhysicsProperties(PhysicsProperties2D_ p0)
+	public void SetPhysicsProperties(PhysicsProperties2D_ properties)
 	{
-		this.parentLibraries_Interface_Item2D_().SetPhysicsProperties(p0);
+		this.parentLibraries_Interface_Item2D_().SetPhysicsProperties(properties);
 	}
 	
-	public void SetGridHeight(int p0)
+	public void SetGridHeight(int value)
 	{
-		this.parentLibraries_Interface_Controls_Control_().SetGridHeight(p0);
+		this.parentLibraries_Interface_Controls_Control_().SetGridHeight(value);
 	}
 	
 	public boolean IsSimulationRequired()
@@ -346,9 +346,9 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Controls_Control_().HasTopLeftRounding();
 	}
 	
-	public void SetParent(Item2D_ p0)
+	public void SetParent(Item2D_ parent)
 	{
-		this.parentLibraries_Interface_Item2D_().SetParent(p0);
+		this.parentLibraries_Interface_Item2D_().SetParent(parent);
 	}
 	
 	public double GetShadowX()
@@ -361,14 +361,14 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Controls_Control_().GetShadowY();
 	}
 	
-	public void SelectByFirstLetters(String p0)
+	public void SelectByFirstLetters(String letters)
 	{
-		this.parentLibraries_Interface_Controls_Control_().SelectByFirstLetters(p0);
+		this.parentLibraries_Interface_Controls_Control_().SelectByFirstLetters(letters);
 	}
 	
-	public void SetTransform(Vector2_ p0, double p1)
+	public void SetTransform(Vector2_ position, double angle)
 	{
-		this.parentLibraries_Interface_Item2D_().SetTransform(p0, p1);
+		this.parentLibraries_Interface_Item2D_().SetTransform(position, angle);
 	}
 	
 	public String GetDefaultFontName()
@@ -396,24 +396,24 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Controls_Control_().GetBottomRightRounding();
 	}
 	
-	public void SetGridX(int p0)
+	public void SetGridX(int value)
 	{
-		this.parentLibraries_Interface_Controls_Control_().SetGridX(p0);
+		this.parentLibraries_Interface_Controls_Control_().SetGridX(value);
 	}
 	
-	public void SetForegroundSelectionColor(ColorGroup_ p0)
+	public void SetForegroundSelectionColor(ColorGroup_ color)
 	{
-		this.parentLibraries_Interface_Controls_Control_().SetForegroundSelectionColor(p0);
+		this.parentLibraries_Interface_Controls_Control_().SetForegroundSelectionColor(color);
 	}
 	
-	public void SetCollisionList(CollisionEdge2D_ p0)
+	public void SetCollisionList(CollisionEdge2D_ list)
 	{
-		this.parentLibraries_Interface_Item2D_().SetCollisionList(p0);
+		this.parentLibraries_Interface_Item2D_().SetCollisionList(list);
 	}
 	
-	public void SetScale(double p0)
+	public void SetScale(double amount)
 	{
-		this.parentLibraries_Interface_Item2D_().SetScale(p0);
+		this.parentLibraries_Interface_Item2D_().SetScale(amount);
 	}
 	
 	public double GetBottomMargin()
@@ -436,19 +436,19 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Item2D_().GetLinearVelocity();
 	}
 	
-	public void SetTransform0(PhysicsPosition2D_ p0)
+	public void SetTransform0(PhysicsPosition2D_ transform)
 	{
-		this.parentLibraries_Interface_Item2D_().SetTransform0(p0);
+		this.parentLibraries_Interface_Item2D_().SetTransform0(transform);
 	}
 	
-	public void SetLinearVelocityX(double p0)
+	public void SetLinearVelocityX(double x)
 	{
-		this.parentLibraries_Interface_Item2D_().SetLinearVelocityX(p0);
+		this.parentLibraries_Interface_Item2D_().SetLinearVelocityX(x);
 	}
 	
-	public void QueueForDrawing(Painter2D_ p0)
+	public void QueueForDrawing(Painter2D_ painter)
 	{
-		this.parentLibraries_Interface_Item2D_().QueueForDrawing(p0);
+		this.parentLibraries_Interface_Item2D_().QueueForDrawing(painter);
 	}
 	
 	public void UpdateTransformY()
@@ -461,14 +461,14 @@ public class TreeItemContent implements TreeItemContent_
 		this.parentLibraries_Interface_Item2D_().UpdateTransformX();
 	}
 	
-	public void ApplyForce(Vector2_ p0, Vector2_ p1)
+	public void ApplyForce(Vector2_ force, Vector2_ point)
 	{
-		this.parentLibraries_Interface_Item2D_().ApplyForce(p0, p1);
+		this.parentLibraries_Interface_Item2D_().ApplyForce(force, point);
 	}
 	
-	public Item2D_ GetVisibleItemAt(double p0, double p1)
+	public Item2D_ GetVisibleItemAt(double x, double y)
 	{
-		return this.parentLibraries_Interface_Item2D_().GetVisibleItemAt(p0, p1);
+		return this.parentLibraries_Interface_Item2D_().GetVisibleItemAt(x, y);
 	}
 	
 	public boolean IsRenderingSelection()
@@ -481,14 +481,14 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Item2D_().IsEmpty();
 	}
 	
-	public void AddControlActivationListener(ControlActivationListener_ p0)
+	public void AddControlActivationListener(ControlActivationListener_ listener)
 	{
-		this.parentLibraries_Interface_Controls_Control_().AddControlActivationListener(p0);
+		this.parentLibraries_Interface_Controls_Control_().AddControlActivationListener(listener);
 	}
 	
-	public void SetLinearVelocityY(double p0)
+	public void SetLinearVelocityY(double y)
 	{
-		this.parentLibraries_Interface_Item2D_().SetLinearVelocityY(p0);
+		this.parentLibraries_Interface_Item2D_().SetLinearVelocityY(y);
 	}
 	
 	public double GetShadowHeight()
@@ -516,19 +516,19 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Item_().GetFocusListeners();
 	}
 	
-	public void AddTouchListener(TouchListener_ p0)
+	public void AddTouchListener(TouchListener_ listener)
 	{
-		this.parentLibraries_Interface_Item_().AddTouchListener(p0);
+		this.parentLibraries_Interface_Item_().AddTouchListener(listener);
 	}
 	
-	public void SetMouseDownFontColor(ColorGroup_ p0)
+	public void SetMouseDownFontColor(ColorGroup_ color)
 	{
-		this.parentLibraries_Interface_Controls_Control_().SetMouseDownFontColor(p0);
+		this.parentLibraries_Interface_Controls_Control_().SetMouseDownFontColor(color);
 	}
 	
-	public void SetTopRightRounding(double p0)
+	public void SetTopRightRounding(double value)
 	{
-		this.parentLibraries_Interface_Controls_Control_().SetTopRightRounding(p0);
+		this.parentLibraries_Interface_Controls_Control_().SetTopRightRounding(value);
 	}
 	
 	public PhysicsPosition2D_ GetTransform0()
@@ -551,29 +551,29 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Controls_Control_().GetCurrentLayoutProperties();
 	}
 	
-	public void FinishCollision(Item_ p0)
+	public void FinishCollision(Item_ item)
 	{
-		this.parentLibraries_Interface_Item_().FinishCollision(p0);
+		this.parentLibraries_Interface_Item_().FinishCollision(item);
 	}
 	
-	public void AddSelectionListener(SelectionListener_ p0)
+	public void AddSelectionListener(SelectionListener_ listener)
 	{
-		this.parentLibraries_Interface_Controls_Control_().AddSelectionListener(p0);
+		this.parentLibraries_Interface_Controls_Control_().AddSelectionListener(listener);
 	}
 	
-	public boolean RemoveSelectionListener(SelectionListener_ p0)
+	public boolean RemoveSelectionListener(SelectionListener_ listener)
 	{
-		return this.parentLibraries_Interface_Controls_Control_().RemoveSelectionListener(p0);
+		return this.parentLibraries_Interface_Controls_Control_().RemoveSelectionListener(listener);
 	}
 	
-	public void RemoveFocusListener(FocusListener_ p0)
+	public void RemoveFocusListener(FocusListener_ listener)
 	{
-		this.parentLibraries_Interface_Item_().RemoveFocusListener(p0);
+		this.parentLibraries_Interface_Item_().RemoveFocusListener(listener);
 	}
 	
-	public void SetAccessibilityCode(int p0)
+	public void SetAccessibilityCode(int code)
 	{
-		this.parentLibraries_Interface_Item_().SetAccessibilityCode(p0);
+		this.parentLibraries_Interface_Item_().SetAccessibilityCode(code);
 	}
 	
 	public boolean HasShadowX()
@@ -581,9 +581,9 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Controls_Control_().HasShadowX();
 	}
 	
-	public void SetBackgroundColor(ColorGroup_ p0)
+	public void SetBackgroundColor(ColorGroup_ color)
 	{
-		this.parentLibraries_Interface_Controls_Control_().SetBackgroundColor(p0);
+		this.parentLibraries_Interface_Controls_Control_().SetBackgroundColor(color);
 	}
 	
 	public boolean HasShadowY()
@@ -596,9 +596,9 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Item2D_().GetAngularDamping();
 	}
 	
-	public void SetInterfaceOptionsKey(String p0)
+	public void SetInterfaceOptionsKey(String key)
 	{
-		this.parentLibraries_Interface_Controls_Control_().SetInterfaceOptionsKey(p0);
+		this.parentLibraries_Interface_Controls_Control_().SetInterfaceOptionsKey(key);
 	}
 	
 	public void RequestReloadGraphics()
@@ -616,9 +616,9 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Item2D_().GetRotationInRadians();
 	}
 	
-	public void MoveX(double p0)
+	public void MoveX(double x)
 	{
-		this.parentLibraries_Interface_Item2D_().MoveX(p0);
+		this.parentLibraries_Interface_Item2D_().MoveX(x);
 	}
 	
 	public void ResetMass()
@@ -651,14 +651,14 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Controls_Control_().GetActivationBehavior();
 	}
 	
-	public void UpdateBehaviors(double p0)
+	public void UpdateBehaviors(double seconds)
 	{
-		this.parentLibraries_Interface_Item_().UpdateBehaviors(p0);
+		this.parentLibraries_Interface_Item_().UpdateBehaviors(seconds);
 	}
 	
-	public void SetCollisionGroupIndex(int p0)
+	public void SetCollisionGroupIndex(int index)
 	{
-		this.parentLibraries_Interface_Item2D_().SetCollisionGroupIndex(p0);
+		this.parentLibraries_Interface_Item2D_().SetCollisionGroupIndex(index);
 	}
 	
 	public double GetRestitution()
@@ -676,14 +676,14 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Item2D_().IsPhysicsEnabled();
 	}
 	
-	public void SetClipping(boolean p0)
+	public void SetClipping(boolean clip)
 	{
-		this.parentLibraries_Interface_Item2D_().SetClipping(p0);
+		this.parentLibraries_Interface_Item2D_().SetClipping(clip);
 	}
 	
-	public void SetScaleFromCenter(double p0)
+	public void SetScaleFromCenter(double amount)
 	{
-		this.parentLibraries_Interface_Item2D_().SetScaleFromCenter(p0);
+		this.parentLibraries_Interface_Item2D_().SetScaleFromCenter(amount);
 	}
 	
 	public boolean IsShowing()
@@ -691,14 +691,14 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Item_().IsShowing();
 	}
 	
-	public void SetBorderStyle(int p0)
+	public void SetBorderStyle(int style)
 	{
-		this.parentLibraries_Interface_Controls_Control_().SetBorderStyle(p0);
+		this.parentLibraries_Interface_Controls_Control_().SetBorderStyle(style);
 	}
 	
-	public boolean Contains(double p0, double p1)
+	public boolean Contains(double x, double y)
 	{
-		return this.parentLibraries_Interface_Item2D_().Contains(p0, p1);
+		return this.parentLibraries_Interface_Item2D_().Contains(x, y);
 	}
 	
 	public boolean IsCollidable()
@@ -706,9 +706,9 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Item2D_().IsCollidable();
 	}
 	
-	public void Simulate(boolean p0)
+	public void Simulate(boolean simulate)
 	{
-		this.parentLibraries_Interface_Item2D_().Simulate(p0);
+		this.parentLibraries_Interface_Item2D_().Simulate(simulate);
 	}
 	
 	public PhysicsProperties2D_ GetPhysicsProperties()
@@ -721,14 +721,14 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Controls_Control_().GetRightPadding();
 	}
 	
-	public void SetY(double p0)
+	public void SetY(double y)
 	{
-		this.parentLibraries_Interface_Item2D_().SetY(p0);
+		this.parentLibraries_Interface_Item2D_().SetY(y);
 	}
 	
-	public void SetMass(Mass2D_ p0)
+	public void SetMass(Mass2D_ data)
 	{
-		this.parentLibraries_Interface_Item2D_().SetMass(p0);
+		this.parentLibraries_Interface_Item2D_().SetMass(data);
 	}
 	
 	public double GetBorderThickness()
@@ -741,9 +741,9 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Item2D_().GetAccessibleParent();
 	}
 	
-	public void SetFlipY(boolean p0)
+	public void SetFlipY(boolean flip)
 	{
-		this.parentLibraries_Interface_Item2D_().SetFlipY(p0);
+		this.parentLibraries_Interface_Item2D_().SetFlipY(flip);
 	}
 	
 	public String GetName()
@@ -781,24 +781,24 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Controls_Control_().GetSelectionListeners();
 	}
 	
-	public void SetHasMoved(boolean p0)
+	public void SetHasMoved(boolean moved)
 	{
-		this.parentLibraries_Interface_Item2D_().SetHasMoved(p0);
+		this.parentLibraries_Interface_Item2D_().SetHasMoved(moved);
 	}
 	
-	public void FastMoving(boolean p0)
+	public void FastMoving(boolean fast)
 	{
-		this.parentLibraries_Interface_Item2D_().FastMoving(p0);
+		this.parentLibraries_Interface_Item2D_().FastMoving(fast);
 	}
 	
-	public void SetFont(Font_ p0)
+	public void SetFont(Font_ font)
 	{
-		this.parentLibraries_Interface_Controls_Control_().SetFont(p0);
+		this.parentLibraries_Interface_Controls_Control_().SetFont(font);
 	}
 	
-	public void SetPercentageX(double p0)
+	public void SetPercentageX(double value)
 	{
-		this.parentLibraries_Interface_Controls_Control_().SetPercentageX(p0);
+		this.parentLibraries_Interface_Controls_Control_().SetPercentageX(value);
 	}
 	
 	public int GetBorderStyle()
@@ -811,9 +811,9 @@ public class TreeItemContent implements TreeItemContent_
 		this.parentLibraries_Interface_Controls_Control_().ResetLayoutFlag();
 	}
 	
-	public void SetTopRightPixelRounding(double p0)
+	public void SetTopRightPixelRounding(double value)
 	{
-		this.parentLibraries_Interface_Controls_Control_().SetTopRightPixelRounding(p0);
+		this.parentLibraries_Interface_Controls_Control_().SetTopRightPixelRounding(value);
 	}
 	
 	public void UpdateTransformAngle()
@@ -836,9 +836,9 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Item2D_().GetLayer();
 	}
 	
-	public Vector2_ GetWorldVector(Vector2_ p0)
+	public Vector2_ GetWorldVector(Vector2_ local)
 	{
-		return this.parentLibraries_Interface_Item2D_().GetWorldVector(p0);
+		return this.parentLibraries_Interface_Item2D_().GetWorldVector(local);
 	}
 	
 	public ColorGroup_ GetMouseDownColor()
@@ -856,9 +856,9 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Controls_Control_().GetFocusFontColor();
 	}
 	
-	public void SetGlowColor(ColorGroup_ p0)
+	public void SetGlowColor(ColorGroup_ color)
 	{
-		this.parentLibraries_Interface_Controls_Control_().SetGlowColor(p0);
+		this.parentLibraries_Interface_Controls_Control_().SetGlowColor(color);
 	}
 	
 	public String GetInterfaceOptionsKey()
@@ -871,14 +871,14 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Controls_Control_().GetHorizontalLayoutMode();
 	}
 	
-	public void SetGridWidth(int p0)
+	public void SetGridWidth(int value)
 	{
-		this.parentLibraries_Interface_Controls_Control_().SetGridWidth(p0);
+		this.parentLibraries_Interface_Controls_Control_().SetGridWidth(value);
 	}
 	
-	public void GetMass(Mass2D_ p0)
+	public void GetMass(Mass2D_ data)
 	{
-		this.parentLibraries_Interface_Item2D_().GetMass(p0);
+		this.parentLibraries_Interface_Item2D_().GetMass(data);
 	}
 	
 	public void SetToLargeFont()
@@ -886,24 +886,24 @@ public class TreeItemContent implements TreeItemContent_
 		this.parentLibraries_Interface_Controls_Control_().SetToLargeFont();
 	}
 	
-	public void AddGestureListener(GestureListener_ p0)
+	public void AddGestureListener(GestureListener_ listener)
 	{
-		this.parentLibraries_Interface_Item_().AddGestureListener(p0);
+		this.parentLibraries_Interface_Item_().AddGestureListener(listener);
 	}
 	
-	public void SetCornerRounding(double p0, double p1, double p2, double p3)
+	public void SetCornerRounding(double topLeft, double topRight, double bottomRight, double bottomLeft)
 	{
-		this.parentLibraries_Interface_Controls_Control_().SetCornerRounding(p0, p1, p2, p3);
+		this.parentLibraries_Interface_Controls_Control_().SetCornerRounding(topLeft, topRight, bottomRight, bottomLeft);
 	}
 	
-	public void SetScaleFromCenter(double p0, double p1)
+	public void SetScaleFromCenter(double x, double y)
 	{
-		this.parentLibraries_Interface_Item2D_().SetScaleFromCenter(p0, p1);
+		this.parentLibraries_Interface_Item2D_().SetScaleFromCenter(x, y);
 	}
 	
-	public void SetAccentColor(ColorGroup_ p0)
+	public void SetAccentColor(ColorGroup_ color)
 	{
-		this.parentLibraries_Interface_Controls_Control_().SetAccentColor(p0);
+		this.parentLibraries_Interface_Controls_Control_().SetAccentColor(color);
 	}
 	
 	public int GetContainerGridWidth()
@@ -926,9 +926,9 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Controls_Control_().GetMouseDownGlowColor();
 	}
 	
-	public void SetTransform(PhysicsPosition2D_ p0)
+	public void SetTransform(PhysicsPosition2D_ transform)
 	{
-		this.parentLibraries_Interface_Item2D_().SetTransform(p0);
+		this.parentLibraries_Interface_Item2D_().SetTransform(transform);
 	}
 	
 	public boolean HasMoved()
@@ -936,14 +936,14 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Item2D_().HasMoved();
 	}
 	
-	public void RemoveMouseListener(MouseListener_ p0)
+	public void RemoveMouseListener(MouseListener_ listener)
 	{
-		this.parentLibraries_Interface_Item_().RemoveMouseListener(p0);
+		this.parentLibraries_Interface_Item_().RemoveMouseListener(listener);
 	}
 	
-	public void SetFontOutlineColor(ColorGroup_ p0)
+	public void SetFontOutlineColor(ColorGroup_ color)
 	{
-		this.parentLibraries_Interface_Controls_Control_().SetFontOutlineColor(p0);
+		this.parentLibraries_Interface_Controls_Control_().SetFontOutlineColor(color);
 	}
 	
 	public int GetShapeType()
@@ -951,14 +951,14 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Item2D_().GetShapeType();
 	}
 	
-	public void AddMouseMovementListener(MouseMovementListener_ p0)
+	public void AddMouseMovementListener(MouseMovementListener_ listener)
 	{
-		this.parentLibraries_Interface_Item_().AddMouseMovementListener(p0);
+		this.parentLibraries_Interface_Item_().AddMouseMovementListener(listener);
 	}
 	
-	public void SetMouseDownGlowColor(ColorGroup_ p0)
+	public void SetMouseDownGlowColor(ColorGroup_ color)
 	{
-		this.parentLibraries_Interface_Controls_Control_().SetMouseDownGlowColor(p0);
+		this.parentLibraries_Interface_Controls_Control_().SetMouseDownGlowColor(color);
 	}
 	
 	public double GetOffsetX()
@@ -999,24 +999,24 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Controls_Control_().GetPixelHeight();
 	}
 	
-	public void SetOffsetY(double p0)
+	public void SetOffsetY(double y)
 	{
-		this.parentLibraries_Interface_Item2D_().SetOffsetY(p0);
+		this.parentLibraries_Interface_Item2D_().SetOffsetY(y);
 	}
 	
-	public boolean HasProperty(String p0)
+	public boolean HasProperty(String key)
 	{
-		return this.parentLibraries_Interface_Item_().HasProperty(p0);
+		return this.parentLibraries_Interface_Item_().HasProperty(key);
 	}
 	
-	public void AddFocusListener(FocusListener_ p0)
+	public void AddFocusListener(FocusListener_ listener)
 	{
-		this.parentLibraries_Interface_Item_().AddFocusListener(p0);
+		this.parentLibraries_Interface_Item_().AddFocusListener(listener);
 	}
 	
-	public void SetLinearDamping(double p0)
+	public void SetLinearDamping(double damping)
 	{
-		this.parentLibraries_Interface_Item2D_().SetLinearDamping(p0);
+		this.parentLibraries_Interface_Item2D_().SetLinearDamping(damping);
 	}
 	
 	public void PrepareVertices()
@@ -1024,9 +1024,9 @@ public class TreeItemContent implements TreeItemContent_
 		this.parentLibraries_Interface_Item2D_().PrepareVertices();
 	}
 	
-	public void SetChildrenProcessingMouseEvents(boolean p0)
+	public void SetChildrenProcessingMouseEvents(boolean processing)
 	{
-		this.parentLibraries_Interface_Item2D_().SetChildrenProcessingMouseEvents(p0);
+		this.parentLibraries_Interface_Item2D_().SetChildrenProcessingMouseEvents(processing);
 	}
 	
 	public double GetTopLeftPixelRounding()
@@ -1039,9 +1039,9 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Controls_Control_().GetBottomLeftPixelRounding();
 	}
 	
-	public BoundingBox2D_ GetBoundingBox(int p0)
+	public BoundingBox2D_ GetBoundingBox(int childIndex)
 	{
-		return this.parentLibraries_Interface_Item2D_().GetBoundingBox(p0);
+		return this.parentLibraries_Interface_Item2D_().GetBoundingBox(childIndex);
 	}
 	
 	public double GetWidth()
@@ -1049,9 +1049,9 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Item2D_().GetWidth();
 	}
 	
-	public void SetPercentageOriginY(double p0)
+	public void SetPercentageOriginY(double value)
 	{
-		this.parentLibraries_Interface_Controls_Control_().SetPercentageOriginY(p0);
+		this.parentLibraries_Interface_Controls_Control_().SetPercentageOriginY(value);
 	}
 	
 	public boolean HasBottomBorder()
@@ -1064,9 +1064,9 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Controls_Control_().HasTopRightRounding();
 	}
 	
-	public void Activate(BehaviorEvent_ p0)
+	public void Activate(BehaviorEvent_ event)
 	{
-		this.parentLibraries_Interface_Controls_Control_().Activate(p0);
+		this.parentLibraries_Interface_Controls_Control_().Activate(event);
 	}
 	
 	public boolean IsFocusable()
@@ -1074,9 +1074,9 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Item_().IsFocusable();
 	}
 	
-	public void NotifySelectionListeners(SelectionEvent_ p0)
+	public void NotifySelectionListeners(SelectionEvent_ event)
 	{
-		this.parentLibraries_Interface_Controls_Control_().NotifySelectionListeners(p0);
+		this.parentLibraries_Interface_Controls_Control_().NotifySelectionListeners(event);
 	}
 	
 	public CollisionEdge2D_ GetCollisionList()
@@ -1089,9 +1089,9 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Item_().GetPreviousFocus();
 	}
 	
-	public void SetFontSize(int p0)
+	public void SetFontSize(int size)
 	{
-		this.parentLibraries_Interface_Controls_Control_().SetFontSize(p0);
+		this.parentLibraries_Interface_Controls_Control_().SetFontSize(size);
 	}
 	
 	public String GetDescription()
@@ -1109,9 +1109,9 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Controls_Control_().GetPercentageX();
 	}
 	
-	public void SetBottomLeftRounding(double p0)
+	public void SetBottomLeftRounding(double value)
 	{
-		this.parentLibraries_Interface_Controls_Control_().SetBottomLeftRounding(p0);
+		this.parentLibraries_Interface_Controls_Control_().SetBottomLeftRounding(value);
 	}
 	
 	public double GetPercentageY()
@@ -1119,9 +1119,9 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Controls_Control_().GetPercentageY();
 	}
 	
-	public void SetView2D(View2D_ p0)
+	public void SetView2D(View2D_ view)
 	{
-		this.parentLibraries_Interface_Item2D_().SetView2D(p0);
+		this.parentLibraries_Interface_Item2D_().SetView2D(view);
 	}
 	
 	public Rectangle_ GetBoundingRectangle()
@@ -1134,14 +1134,14 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Item_().GetMouseMovementListeners();
 	}
 	
-	public void SetFocusColor(ColorGroup_ p0)
+	public void SetFocusColor(ColorGroup_ color)
 	{
-		this.parentLibraries_Interface_Controls_Control_().SetFocusColor(p0);
+		this.parentLibraries_Interface_Controls_Control_().SetFocusColor(color);
 	}
 	
-	public void SetGridY(int p0)
+	public void SetGridY(int value)
 	{
-		this.parentLibraries_Interface_Controls_Control_().SetGridY(p0);
+		this.parentLibraries_Interface_Controls_Control_().SetGridY(value);
 	}
 	
 	public double GetHeight()
@@ -1154,9 +1154,9 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Controls_Control_().GetPercentageWidth();
 	}
 	
-	public JavaScriptObjectNotation_ GetProperty(String p0)
+	public JavaScriptObjectNotation_ GetProperty(String key)
 	{
-		return this.parentLibraries_Interface_Item_().GetProperty(p0);
+		return this.parentLibraries_Interface_Item_().GetProperty(key);
 	}
 	
 	public void LostSelection()
@@ -1164,14 +1164,14 @@ public class TreeItemContent implements TreeItemContent_
 		this.parentLibraries_Interface_Controls_Control_().LostSelection();
 	}
 	
-	public void Advance(double p0)
+	public void Advance(double seconds)
 	{
-		this.parentLibraries_Interface_Item2D_().Advance(p0);
+		this.parentLibraries_Interface_Item2D_().Advance(seconds);
 	}
 	
-	public void SetOffset(double p0, double p1, double p2)
+	public void SetOffset(double x, double y, double z)
 	{
-		this.parentLibraries_Interface_Item2D_().SetOffset(p0, p1, p2);
+		this.parentLibraries_Interface_Item2D_().SetOffset(x, y, z);
 	}
 	
 	public ColorGroup_ GetUnfocusedSelectionFontColor()
@@ -1184,19 +1184,19 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Item2D_().IsOnLayer();
 	}
 	
-	public void ProcessMouseEvent(MouseEvent_ p0)
+	public void ProcessMouseEvent(MouseEvent_ event)
 	{
-		this.parentLibraries_Interface_Item2D_().ProcessMouseEvent(p0);
+		this.parentLibraries_Interface_Item2D_().ProcessMouseEvent(event);
 	}
 	
-	public LayoutProperties_ GetLayoutProperties(double p0, double p1)
+	public LayoutProperties_ GetLayoutProperties(double width, double height)
 	{
-		return this.parentLibraries_Interface_Controls_Control_().GetLayoutProperties(p0, p1);
+		return this.parentLibraries_Interface_Controls_Control_().GetLayoutProperties(width, height);
 	}
 	
-	public boolean HasColorPropertyOverride(String p0)
+	public boolean HasColorPropertyOverride(String name)
 	{
-		return this.parentLibraries_Interface_Controls_Control_().HasColorPropertyOverride(p0);
+		return this.parentLibraries_Interface_Controls_Control_().HasColorPropertyOverride(name);
 	}
 	
 	public boolean HasRightBorder()
@@ -1204,47 +1204,47 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Controls_Control_().HasRightBorder();
 	}
 	
-	public void SetOffsetZ(double p0)
+	public void SetOffsetZ(double z)
 	{
-		this.parentLibraries_Interface_Item2D_().SetOffsetZ(p0);
+		this.parentLibraries_Interface_Item2D_().SetOffsetZ(z);
 	}
 	
-	public void SetFlipX(boolean p0)
+	public void SetFlipX(boolean flip)
 	{
-		this.parentLibraries_Interface_Item2D_().SetFlipX(p0);
+		this.parentLibraries_Interface_Item2D_().SetFlipX(flip);
 	}
 	
-	public void AddMouseWheelListener(MouseWheelListener_ p0)
+	public void AddMouseWheelListener(MouseWheelListener_ listener)
 	{
-		this.parentLibraries_Interface_Item_().AddMouseWheelListener(p0);
+		this.parentLibraries_Interface_Item_().AddMouseWheelListener(listener);
 	}
 	
-	public void RemoveLayoutProperties(LayoutProperties_ p0)
+	public void RemoveLayoutProperties(LayoutProperties_ properties)
 	{
-		this.parentLibraries_Interface_Controls_Control_().RemoveLayoutProperties(p0);
+		this.parentLibraries_Interface_Controls_Control_().RemoveLayoutProperties(properties);
 	}
 	
-	public void SetFriction(double p0)
+	public void SetFriction(double friction)
 	{
-		this.parentLibraries_Interface_Item2D_().SetFriction(p0);
+		this.parentLibraries_Interface_Item2D_().SetFriction(friction);
 	}
 	
-	public Vector2_ GetLocalPoint(Vector2_ p0)
+	public Vector2_ GetLocalPoint(Vector2_ world)
 	{
-		return this.parentLibraries_Interface_Item2D_().GetLocalPoint(p0);
+		return this.parentLibraries_Interface_Item2D_().GetLocalPoint(world);
 	}
 	
-	public Vector2_ GetLinearVelocityFromLocalPoint(Vector2_ p0)
+	public Vector2_ GetLinearVelocityFromLocalPoint(Vector2_ point)
 	{
-		return this.parentLibraries_Interface_Item2D_().GetLinearVelocityFromLocalPoint(p0);
+		return this.parentLibraries_Interface_Item2D_().GetLinearVelocityFromLocalPoint(point);
 	}
 	
 	/**
 	 * Name is stored on the shared Item, so Item2D and Control see the same value.
 	 */
-	public void SetName(String p0)
+	public void SetName(String name)
 	{
-		this.parentLibraries_Interface_Item_().SetName(p0);
+		this.parentLibraries_Interface_Item_().SetName(name);
 	}
 	
 	public void GainedSelection()
@@ -1257,14 +1257,14 @@ public class TreeItemContent implements TreeItemContent_
 		this.parentLibraries_Interface_Item2D_().ManageLayers();
 	}
 	
-	public void SetMouseOverFontColor(ColorGroup_ p0)
+	public void SetMouseOverFontColor(ColorGroup_ color)
 	{
-		this.parentLibraries_Interface_Controls_Control_().SetMouseOverFontColor(p0);
+		this.parentLibraries_Interface_Controls_Control_().SetMouseOverFontColor(color);
 	}
 	
-	public void SetGridPosition(int p0, int p1)
+	public void SetGridPosition(int x, int y)
 	{
-		this.parentLibraries_Interface_Controls_Control_().SetGridPosition(p0, p1);
+		this.parentLibraries_Interface_Controls_Control_().SetGridPosition(x, y);
 	}
 	
 	public void NotifyAccessibilityBoundsChanged()
@@ -1272,14 +1272,14 @@ public class TreeItemContent implements TreeItemContent_
 		this.parentLibraries_Interface_Item2D_().NotifyAccessibilityBoundsChanged();
 	}
 	
-	public void SetShadowX(double p0)
+	public void SetShadowX(double value)
 	{
-		this.parentLibraries_Interface_Controls_Control_().SetShadowX(p0);
+		this.parentLibraries_Interface_Controls_Control_().SetShadowX(value);
 	}
 	
-	public void SetRightMargin(double p0)
+	public void SetRightMargin(double value)
 	{
-		this.parentLibraries_Interface_Controls_Control_().SetRightMargin(p0);
+		this.parentLibraries_Interface_Controls_Control_().SetRightMargin(value);
 	}
 	
 	public boolean HasBottomLeftRounding()
@@ -1287,29 +1287,29 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Controls_Control_().HasBottomLeftRounding();
 	}
 	
-	public void AddLayoutProperties(LayoutProperties_ p0)
+	public void AddLayoutProperties(LayoutProperties_ properties)
 	{
-		this.parentLibraries_Interface_Controls_Control_().AddLayoutProperties(p0);
+		this.parentLibraries_Interface_Controls_Control_().AddLayoutProperties(properties);
 	}
 	
-	public void LostFocus(FocusEvent_ p0)
+	public void LostFocus(FocusEvent_ event)
 	{
-		this.parentLibraries_Interface_Controls_Control_().LostFocus(p0);
+		this.parentLibraries_Interface_Controls_Control_().LostFocus(event);
 	}
 	
-	public void CreateNodes(BroadphaseCollision2D_ p0, PhysicsPosition2D_ p1)
+	public void CreateNodes(BroadphaseCollision2D_ broadphase, PhysicsPosition2D_ position)
 	{
-		this.parentLibraries_Interface_Item2D_().CreateNodes(p0, p1);
+		this.parentLibraries_Interface_Item2D_().CreateNodes(broadphase, position);
 	}
 	
-	public void SetCornerPixelRounding(double p0, double p1, double p2, double p3)
+	public void SetCornerPixelRounding(double topLeft, double topRight, double bottomRight, double bottomLeft)
 	{
-		this.parentLibraries_Interface_Controls_Control_().SetCornerPixelRounding(p0, p1, p2, p3);
+		this.parentLibraries_Interface_Controls_Control_().SetCornerPixelRounding(topLeft, topRight, bottomRight, bottomLeft);
 	}
 	
-	public void SetBottomMargin(double p0)
+	public void SetBottomMargin(double value)
 	{
-		this.parentLibraries_Interface_Controls_Control_().SetBottomMargin(p0);
+		this.parentLibraries_Interface_Controls_Control_().SetBottomMargin(value);
 	}
 	
 	public boolean HasProperties()
@@ -1317,24 +1317,24 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Item_().HasProperties();
 	}
 	
-	public void SetHorizontalLayoutMode(int p0)
+	public void SetHorizontalLayoutMode(int value)
 	{
-		this.parentLibraries_Interface_Controls_Control_().SetHorizontalLayoutMode(p0);
+		this.parentLibraries_Interface_Controls_Control_().SetHorizontalLayoutMode(value);
 	}
 	
-	public void SetPopupMenu(PopupMenu_ p0)
+	public void SetPopupMenu(PopupMenu_ menu)
 	{
-		this.parentLibraries_Interface_Controls_Control_().SetPopupMenu(p0);
+		this.parentLibraries_Interface_Controls_Control_().SetPopupMenu(menu);
 	}
 	
-	public void SetMouseOverGlowColor(ColorGroup_ p0)
+	public void SetMouseOverGlowColor(ColorGroup_ color)
 	{
-		this.parentLibraries_Interface_Controls_Control_().SetMouseOverGlowColor(p0);
+		this.parentLibraries_Interface_Controls_Control_().SetMouseOverGlowColor(color);
 	}
 	
-	public void SetAngularDamping(double p0)
+	public void SetAngularDamping(double damping)
 	{
-		this.parentLibraries_Interface_Item2D_().SetAngularDamping(p0);
+		this.parentLibraries_Interface_Item2D_().SetAngularDamping(damping);
 	}
 	
 	public double GetShadowWidth()
@@ -1347,9 +1347,9 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Controls_Control_().HasShadowHeight();
 	}
 	
-	public double GetNumberProperty(String p0)
+	public double GetNumberProperty(String name)
 	{
-		return this.parentLibraries_Interface_Controls_Control_().GetNumberProperty(p0);
+		return this.parentLibraries_Interface_Controls_Control_().GetNumberProperty(name);
 	}
 	
 	public boolean HasBorderThickness()
@@ -1371,11 +1371,11 @@ public class TreeItemContent implements TreeItemContent_
 	 * Equality is by hash code only. Two distinct objects whose hash codes collide compare equal,
 	 * and a null argument throws a NullPointerException.
 	 */
-	public boolean Equals(Object_ p0)
+	public boolean Equals(Object_ object)
 	{
 		// Uses hidden_ so that a delegating outer object is compared by its own hash code, not
 		// this inner one's.
-		return this.hidden_.GetHashCode() == p0.GetHashCode();
+		return this.hidden_.GetHashCode() == object.GetHashCode();
 	}
 	
 	public double GetScaleX()
@@ -1383,9 +1383,9 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Item2D_().GetScaleX();
 	}
 	
-	public void SetClipCoordinates(Painter2D_ p0)
+	public void SetClipCoordinates(Painter2D_ painter)
 	{
-		this.parentLibraries_Interface_Item2D_().SetClipCoordinates(p0);
+		this.parentLibraries_Interface_Item2D_().SetClipCoordinates(painter);
 	}
 	
 	public View2D_ GetView2D()
@@ -1398,19 +1398,19 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Controls_Control_().GetDefaultFontSize();
 	}
 	
-	public void SetCollidable(boolean p0)
+	public void SetCollidable(boolean collidable)
 	{
-		this.parentLibraries_Interface_Item2D_().SetCollidable(p0);
+		this.parentLibraries_Interface_Item2D_().SetCollidable(collidable);
 	}
 	
-	public void GainedFocus(FocusEvent_ p0)
+	public void GainedFocus(FocusEvent_ event)
 	{
-		this.parentLibraries_Interface_Controls_Control_().GainedFocus(p0);
+		this.parentLibraries_Interface_Controls_Control_().GainedFocus(event);
 	}
 	
-	public void SetWidth(double p0)
+	public void SetWidth(double width)
 	{
-		this.parentLibraries_Interface_Item2D_().SetWidth(p0);
+		this.parentLibraries_Interface_Item2D_().SetWidth(width);
 	}
 	
 	public ColorGroup_ GetSelectionBorderColor()
@@ -1418,9 +1418,9 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Controls_Control_().GetSelectionBorderColor();
 	}
 	
-	public void SetSelectionFontColor(ColorGroup_ p0)
+	public void SetSelectionFontColor(ColorGroup_ color)
 	{
-		this.parentLibraries_Interface_Controls_Control_().SetSelectionFontColor(p0);
+		this.parentLibraries_Interface_Controls_Control_().SetSelectionFontColor(color);
 	}
 	
 	public double GetInverseMass()
@@ -1458,9 +1458,9 @@ public class TreeItemContent implements TreeItemContent_
 		this.parentLibraries_Interface_Item2D_().SynchronizeNodes();
 	}
 	
-	public void SetProperty(String p0, JavaScriptObjectNotation_ p1)
+	public void SetProperty(String key, JavaScriptObjectNotation_ value)
 	{
-		this.parentLibraries_Interface_Item_().SetProperty(p0, p1);
+		this.parentLibraries_Interface_Item_().SetProperty(key, value);
 	}
 	
 	public LayoutProperties_ GetDefaultLayoutProperties()
@@ -1468,14 +1468,14 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Controls_Control_().GetDefaultLayoutProperties();
 	}
 	
-	public void SetLeftPadding(double p0)
+	public void SetLeftPadding(double value)
 	{
-		this.parentLibraries_Interface_Controls_Control_().SetLeftPadding(p0);
+		this.parentLibraries_Interface_Controls_Control_().SetLeftPadding(value);
 	}
 	
-	public void SetLayer(Layer2D_ p0)
+	public void SetLayer(Layer2D_ layer)
 	{
-		this.parentLibraries_Interface_Item2D_().SetLayer(p0);
+		this.parentLibraries_Interface_Item2D_().SetLayer(layer);
 	}
 	
 	public boolean IsRenderingFocus()
@@ -1498,19 +1498,19 @@ public class TreeItemContent implements TreeItemContent_
 		this.parentLibraries_Interface_Item2D_().SetNonResponsive();
 	}
 	
-	public void SetRotation(double p0)
+	public void SetRotation(double degrees)
 	{
-		this.parentLibraries_Interface_Item2D_().SetRotation(p0);
+		this.parentLibraries_Interface_Item2D_().SetRotation(degrees);
 	}
 	
-	public void SetItem(int p0, Item2D_ p1)
+	public void SetItem(int index, Item2D_ item)
 	{
-		this.parentLibraries_Interface_Item2D_().SetItem(p0, p1);
+		this.parentLibraries_Interface_Item2D_().SetItem(index, item);
 	}
 	
-	public void SetTopMargin(double p0)
+	public void SetTopMargin(double value)
 	{
-		this.parentLibraries_Interface_Controls_Control_().SetTopMargin(p0);
+		this.parentLibraries_Interface_Controls_Control_().SetTopMargin(value);
 	}
 	
 	public boolean HasShadowWidth()
@@ -1518,9 +1518,9 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Controls_Control_().HasShadowWidth();
 	}
 	
-	public void RemoveControlActivationListener(ControlActivationListener_ p0)
+	public void RemoveControlActivationListener(ControlActivationListener_ listener)
 	{
-		this.parentLibraries_Interface_Controls_Control_().RemoveControlActivationListener(p0);
+		this.parentLibraries_Interface_Controls_Control_().RemoveControlActivationListener(listener);
 	}
 	
 	public void Focus()
@@ -1528,19 +1528,19 @@ public class TreeItemContent implements TreeItemContent_
 		this.parentLibraries_Interface_Item_().Focus();
 	}
 	
-	public void SetScale(double p0, double p1)
+	public void SetScale(double x, double y)
 	{
-		this.parentLibraries_Interface_Item2D_().SetScale(p0, p1);
+		this.parentLibraries_Interface_Item2D_().SetScale(x, y);
 	}
 	
-	public void SetInterfaceScale(double p0)
+	public void SetInterfaceScale(double value)
 	{
-		this.parentLibraries_Interface_Controls_Control_().SetInterfaceScale(p0);
+		this.parentLibraries_Interface_Controls_Control_().SetInterfaceScale(value);
 	}
 	
-	public void SetFocusFontColor(ColorGroup_ p0)
+	public void SetFocusFontColor(ColorGroup_ color)
 	{
-		this.parentLibraries_Interface_Controls_Control_().SetFocusFontColor(p0);
+		this.parentLibraries_Interface_Controls_Control_().SetFocusFontColor(color);
 	}
 	
 	public boolean HasTopBorder()
@@ -1548,57 +1548,57 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Controls_Control_().HasTopBorder();
 	}
 	
-	public void SetBottomRightRounding(double p0)
+	public void SetBottomRightRounding(double value)
 	{
-		this.parentLibraries_Interface_Controls_Control_().SetBottomRightRounding(p0);
+		this.parentLibraries_Interface_Controls_Control_().SetBottomRightRounding(value);
 	}
 	
-	public boolean ShouldCollide(Item2D_ p0)
+	public boolean ShouldCollide(Item2D_ item)
 	{
-		return this.parentLibraries_Interface_Item2D_().ShouldCollide(p0);
+		return this.parentLibraries_Interface_Item2D_().ShouldCollide(item);
 	}
 	
-	public void SetNumberProperty(String p0, double p1)
+	public void SetNumberProperty(String name, double value)
 	{
-		this.parentLibraries_Interface_Controls_Control_().SetNumberProperty(p0, p1);
+		this.parentLibraries_Interface_Controls_Control_().SetNumberProperty(name, value);
 	}
 	
-	public void SetFocusBorderColor(ColorGroup_ p0)
+	public void SetFocusBorderColor(ColorGroup_ color)
 	{
-		this.parentLibraries_Interface_Controls_Control_().SetFocusBorderColor(p0);
+		this.parentLibraries_Interface_Controls_Control_().SetFocusBorderColor(color);
 	}
 	
-	public void SetAngularVelocity(double p0)
+	public void SetAngularVelocity(double velocity)
 	{
-		this.parentLibraries_Interface_Item2D_().SetAngularVelocity(p0);
+		this.parentLibraries_Interface_Item2D_().SetAngularVelocity(velocity);
 	}
 	
-	public void ApplyAngularImpulse(double p0)
+	public void ApplyAngularImpulse(double impulse)
 	{
-		this.parentLibraries_Interface_Item2D_().ApplyAngularImpulse(p0);
+		this.parentLibraries_Interface_Item2D_().ApplyAngularImpulse(impulse);
 	}
 	
-	public void SetSize(double p0, double p1)
+	public void SetSize(double width, double height)
 	{
-		this.parentLibraries_Interface_Item2D_().SetSize(p0, p1);
+		this.parentLibraries_Interface_Item2D_().SetSize(width, height);
 	}
 	
-	public void SetContainerGridHeight(int p0)
+	public void SetContainerGridHeight(int value)
 	{
-		this.parentLibraries_Interface_Controls_Control_().SetContainerGridHeight(p0);
+		this.parentLibraries_Interface_Controls_Control_().SetContainerGridHeight(value);
 	}
 	
-	public void SetUpdateTransform(boolean p0)
+	public void SetUpdateTransform(boolean update)
 	{
-		this.parentLibraries_Interface_Item2D_().SetUpdateTransform(p0);
+		this.parentLibraries_Interface_Item2D_().SetUpdateTransform(update);
 	}
 	
 	/**
 	 * Drawing is handled entirely by Item2D. This class adds nothing of its own.
 	 */
-	public void Draw(Painter2D_ p0)
+	public void Draw(Painter2D_ painter)
 	{
-		this.parentLibraries_Interface_Item2D_().Draw(p0);
+		this.parentLibraries_Interface_Item2D_().Draw(painter);
 	}
 	
 	/**
@@ -1614,9 +1614,9 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Item2D_().GetItemCount();
 	}
 	
-	public void RemoveMouseMovementListener(MouseMovementListener_ p0)
+	public void RemoveMouseMovementListener(MouseMovementListener_ listener)
 	{
-		this.parentLibraries_Interface_Item_().RemoveMouseMovementListener(p0);
+		this.parentLibraries_Interface_Item_().RemoveMouseMovementListener(listener);
 	}
 	
 	public TextureRegion_ GetIcon()
@@ -1624,9 +1624,9 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Controls_Control_().GetIcon();
 	}
 	
-	public void SetDescription(String p0)
+	public void SetDescription(String description)
 	{
-		this.parentLibraries_Interface_Item_().SetDescription(p0);
+		this.parentLibraries_Interface_Item_().SetDescription(description);
 	}
 	
 	public int GetGridX()
@@ -1639,9 +1639,9 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Controls_Control_().GetGridY();
 	}
 	
-	public ColorGroup_ GetColorProperty(String p0)
+	public ColorGroup_ GetColorProperty(String name)
 	{
-		return this.parentLibraries_Interface_Controls_Control_().GetColorProperty(p0);
+		return this.parentLibraries_Interface_Controls_Control_().GetColorProperty(name);
 	}
 	
 	public ColorGroup_ GetBackgroundColor()
@@ -1654,14 +1654,14 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Controls_Control_().GetMouseDownFontColor();
 	}
 	
-	public void SetForce(Vector2_ p0)
+	public void SetForce(Vector2_ force)
 	{
-		this.parentLibraries_Interface_Item2D_().SetForce(p0);
+		this.parentLibraries_Interface_Item2D_().SetForce(force);
 	}
 	
-	public void SetBorderThickness(double p0)
+	public void SetBorderThickness(double value)
 	{
-		this.parentLibraries_Interface_Controls_Control_().SetBorderThickness(p0);
+		this.parentLibraries_Interface_Controls_Control_().SetBorderThickness(value);
 	}
 	
 	public void CancelBehaviors()
@@ -1669,19 +1669,19 @@ public class TreeItemContent implements TreeItemContent_
 		this.parentLibraries_Interface_Item_().CancelBehaviors();
 	}
 	
-	public void SetDensity(double p0)
+	public void SetDensity(double density)
 	{
-		this.parentLibraries_Interface_Item2D_().SetDensity(p0);
+		this.parentLibraries_Interface_Item2D_().SetDensity(density);
 	}
 	
-	public Item2D_ GetItem(int p0)
+	public Item2D_ GetItem(int index)
 	{
-		return this.parentLibraries_Interface_Item2D_().GetItem(p0);
+		return this.parentLibraries_Interface_Item2D_().GetItem(index);
 	}
 	
-	public Vector2_ GetLocalVector(Vector2_ p0)
+	public Vector2_ GetLocalVector(Vector2_ world)
 	{
-		return this.parentLibraries_Interface_Item2D_().GetLocalVector(p0);
+		return this.parentLibraries_Interface_Item2D_().GetLocalVector(world);
 	}
 	
 	public Iterator_ GetLayoutProperties()
@@ -1694,9 +1694,9 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Controls_Control_().GetInterfaceScale();
 	}
 	
-	public void SetHeight(double p0)
+	public void SetHeight(double height)
 	{
-		this.parentLibraries_Interface_Item2D_().SetHeight(p0);
+		this.parentLibraries_Interface_Item2D_().SetHeight(height);
 	}
 	
 	public boolean IsCustomDrawing()
@@ -1723,12 +1723,12 @@ public class TreeItemContent implements TreeItemContent_
 	 * Orders by hash code. For example, hashes 5 and 9 give -1, 9 and 5 give 1, and equal hashes
 	 * give 0. This stays consistent with Equals, which also compares hash codes.
 	 */
-	public int Compare(Object_ p0)
+	public int Compare(Object_ object)
 	{
 		int hash;
 		int otherHash;
 		hash = hidden_.GetHashCode();
-		otherHash = p0.GetHashCode();
+		otherHash = object.GetHashCode();
 		// Compares the two ints directly instead of subtracting them, so large hashes of opposite
 		// sign cannot overflow and flip the order.
 		if (hash < otherHash)
@@ -1766,9 +1766,9 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Item2D_().GetGlobalY();
 	}
 	
-	public void RemoveGestureListener(GestureListener_ p0)
+	public void RemoveGestureListener(GestureListener_ listener)
 	{
-		this.parentLibraries_Interface_Item_().RemoveGestureListener(p0);
+		this.parentLibraries_Interface_Item_().RemoveGestureListener(listener);
 	}
 	
 	public double GetTopPadding()
@@ -1776,14 +1776,14 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Controls_Control_().GetTopPadding();
 	}
 	
-	public void SetLayoutRows(double p0)
+	public void SetLayoutRows(double value)
 	{
-		this.parentLibraries_Interface_Controls_Control_().SetLayoutRows(p0);
+		this.parentLibraries_Interface_Controls_Control_().SetLayoutRows(value);
 	}
 	
-	public void SetPixelWidth(double p0)
+	public void SetPixelWidth(double value)
 	{
-		this.parentLibraries_Interface_Controls_Control_().SetPixelWidth(p0);
+		this.parentLibraries_Interface_Controls_Control_().SetPixelWidth(value);
 	}
 	
 	public boolean NeedsLayout()
@@ -1791,14 +1791,14 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Controls_Control_().NeedsLayout();
 	}
 	
-	public void LoadGraphics(LayoutProperties_ p0)
+	public void LoadGraphics(LayoutProperties_ properties)
 	{
-		this.parentLibraries_Interface_Controls_Control_().LoadGraphics(p0);
+		this.parentLibraries_Interface_Controls_Control_().LoadGraphics(properties);
 	}
 	
-	public void SetOffset(double p0, double p1)
+	public void SetOffset(double x, double y)
 	{
-		this.parentLibraries_Interface_Item2D_().SetOffset(p0, p1);
+		this.parentLibraries_Interface_Item2D_().SetOffset(x, y);
 	}
 	
 	public double GetAngularVelocity()
@@ -1811,9 +1811,9 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Item2D_().GetInertia();
 	}
 	
-	public void SetScaleX(double p0)
+	public void SetScaleX(double x)
 	{
-		this.parentLibraries_Interface_Item2D_().SetScaleX(p0);
+		this.parentLibraries_Interface_Item2D_().SetScaleX(x);
 	}
 	
 	public int GetGridWidth()
@@ -1826,9 +1826,9 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Controls_Control_().GetLabelText();
 	}
 	
-	public void DestroyNodes(BroadphaseCollision2D_ p0)
+	public void DestroyNodes(BroadphaseCollision2D_ broadphase)
 	{
-		this.parentLibraries_Interface_Item2D_().DestroyNodes(p0);
+		this.parentLibraries_Interface_Item2D_().DestroyNodes(broadphase);
 	}
 	
 	public Iterator_ GetGestureListeners()
@@ -1836,9 +1836,9 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Item_().GetGestureListeners();
 	}
 	
-	public void SetIconColor(ColorGroup_ p0)
+	public void SetIconColor(ColorGroup_ color)
 	{
-		this.parentLibraries_Interface_Controls_Control_().SetIconColor(p0);
+		this.parentLibraries_Interface_Controls_Control_().SetIconColor(color);
 	}
 	
 	public ColorGroup_ GetFocusBorderColor()
@@ -1851,24 +1851,24 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Controls_Control_().GetShadowEdgeFade();
 	}
 	
-	public void SetBoundingBox(double p0, double p1, double p2, double p3)
+	public void SetBoundingBox(double left, double top, double right, double bottom)
 	{
-		this.parentLibraries_Interface_Item2D_().SetBoundingBox(p0, p1, p2, p3);
+		this.parentLibraries_Interface_Item2D_().SetBoundingBox(left, top, right, bottom);
 	}
 	
-	public void RemoveTouchListener(TouchListener_ p0)
+	public void RemoveTouchListener(TouchListener_ listener)
 	{
-		this.parentLibraries_Interface_Item_().RemoveTouchListener(p0);
+		this.parentLibraries_Interface_Item_().RemoveTouchListener(listener);
 	}
 	
-	public void SetNextFocus(Item_ p0)
+	public void SetNextFocus(Item_ next)
 	{
-		this.parentLibraries_Interface_Item_().SetNextFocus(p0);
+		this.parentLibraries_Interface_Item_().SetNextFocus(next);
 	}
 	
-	public void SetPosition(double p0, double p1)
+	public void SetPosition(double x, double y)
 	{
-		this.parentLibraries_Interface_Item2D_().SetPosition(p0, p1);
+		this.parentLibraries_Interface_Item2D_().SetPosition(x, y);
 	}
 	
 	public void FlipY()
@@ -1876,14 +1876,14 @@ public class TreeItemContent implements TreeItemContent_
 		this.parentLibraries_Interface_Item2D_().FlipY();
 	}
 	
-	public Item_ GetChildAsItem(int p0)
+	public Item_ GetChildAsItem(int index)
 	{
-		return this.parentLibraries_Interface_Item2D_().GetChildAsItem(p0);
+		return this.parentLibraries_Interface_Item2D_().GetChildAsItem(index);
 	}
 	
-	public void SetCenterY(double p0)
+	public void SetCenterY(double y)
 	{
-		this.parentLibraries_Interface_Item2D_().SetCenterY(p0);
+		this.parentLibraries_Interface_Item2D_().SetCenterY(y);
 	}
 	
 	public void ReleasedMouse()
@@ -1896,9 +1896,9 @@ public class TreeItemContent implements TreeItemContent_
 		this.parentLibraries_Interface_Item2D_().FlipX();
 	}
 	
-	public void SetBottomRightPixelRounding(double p0)
+	public void SetBottomRightPixelRounding(double value)
 	{
-		this.parentLibraries_Interface_Controls_Control_().SetBottomRightPixelRounding(p0);
+		this.parentLibraries_Interface_Controls_Control_().SetBottomRightPixelRounding(value);
 	}
 	
 	public int GetCollisionGroupIndex()
@@ -1906,9 +1906,9 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Item2D_().GetCollisionGroupIndex();
 	}
 	
-	public void SetRestitution(double p0)
+	public void SetRestitution(double restitution)
 	{
-		this.parentLibraries_Interface_Item2D_().SetRestitution(p0);
+		this.parentLibraries_Interface_Item2D_().SetRestitution(restitution);
 	}
 	
 	public void EmptyChildren()
@@ -1924,14 +1924,14 @@ public class TreeItemContent implements TreeItemContent_
 	/**
 	 * Goes through Control, unlike Update, which goes through Item.
 	 */
-	public void UpdateAll(double p0)
+	public void UpdateAll(double seconds)
 	{
-		this.parentLibraries_Interface_Controls_Control_().UpdateAll(p0);
+		this.parentLibraries_Interface_Controls_Control_().UpdateAll(seconds);
 	}
 	
-	public void Move(Vector2_ p0)
+	public void Move(Vector2_ vector)
 	{
-		this.parentLibraries_Interface_Item2D_().Move(p0);
+		this.parentLibraries_Interface_Item2D_().Move(vector);
 	}
 	
 	public double GetSleepTime()
@@ -1944,9 +1944,9 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Item_().GetTouchListeners();
 	}
 	
-	public void SetGridSize(int p0, int p1)
+	public void SetGridSize(int width, int height)
 	{
-		this.parentLibraries_Interface_Controls_Control_().SetGridSize(p0, p1);
+		this.parentLibraries_Interface_Controls_Control_().SetGridSize(width, height);
 	}
 	
 	public double GetX()
@@ -1969,19 +1969,19 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Item2D_().GetZ();
 	}
 	
-	public void SetCustomDrawing(boolean p0)
+	public void SetCustomDrawing(boolean custom)
 	{
-		this.parentLibraries_Interface_Item2D_().SetCustomDrawing(p0);
+		this.parentLibraries_Interface_Item2D_().SetCustomDrawing(custom);
 	}
 	
-	public void EnablePhysics(boolean p0)
+	public void EnablePhysics(boolean enable)
 	{
-		this.parentLibraries_Interface_Item2D_().EnablePhysics(p0);
+		this.parentLibraries_Interface_Item2D_().EnablePhysics(enable);
 	}
 	
-	public void SetLeftMargin(double p0)
+	public void SetLeftMargin(double value)
 	{
-		this.parentLibraries_Interface_Controls_Control_().SetLeftMargin(p0);
+		this.parentLibraries_Interface_Controls_Control_().SetLeftMargin(value);
 	}
 	
 	public void SynchronizeTransform()
@@ -1989,9 +1989,9 @@ public class TreeItemContent implements TreeItemContent_
 		this.parentLibraries_Interface_Item2D_().SynchronizeTransform();
 	}
 	
-	public void SetIcon(TextureRegion_ p0)
+	public void SetIcon(TextureRegion_ icon)
 	{
-		this.parentLibraries_Interface_Controls_Control_().SetIcon(p0);
+		this.parentLibraries_Interface_Controls_Control_().SetIcon(icon);
 	}
 	
 	public boolean IsNonResponsive()
@@ -1999,14 +1999,14 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Item2D_().IsNonResponsive();
 	}
 	
-	public void SetShadowEdgeFade(double p0)
+	public void SetShadowEdgeFade(double value)
 	{
-		this.parentLibraries_Interface_Controls_Control_().SetShadowEdgeFade(p0);
+		this.parentLibraries_Interface_Controls_Control_().SetShadowEdgeFade(value);
 	}
 	
-	public void CanRotate(boolean p0)
+	public void CanRotate(boolean rotate)
 	{
-		this.parentLibraries_Interface_Item2D_().CanRotate(p0);
+		this.parentLibraries_Interface_Item2D_().CanRotate(rotate);
 	}
 	
 	public boolean HasShadowEdgeFade()
@@ -2014,9 +2014,9 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Controls_Control_().HasShadowEdgeFade();
 	}
 	
-	public void SetTopLeftPixelRounding(double p0)
+	public void SetTopLeftPixelRounding(double value)
 	{
-		this.parentLibraries_Interface_Controls_Control_().SetTopLeftPixelRounding(p0);
+		this.parentLibraries_Interface_Controls_Control_().SetTopLeftPixelRounding(value);
 	}
 	
 	public CollisionShape2D_ GetShape()
@@ -2024,9 +2024,9 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Item2D_().GetShape();
 	}
 	
-	public void SetPercentageHeight(double p0)
+	public void SetPercentageHeight(double value)
 	{
-		this.parentLibraries_Interface_Controls_Control_().SetPercentageHeight(p0);
+		this.parentLibraries_Interface_Controls_Control_().SetPercentageHeight(value);
 	}
 	
 	public void Hide()
@@ -2034,9 +2034,9 @@ public class TreeItemContent implements TreeItemContent_
 		this.parentLibraries_Interface_Item_().Hide();
 	}
 	
-	public void SetTopLeftRounding(double p0)
+	public void SetTopLeftRounding(double value)
 	{
-		this.parentLibraries_Interface_Controls_Control_().SetTopLeftRounding(p0);
+		this.parentLibraries_Interface_Controls_Control_().SetTopLeftRounding(value);
 	}
 	
 	public double GetCenterY()
@@ -2044,14 +2044,14 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Item2D_().GetCenterY();
 	}
 	
-	public void SetVerticalLayoutMode(int p0)
+	public void SetVerticalLayoutMode(int value)
 	{
-		this.parentLibraries_Interface_Controls_Control_().SetVerticalLayoutMode(p0);
+		this.parentLibraries_Interface_Controls_Control_().SetVerticalLayoutMode(value);
 	}
 	
-	public void Rotate(double p0)
+	public void Rotate(double degrees)
 	{
-		this.parentLibraries_Interface_Item2D_().Rotate(p0);
+		this.parentLibraries_Interface_Item2D_().Rotate(degrees);
 	}
 	
 	public double GetCenterX()
@@ -2059,9 +2059,9 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Item2D_().GetCenterX();
 	}
 	
-	public double ComputeDistance(Vector2_ p0, int p1, Vector2_ p2)
+	public double ComputeDistance(Vector2_ point, int childIndex, Vector2_ normal)
 	{
-		return this.parentLibraries_Interface_Item2D_().ComputeDistance(p0, p1, p2);
+		return this.parentLibraries_Interface_Item2D_().ComputeDistance(point, childIndex, normal);
 	}
 	
 	public String GetAccessibilityType()
@@ -2069,10 +2069,10 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Item_().GetAccessibilityType();
 	}
 	
-	public void Update(double p0)
+	public void Update(double seconds)
 	{
 		// Update goes to Item, while UpdateAll goes to Control. The two are not interchangeable.
-		this.parentLibraries_Interface_Item_().Update(p0);
+		this.parentLibraries_Interface_Item_().Update(seconds);
 	}
 	
 	public boolean GetCollisionGroupFlag()
@@ -2085,24 +2085,24 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Controls_Control_().IsRenderingMouseOver();
 	}
 	
-	public void SetShadowWidth(double p0)
+	public void SetShadowWidth(double value)
 	{
-		this.parentLibraries_Interface_Controls_Control_().SetShadowWidth(p0);
+		this.parentLibraries_Interface_Controls_Control_().SetShadowWidth(value);
 	}
 	
-	public void SetCenter(double p0, double p1)
+	public void SetCenter(double x, double y)
 	{
-		this.parentLibraries_Interface_Item2D_().SetCenter(p0, p1);
+		this.parentLibraries_Interface_Item2D_().SetCenter(x, y);
 	}
 	
-	public void SetShape(CollisionShape2D_ p0)
+	public void SetShape(CollisionShape2D_ shape)
 	{
-		this.parentLibraries_Interface_Item2D_().SetShape(p0);
+		this.parentLibraries_Interface_Item2D_().SetShape(shape);
 	}
 	
-	public void SetFocusable(boolean p0)
+	public void SetFocusable(boolean focusable)
 	{
-		this.parentLibraries_Interface_Item_().SetFocusable(p0);
+		this.parentLibraries_Interface_Item_().SetFocusable(focusable);
 	}
 	
 	public DrawableShape_ GetDrawableShape()
@@ -2110,14 +2110,14 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Item2D_().GetDrawableShape();
 	}
 	
-	public void SetSelectionBorderColor(ColorGroup_ p0)
+	public void SetSelectionBorderColor(ColorGroup_ color)
 	{
-		this.parentLibraries_Interface_Controls_Control_().SetSelectionBorderColor(p0);
+		this.parentLibraries_Interface_Controls_Control_().SetSelectionBorderColor(color);
 	}
 	
-	public void SetInputGroup(String p0)
+	public void SetInputGroup(String group)
 	{
-		this.parentLibraries_Interface_Item_().SetInputGroup(p0);
+		this.parentLibraries_Interface_Item_().SetInputGroup(group);
 	}
 	
 	public boolean IsRenderingMouseDown()
@@ -2135,19 +2135,19 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Controls_Control_().GetPercentageOriginY();
 	}
 	
-	public void ProcessTouchEvent(TouchEvent_ p0)
+	public void ProcessTouchEvent(TouchEvent_ event)
 	{
-		this.parentLibraries_Interface_Item2D_().ProcessTouchEvent(p0);
+		this.parentLibraries_Interface_Item2D_().ProcessTouchEvent(event);
 	}
 	
-	public void SetForegroundColor(ColorGroup_ p0)
+	public void SetForegroundColor(ColorGroup_ color)
 	{
-		this.parentLibraries_Interface_Controls_Control_().SetForegroundColor(p0);
+		this.parentLibraries_Interface_Controls_Control_().SetForegroundColor(color);
 	}
 	
-	public boolean TestPoint(Vector2_ p0)
+	public boolean TestPoint(Vector2_ point)
 	{
-		return this.parentLibraries_Interface_Item2D_().TestPoint(p0);
+		return this.parentLibraries_Interface_Item2D_().TestPoint(point);
 	}
 	
 	public Array_ GetNodes()
@@ -2165,9 +2165,9 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Item2D_().GetChildren();
 	}
 	
-	public void SetCollisionGroupFlag(boolean p0)
+	public void SetCollisionGroupFlag(boolean flag)
 	{
-		this.parentLibraries_Interface_Item2D_().SetCollisionGroupFlag(p0);
+		this.parentLibraries_Interface_Item2D_().SetCollisionGroupFlag(flag);
 	}
 	
 	public ColorGroup_ GetForegroundColor()
@@ -2185,9 +2185,9 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Controls_Control_().GetMouseOverGlowColor();
 	}
 	
-	public void ApplyTorque(double p0)
+	public void ApplyTorque(double torque)
 	{
-		this.parentLibraries_Interface_Item2D_().ApplyTorque(p0);
+		this.parentLibraries_Interface_Item2D_().ApplyTorque(torque);
 	}
 	
 	public boolean CollideWithChildren()
@@ -2209,9 +2209,9 @@ public class TreeItemContent implements TreeItemContent_
 	 * Child insertion goes through Control rather than Item2D, so Control's handling of an added
 	 * child applies.
 	 */
-	public void Add(int p0, Item2D_ p1)
+	public void Add(int index, Item2D_ item)
 	{
-		this.parentLibraries_Interface_Controls_Control_().Add(p0, p1);
+		this.parentLibraries_Interface_Controls_Control_().Add(index, item);
 	}
 	
 	public double GetScreenY()
@@ -2219,9 +2219,9 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Item2D_().GetScreenY();
 	}
 	
-	public void SetShadowColor(ColorGroup_ p0)
+	public void SetShadowColor(ColorGroup_ color)
 	{
-		this.parentLibraries_Interface_Controls_Control_().SetShadowColor(p0);
+		this.parentLibraries_Interface_Controls_Control_().SetShadowColor(color);
 	}
 	
 	public Vector2_ GetWorldCenter()
@@ -2229,9 +2229,9 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Item2D_().GetWorldCenter();
 	}
 	
-	public void ProcessGestureEvent(GestureEvent_ p0)
+	public void ProcessGestureEvent(GestureEvent_ event)
 	{
-		this.parentLibraries_Interface_Item2D_().ProcessGestureEvent(p0);
+		this.parentLibraries_Interface_Item2D_().ProcessGestureEvent(event);
 	}
 	
 	public ColorGroup_ GetFontOutlineColor()
@@ -2239,9 +2239,9 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Controls_Control_().GetFontOutlineColor();
 	}
 	
-	public void AddMouseListener(MouseListener_ p0)
+	public void AddMouseListener(MouseListener_ listener)
 	{
-		this.parentLibraries_Interface_Item_().AddMouseListener(p0);
+		this.parentLibraries_Interface_Item_().AddMouseListener(listener);
 	}
 	
 	public double GetBottomPadding()
@@ -2249,9 +2249,9 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Controls_Control_().GetBottomPadding();
 	}
 	
-	public boolean GetClipCoordinates(Vector2_ p0, Vector2_ p1)
+	public boolean GetClipCoordinates(Vector2_ min, Vector2_ max)
 	{
-		return this.parentLibraries_Interface_Item2D_().GetClipCoordinates(p0, p1);
+		return this.parentLibraries_Interface_Item2D_().GetClipCoordinates(min, max);
 	}
 	
 	public void Show()
@@ -2269,19 +2269,19 @@ public class TreeItemContent implements TreeItemContent_
 		this.parentLibraries_Interface_Controls_Control_().EndMouseOver();
 	}
 	
-	public void SetOffsetX(double p0)
+	public void SetOffsetX(double x)
 	{
-		this.parentLibraries_Interface_Item2D_().SetOffsetX(p0);
+		this.parentLibraries_Interface_Item2D_().SetOffsetX(x);
 	}
 	
-	public void SetPixelX(double p0)
+	public void SetPixelX(double value)
 	{
-		this.parentLibraries_Interface_Controls_Control_().SetPixelX(p0);
+		this.parentLibraries_Interface_Controls_Control_().SetPixelX(value);
 	}
 	
-	public void SetFontOutlineThickness(double p0)
+	public void SetFontOutlineThickness(double value)
 	{
-		this.parentLibraries_Interface_Controls_Control_().SetFontOutlineThickness(p0);
+		this.parentLibraries_Interface_Controls_Control_().SetFontOutlineThickness(value);
 	}
 	
 	public Sweep2D_ GetSweep()
@@ -2294,9 +2294,9 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Item2D_().GetNodeCount();
 	}
 	
-	public void ApplyLinearImpulse(Vector2_ p0, Vector2_ p1)
+	public void ApplyLinearImpulse(Vector2_ impulse, Vector2_ point)
 	{
-		this.parentLibraries_Interface_Item2D_().ApplyLinearImpulse(p0, p1);
+		this.parentLibraries_Interface_Item2D_().ApplyLinearImpulse(impulse, point);
 	}
 	
 	public void Activate()
@@ -2304,9 +2304,9 @@ public class TreeItemContent implements TreeItemContent_
 		this.parentLibraries_Interface_Controls_Control_().Activate();
 	}
 	
-	public void SetLabelText(String p0)
+	public void SetLabelText(String labelText)
 	{
-		this.parentLibraries_Interface_Controls_Control_().SetLabelText(p0);
+		this.parentLibraries_Interface_Controls_Control_().SetLabelText(labelText);
 	}
 	
 	public ColorGroup_ GetIconColor()
@@ -2329,14 +2329,14 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Item_().GetPropertiesSize();
 	}
 	
-	public void SetBottomPadding(double p0)
+	public void SetBottomPadding(double value)
 	{
-		this.parentLibraries_Interface_Controls_Control_().SetBottomPadding(p0);
+		this.parentLibraries_Interface_Controls_Control_().SetBottomPadding(value);
 	}
 	
-	public boolean HasNumberPropertyOverride(String p0)
+	public boolean HasNumberPropertyOverride(String name)
 	{
-		return this.parentLibraries_Interface_Controls_Control_().HasNumberPropertyOverride(p0);
+		return this.parentLibraries_Interface_Controls_Control_().HasNumberPropertyOverride(name);
 	}
 	
 	public int GetContainerGridHeight()
@@ -2354,19 +2354,19 @@ public class TreeItemContent implements TreeItemContent_
 		this.parentLibraries_Interface_Item_().EmptyAll();
 	}
 	
-	public void RequestHierarchyUpdate(Item2D_ p0)
+	public void RequestHierarchyUpdate(Item2D_ item)
 	{
-		this.parentLibraries_Interface_Item2D_().RequestHierarchyUpdate(p0);
+		this.parentLibraries_Interface_Item2D_().RequestHierarchyUpdate(item);
 	}
 	
-	public void ScaleFromCenter(double p0)
+	public void ScaleFromCenter(double amount)
 	{
-		this.parentLibraries_Interface_Item2D_().ScaleFromCenter(p0);
+		this.parentLibraries_Interface_Item2D_().ScaleFromCenter(amount);
 	}
 	
-	public void NotifyControlActivationListeners(ControlActivationEvent_ p0)
+	public void NotifyControlActivationListeners(ControlActivationEvent_ event)
 	{
-		this.parentLibraries_Interface_Controls_Control_().NotifyControlActivationListeners(p0);
+		this.parentLibraries_Interface_Controls_Control_().NotifyControlActivationListeners(event);
 	}
 	
 	public boolean IsAccessibleParent()
@@ -2384,9 +2384,9 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Item2D_().GetParent();
 	}
 	
-	public void SetAcceptsMouseInput(boolean p0)
+	public void SetAcceptsMouseInput(boolean accepts)
 	{
-		this.parentLibraries_Interface_Item_().SetAcceptsMouseInput(p0);
+		this.parentLibraries_Interface_Item_().SetAcceptsMouseInput(accepts);
 	}
 	
 	public Iterator_ GetMouseListeners()
@@ -2394,9 +2394,9 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Item_().GetMouseListeners();
 	}
 	
-	public void ScaleFromCenter(double p0, double p1)
+	public void ScaleFromCenter(double x, double y)
 	{
-		this.parentLibraries_Interface_Item2D_().ScaleFromCenter(p0, p1);
+		this.parentLibraries_Interface_Item2D_().ScaleFromCenter(x, y);
 	}
 	
 	public boolean IsResponsive()
@@ -2407,9 +2407,9 @@ public class TreeItemContent implements TreeItemContent_
 	/**
 	 * Removal goes through Control for the same reason as Add.
 	 */
-	public Item2D_ Remove(int p0)
+	public Item2D_ Remove(int index)
 	{
-		return this.parentLibraries_Interface_Controls_Control_().Remove(p0);
+		return this.parentLibraries_Interface_Controls_Control_().Remove(index);
 	}
 	
 	public void SetToMediumFont()
@@ -2417,14 +2417,14 @@ public class TreeItemContent implements TreeItemContent_
 		this.parentLibraries_Interface_Controls_Control_().SetToMediumFont();
 	}
 	
-	public void SetUnfocusedSelectionBorderColor(ColorGroup_ p0)
+	public void SetUnfocusedSelectionBorderColor(ColorGroup_ color)
 	{
-		this.parentLibraries_Interface_Controls_Control_().SetUnfocusedSelectionBorderColor(p0);
+		this.parentLibraries_Interface_Controls_Control_().SetUnfocusedSelectionBorderColor(color);
 	}
 	
-	public void SetJointList(JointEdge2D_ p0)
+	public void SetJointList(JointEdge2D_ list)
 	{
-		this.parentLibraries_Interface_Item2D_().SetJointList(p0);
+		this.parentLibraries_Interface_Item2D_().SetJointList(list);
 	}
 	
 	public double GetRawInertia()
@@ -2457,14 +2457,14 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Item2D_().IsUnmovable();
 	}
 	
-	public void MoveZ(double p0)
+	public void MoveZ(double z)
 	{
-		this.parentLibraries_Interface_Item2D_().MoveZ(p0);
+		this.parentLibraries_Interface_Item2D_().MoveZ(z);
 	}
 	
-	public void SetMouseDownColor(ColorGroup_ p0)
+	public void SetMouseDownColor(ColorGroup_ color)
 	{
-		this.parentLibraries_Interface_Controls_Control_().SetMouseDownColor(p0);
+		this.parentLibraries_Interface_Controls_Control_().SetMouseDownColor(color);
 	}
 	
 	public void SetUnmovable()
@@ -2472,9 +2472,9 @@ public class TreeItemContent implements TreeItemContent_
 		this.parentLibraries_Interface_Item2D_().SetUnmovable();
 	}
 	
-	public void SetUnfocusedSelectionColor(ColorGroup_ p0)
+	public void SetUnfocusedSelectionColor(ColorGroup_ color)
 	{
-		this.parentLibraries_Interface_Controls_Control_().SetUnfocusedSelectionColor(p0);
+		this.parentLibraries_Interface_Controls_Control_().SetUnfocusedSelectionColor(color);
 	}
 	
 	public int GetResponsiveness()
@@ -2497,9 +2497,9 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Controls_Control_().GetGlowColor();
 	}
 	
-	public void SetScaleY(double p0)
+	public void SetScaleY(double y)
 	{
-		this.parentLibraries_Interface_Item2D_().SetScaleY(p0);
+		this.parentLibraries_Interface_Item2D_().SetScaleY(y);
 	}
 	
 	public Iterator_ GetMouseWheelListeners()
@@ -2512,24 +2512,24 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Item_().GetInputTable();
 	}
 	
-	public void SetBorderColor(ColorGroup_ p0)
+	public void SetBorderColor(ColorGroup_ color)
 	{
-		this.parentLibraries_Interface_Controls_Control_().SetBorderColor(p0);
+		this.parentLibraries_Interface_Controls_Control_().SetBorderColor(color);
 	}
 	
-	public void SetCollideWithChildren(boolean p0)
+	public void SetCollideWithChildren(boolean collide)
 	{
-		this.parentLibraries_Interface_Item2D_().SetCollideWithChildren(p0);
+		this.parentLibraries_Interface_Item2D_().SetCollideWithChildren(collide);
 	}
 	
-	public void SetSleepTime(double p0)
+	public void SetSleepTime(double time)
 	{
-		this.parentLibraries_Interface_Item2D_().SetSleepTime(p0);
+		this.parentLibraries_Interface_Item2D_().SetSleepTime(time);
 	}
 	
-	public void SetFontColor(ColorGroup_ p0)
+	public void SetFontColor(ColorGroup_ color)
 	{
-		this.parentLibraries_Interface_Controls_Control_().SetFontColor(p0);
+		this.parentLibraries_Interface_Controls_Control_().SetFontColor(color);
 	}
 	
 	public boolean IsClipping()
@@ -2537,14 +2537,14 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Item2D_().IsClipping();
 	}
 	
-	public Vector2_ GetWorldPoint(Vector2_ p0)
+	public Vector2_ GetWorldPoint(Vector2_ local)
 	{
-		return this.parentLibraries_Interface_Item2D_().GetWorldPoint(p0);
+		return this.parentLibraries_Interface_Item2D_().GetWorldPoint(local);
 	}
 	
-	public Vector2_ GetLinearVelocityFromWorldPoint(Vector2_ p0)
+	public Vector2_ GetLinearVelocityFromWorldPoint(Vector2_ point)
 	{
-		return this.parentLibraries_Interface_Item2D_().GetLinearVelocityFromWorldPoint(p0);
+		return this.parentLibraries_Interface_Item2D_().GetLinearVelocityFromWorldPoint(point);
 	}
 	
 	public int GetAccessibilityCode()
@@ -2555,44 +2555,44 @@ public class TreeItemContent implements TreeItemContent_
 	/**
 	 * Goes through Control, the same as the indexed Add.
 	 */
-	public void Add(Item2D_ p0)
+	public void Add(Item2D_ item)
 	{
-		this.parentLibraries_Interface_Controls_Control_().Add(p0);
+		this.parentLibraries_Interface_Controls_Control_().Add(item);
 	}
 	
-	public void SetLinearVelocity(Vector2_ p0)
+	public void SetLinearVelocity(Vector2_ velocity)
 	{
-		this.parentLibraries_Interface_Item2D_().SetLinearVelocity(p0);
+		this.parentLibraries_Interface_Item2D_().SetLinearVelocity(velocity);
 	}
 	
-	public void SetRightPadding(double p0)
+	public void SetRightPadding(double value)
 	{
-		this.parentLibraries_Interface_Controls_Control_().SetRightPadding(p0);
+		this.parentLibraries_Interface_Controls_Control_().SetRightPadding(value);
 	}
 	
-	public void Move(double p0, double p1)
+	public void Move(double x, double y)
 	{
-		this.parentLibraries_Interface_Item2D_().Move(p0, p1);
+		this.parentLibraries_Interface_Item2D_().Move(x, y);
 	}
 	
-	public void Scale(double p0)
+	public void Scale(double amount)
 	{
-		this.parentLibraries_Interface_Item2D_().Scale(p0);
+		this.parentLibraries_Interface_Item2D_().Scale(amount);
 	}
 	
-	public void AddBehavior(Behavior_ p0)
+	public void AddBehavior(Behavior_ behavior)
 	{
-		this.parentLibraries_Interface_Item_().AddBehavior(p0);
+		this.parentLibraries_Interface_Item_().AddBehavior(behavior);
 	}
 	
-	public void SetBottomLeftPixelRounding(double p0)
+	public void SetBottomLeftPixelRounding(double value)
 	{
-		this.parentLibraries_Interface_Controls_Control_().SetBottomLeftPixelRounding(p0);
+		this.parentLibraries_Interface_Controls_Control_().SetBottomLeftPixelRounding(value);
 	}
 	
-	public void SetContainerGridWidth(int p0)
+	public void SetContainerGridWidth(int value)
 	{
-		this.parentLibraries_Interface_Controls_Control_().SetContainerGridWidth(p0);
+		this.parentLibraries_Interface_Controls_Control_().SetContainerGridWidth(value);
 	}
 	
 	public double GetTopLeftRounding()
@@ -2600,14 +2600,14 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Controls_Control_().GetTopLeftRounding();
 	}
 	
-	public void SetShadowHeight(double p0)
+	public void SetShadowHeight(double value)
 	{
-		this.parentLibraries_Interface_Controls_Control_().SetShadowHeight(p0);
+		this.parentLibraries_Interface_Controls_Control_().SetShadowHeight(value);
 	}
 	
-	public void SetPercentageWidth(double p0)
+	public void SetPercentageWidth(double value)
 	{
-		this.parentLibraries_Interface_Controls_Control_().SetPercentageWidth(p0);
+		this.parentLibraries_Interface_Controls_Control_().SetPercentageWidth(value);
 	}
 	
 	public double GetGlobalX()
@@ -2615,19 +2615,19 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Item2D_().GetGlobalX();
 	}
 	
-	public void MoveY(double p0)
+	public void MoveY(double y)
 	{
-		this.parentLibraries_Interface_Item2D_().MoveY(p0);
+		this.parentLibraries_Interface_Item2D_().MoveY(y);
 	}
 	
-	public void SetCenterX(double p0)
+	public void SetCenterX(double x)
 	{
-		this.parentLibraries_Interface_Item2D_().SetCenterX(p0);
+		this.parentLibraries_Interface_Item2D_().SetCenterX(x);
 	}
 	
-	public void SetMouseOverColor(ColorGroup_ p0)
+	public void SetMouseOverColor(ColorGroup_ color)
 	{
-		this.parentLibraries_Interface_Controls_Control_().SetMouseOverColor(p0);
+		this.parentLibraries_Interface_Controls_Control_().SetMouseOverColor(color);
 	}
 	
 	public double GetPixelX()
@@ -2640,9 +2640,9 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Controls_Control_().GetPixelY();
 	}
 	
-	public void SetX(double p0)
+	public void SetX(double x)
 	{
-		this.parentLibraries_Interface_Item2D_().SetX(p0);
+		this.parentLibraries_Interface_Item2D_().SetX(x);
 	}
 	
 	public void SetToHugeFont()
@@ -2650,9 +2650,9 @@ public class TreeItemContent implements TreeItemContent_
 		this.parentLibraries_Interface_Controls_Control_().SetToHugeFont();
 	}
 	
-	public void SetAccessibilityRoleDescription(String p0)
+	public void SetAccessibilityRoleDescription(String description)
 	{
-		this.parentLibraries_Interface_Item_().SetAccessibilityRoleDescription(p0);
+		this.parentLibraries_Interface_Item_().SetAccessibilityRoleDescription(description);
 	}
 	
 	public boolean AreChildrenProcessingMouseEvents()
@@ -2660,14 +2660,14 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Item2D_().AreChildrenProcessingMouseEvents();
 	}
 	
-	public InputTable_ CopyAndActivateInputTable(String p0)
+	public InputTable_ CopyAndActivateInputTable(String inputGroup)
 	{
-		return this.parentLibraries_Interface_Controls_Control_().CopyAndActivateInputTable(p0);
+		return this.parentLibraries_Interface_Controls_Control_().CopyAndActivateInputTable(inputGroup);
 	}
 	
-	public void SetPosition(double p0, double p1, double p2)
+	public void SetPosition(double x, double y, double z)
 	{
-		this.parentLibraries_Interface_Item2D_().SetPosition(p0, p1, p2);
+		this.parentLibraries_Interface_Item2D_().SetPosition(x, y, z);
 	}
 	
 	public double GetTorque()
@@ -2685,14 +2685,14 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Item2D_().IsFastMoving();
 	}
 	
-	public void SetPercentageOriginX(double p0)
+	public void SetPercentageOriginX(double value)
 	{
-		this.parentLibraries_Interface_Controls_Control_().SetPercentageOriginX(p0);
+		this.parentLibraries_Interface_Controls_Control_().SetPercentageOriginX(value);
 	}
 	
-	public void SetPixelHeight(double p0)
+	public void SetPixelHeight(double value)
 	{
-		this.parentLibraries_Interface_Controls_Control_().SetPixelHeight(p0);
+		this.parentLibraries_Interface_Controls_Control_().SetPixelHeight(value);
 	}
 	
 	public Layout_ GetLayout()
@@ -2715,14 +2715,14 @@ public class TreeItemContent implements TreeItemContent_
 		this.parentLibraries_Interface_Controls_Control_().SetToTinyFont();
 	}
 	
-	public void SetPreviousFocus(Item_ p0)
+	public void SetPreviousFocus(Item_ previous)
 	{
-		this.parentLibraries_Interface_Item_().SetPreviousFocus(p0);
+		this.parentLibraries_Interface_Item_().SetPreviousFocus(previous);
 	}
 	
-	public void BeginCollision(Item_ p0)
+	public void BeginCollision(Item_ item)
 	{
-		this.parentLibraries_Interface_Item_().BeginCollision(p0);
+		this.parentLibraries_Interface_Item_().BeginCollision(item);
 	}
 	
 	public ColorGroup_ GetSelectionColor()
@@ -2730,14 +2730,14 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Controls_Control_().GetSelectionColor();
 	}
 	
-	public void Scale(double p0, double p1)
+	public void Scale(double x, double y)
 	{
-		this.parentLibraries_Interface_Item2D_().Scale(p0, p1);
+		this.parentLibraries_Interface_Item2D_().Scale(x, y);
 	}
 	
-	public boolean Remove(Item2D_ p0)
+	public boolean Remove(Item2D_ item)
 	{
-		return this.parentLibraries_Interface_Controls_Control_().Remove(p0);
+		return this.parentLibraries_Interface_Controls_Control_().Remove(item);
 	}
 	
 	public PopupMenu_ GetPopupMenu()
@@ -2745,29 +2745,29 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Controls_Control_().GetPopupMenu();
 	}
 	
-	public void SetZ(double p0)
+	public void SetZ(double z)
 	{
-		this.parentLibraries_Interface_Item2D_().SetZ(p0);
+		this.parentLibraries_Interface_Item2D_().SetZ(z);
 	}
 	
-	public void SetColorProperty(String p0, ColorGroup_ p1)
+	public void SetColorProperty(String name, ColorGroup_ color)
 	{
-		this.parentLibraries_Interface_Controls_Control_().SetColorProperty(p0, p1);
+		this.parentLibraries_Interface_Controls_Control_().SetColorProperty(name, color);
 	}
 	
-	public void SetSelectionColor(ColorGroup_ p0)
+	public void SetSelectionColor(ColorGroup_ color)
 	{
-		this.parentLibraries_Interface_Controls_Control_().SetSelectionColor(p0);
+		this.parentLibraries_Interface_Controls_Control_().SetSelectionColor(color);
 	}
 	
-	public void SetPercentageY(double p0)
+	public void SetPercentageY(double value)
 	{
-		this.parentLibraries_Interface_Controls_Control_().SetPercentageY(p0);
+		this.parentLibraries_Interface_Controls_Control_().SetPercentageY(value);
 	}
 	
-	public void SetResponsiveness(int p0)
+	public void SetResponsiveness(int responsiveness)
 	{
-		this.parentLibraries_Interface_Item2D_().SetResponsiveness(p0);
+		this.parentLibraries_Interface_Item2D_().SetResponsiveness(responsiveness);
 	}
 	
 	// --- Parent field accessors: Item ---
@@ -2778,9 +2778,9 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Item_().Get_Libraries_Interface_Item__manager_();
 	}
 	
-	public void Set_Libraries_Interface_Item__manager_(GameStateManager_ p0)
+	public void Set_Libraries_Interface_Item__manager_(GameStateManager_ value)
 	{
-		this.parentLibraries_Interface_Item_().Set_Libraries_Interface_Item__manager_(p0);
+		this.parentLibraries_Interface_Item_().Set_Libraries_Interface_Item__manager_(value);
 	}
 	
 	public boolean Get_Libraries_Interface_Item__visible_()
@@ -2788,9 +2788,9 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Item_().Get_Libraries_Interface_Item__visible_();
 	}
 	
-	public void Set_Libraries_Interface_Item__visible_(boolean p0)
+	public void Set_Libraries_Interface_Item__visible_(boolean value)
 	{
-		this.parentLibraries_Interface_Item_().Set_Libraries_Interface_Item__visible_(p0);
+		this.parentLibraries_Interface_Item_().Set_Libraries_Interface_Item__visible_(value);
 	}
 	
 	public int Get_Libraries_Interface_Item__RADIO_BUTTON_()
@@ -2798,9 +2798,9 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Item_().Get_Libraries_Interface_Item__RADIO_BUTTON_();
 	}
 	
-	public void Set_Libraries_Interface_Item__RADIO_BUTTON_(int p0)
+	public void Set_Libraries_Interface_Item__RADIO_BUTTON_(int value)
 	{
-		this.parentLibraries_Interface_Item_().Set_Libraries_Interface_Item__RADIO_BUTTON_(p0);
+		this.parentLibraries_Interface_Item_().Set_Libraries_Interface_Item__RADIO_BUTTON_(value);
 	}
 	
 	public String Get_Libraries_Interface_Item__accessibilityRoleDescription_()
@@ -2808,9 +2808,9 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Item_().Get_Libraries_Interface_Item__accessibilityRoleDescription_();
 	}
 	
-	public void Set_Libraries_Interface_Item__accessibilityRoleDescription_(String p0)
+	public void Set_Libraries_Interface_Item__accessibilityRoleDescription_(String value)
 	{
-		this.parentLibraries_Interface_Item_().Set_Libraries_Interface_Item__accessibilityRoleDescription_(p0);
+		this.parentLibraries_Interface_Item_().Set_Libraries_Interface_Item__accessibilityRoleDescription_(value);
 	}
 	
 	public int Get_Libraries_Interface_Item__BUTTON_()
@@ -2818,9 +2818,9 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Item_().Get_Libraries_Interface_Item__BUTTON_();
 	}
 	
-	public void Set_Libraries_Interface_Item__BUTTON_(int p0)
+	public void Set_Libraries_Interface_Item__BUTTON_(int value)
 	{
-		this.parentLibraries_Interface_Item_().Set_Libraries_Interface_Item__BUTTON_(p0);
+		this.parentLibraries_Interface_Item_().Set_Libraries_Interface_Item__BUTTON_(value);
 	}
 	
 	public int Get_Libraries_Interface_Item__TOGGLE_BUTTON_()
@@ -2828,9 +2828,9 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Item_().Get_Libraries_Interface_Item__TOGGLE_BUTTON_();
 	}
 	
-	public void Set_Libraries_Interface_Item__TOGGLE_BUTTON_(int p0)
+	public void Set_Libraries_Interface_Item__TOGGLE_BUTTON_(int value)
 	{
-		this.parentLibraries_Interface_Item_().Set_Libraries_Interface_Item__TOGGLE_BUTTON_(p0);
+		this.parentLibraries_Interface_Item_().Set_Libraries_Interface_Item__TOGGLE_BUTTON_(value);
 	}
 	
 	public int Get_Libraries_Interface_Item__TABLE_()
@@ -2838,9 +2838,9 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Item_().Get_Libraries_Interface_Item__TABLE_();
 	}
 	
-	public void Set_Libraries_Interface_Item__TABLE_(int p0)
+	public void Set_Libraries_Interface_Item__TABLE_(int value)
 	{
-		this.parentLibraries_Interface_Item_().Set_Libraries_Interface_Item__TABLE_(p0);
+		this.parentLibraries_Interface_Item_().Set_Libraries_Interface_Item__TABLE_(value);
 	}
 	
 	public int Get_Libraries_Interface_Item__CELL_()
@@ -2848,9 +2848,9 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Item_().Get_Libraries_Interface_Item__CELL_();
 	}
 	
-	public void Set_Libraries_Interface_Item__CELL_(int p0)
+	public void Set_Libraries_Interface_Item__CELL_(int value)
 	{
-		this.parentLibraries_Interface_Item_().Set_Libraries_Interface_Item__CELL_(p0);
+		this.parentLibraries_Interface_Item_().Set_Libraries_Interface_Item__CELL_(value);
 	}
 	
 	public int Get_Libraries_Interface_Item__CHART_SECTION_()
@@ -2858,9 +2858,9 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Item_().Get_Libraries_Interface_Item__CHART_SECTION_();
 	}
 	
-	public void Set_Libraries_Interface_Item__CHART_SECTION_(int p0)
+	public void Set_Libraries_Interface_Item__CHART_SECTION_(int value)
 	{
-		this.parentLibraries_Interface_Item_().Set_Libraries_Interface_Item__CHART_SECTION_(p0);
+		this.parentLibraries_Interface_Item_().Set_Libraries_Interface_Item__CHART_SECTION_(value);
 	}
 	
 	public Item_ Get_Libraries_Interface_Item__nextFocus_()
@@ -2868,9 +2868,9 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Item_().Get_Libraries_Interface_Item__nextFocus_();
 	}
 	
-	public void Set_Libraries_Interface_Item__nextFocus_(Item_ p0)
+	public void Set_Libraries_Interface_Item__nextFocus_(Item_ value)
 	{
-		this.parentLibraries_Interface_Item_().Set_Libraries_Interface_Item__nextFocus_(p0);
+		this.parentLibraries_Interface_Item_().Set_Libraries_Interface_Item__nextFocus_(value);
 	}
 	
 	public String Get_Libraries_Interface_Item__description_()
@@ -2878,9 +2878,9 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Item_().Get_Libraries_Interface_Item__description_();
 	}
 	
-	public void Set_Libraries_Interface_Item__description_(String p0)
+	public void Set_Libraries_Interface_Item__description_(String value)
 	{
-		this.parentLibraries_Interface_Item_().Set_Libraries_Interface_Item__description_(p0);
+		this.parentLibraries_Interface_Item_().Set_Libraries_Interface_Item__description_(value);
 	}
 	
 	public Array_ Get_Libraries_Interface_Item__behaviors_()
@@ -2888,9 +2888,9 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Item_().Get_Libraries_Interface_Item__behaviors_();
 	}
 	
-	public void Set_Libraries_Interface_Item__behaviors_(Array_ p0)
+	public void Set_Libraries_Interface_Item__behaviors_(Array_ value)
 	{
-		this.parentLibraries_Interface_Item_().Set_Libraries_Interface_Item__behaviors_(p0);
+		this.parentLibraries_Interface_Item_().Set_Libraries_Interface_Item__behaviors_(value);
 	}
 	
 	public int Get_Libraries_Interface_Item__LIST_ITEM_()
@@ -2898,9 +2898,9 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Item_().Get_Libraries_Interface_Item__LIST_ITEM_();
 	}
 	
-	public void Set_Libraries_Interface_Item__LIST_ITEM_(int p0)
+	public void Set_Libraries_Interface_Item__LIST_ITEM_(int value)
 	{
-		this.parentLibraries_Interface_Item_().Set_Libraries_Interface_Item__LIST_ITEM_(p0);
+		this.parentLibraries_Interface_Item_().Set_Libraries_Interface_Item__LIST_ITEM_(value);
 	}
 	
 	public int Get_Libraries_Interface_Item__PANE_()
@@ -2908,9 +2908,9 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Item_().Get_Libraries_Interface_Item__PANE_();
 	}
 	
-	public void Set_Libraries_Interface_Item__PANE_(int p0)
+	public void Set_Libraries_Interface_Item__PANE_(int value)
 	{
-		this.parentLibraries_Interface_Item_().Set_Libraries_Interface_Item__PANE_(p0);
+		this.parentLibraries_Interface_Item_().Set_Libraries_Interface_Item__PANE_(value);
 	}
 	
 	public Array_ Get_Libraries_Interface_Item__mouseWheelListeners_()
@@ -2918,9 +2918,9 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Item_().Get_Libraries_Interface_Item__mouseWheelListeners_();
 	}
 	
-	public void Set_Libraries_Interface_Item__mouseWheelListeners_(Array_ p0)
+	public void Set_Libraries_Interface_Item__mouseWheelListeners_(Array_ value)
 	{
-		this.parentLibraries_Interface_Item_().Set_Libraries_Interface_Item__mouseWheelListeners_(p0);
+		this.parentLibraries_Interface_Item_().Set_Libraries_Interface_Item__mouseWheelListeners_(value);
 	}
 	
 	public int Get_Libraries_Interface_Item__TREE_TABLE_CELL_()
@@ -2928,9 +2928,9 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Item_().Get_Libraries_Interface_Item__TREE_TABLE_CELL_();
 	}
 	
-	public void Set_Libraries_Interface_Item__TREE_TABLE_CELL_(int p0)
+	public void Set_Libraries_Interface_Item__TREE_TABLE_CELL_(int value)
 	{
-		this.parentLibraries_Interface_Item_().Set_Libraries_Interface_Item__TREE_TABLE_CELL_(p0);
+		this.parentLibraries_Interface_Item_().Set_Libraries_Interface_Item__TREE_TABLE_CELL_(value);
 	}
 	
 	public int Get_Libraries_Interface_Item__MENU_BAR_()
@@ -2938,9 +2938,9 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Item_().Get_Libraries_Interface_Item__MENU_BAR_();
 	}
 	
-	public void Set_Libraries_Interface_Item__MENU_BAR_(int p0)
+	public void Set_Libraries_Interface_Item__MENU_BAR_(int value)
 	{
-		this.parentLibraries_Interface_Item_().Set_Libraries_Interface_Item__MENU_BAR_(p0);
+		this.parentLibraries_Interface_Item_().Set_Libraries_Interface_Item__MENU_BAR_(value);
 	}
 	
 	public int Get_Libraries_Interface_Item__TREE_()
@@ -2948,9 +2948,9 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Item_().Get_Libraries_Interface_Item__TREE_();
 	}
 	
-	public void Set_Libraries_Interface_Item__TREE_(int p0)
+	public void Set_Libraries_Interface_Item__TREE_(int value)
 	{
-		this.parentLibraries_Interface_Item_().Set_Libraries_Interface_Item__TREE_(p0);
+		this.parentLibraries_Interface_Item_().Set_Libraries_Interface_Item__TREE_(value);
 	}
 	
 	public int Get_Libraries_Interface_Item__CUSTOM_()
@@ -2958,9 +2958,9 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Item_().Get_Libraries_Interface_Item__CUSTOM_();
 	}
 	
-	public void Set_Libraries_Interface_Item__CUSTOM_(int p0)
+	public void Set_Libraries_Interface_Item__CUSTOM_(int value)
 	{
-		this.parentLibraries_Interface_Item_().Set_Libraries_Interface_Item__CUSTOM_(p0);
+		this.parentLibraries_Interface_Item_().Set_Libraries_Interface_Item__CUSTOM_(value);
 	}
 	
 	public int Get_Libraries_Interface_Item__TAB_PANE_()
@@ -2968,9 +2968,9 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Item_().Get_Libraries_Interface_Item__TAB_PANE_();
 	}
 	
-	public void Set_Libraries_Interface_Item__TAB_PANE_(int p0)
+	public void Set_Libraries_Interface_Item__TAB_PANE_(int value)
 	{
-		this.parentLibraries_Interface_Item_().Set_Libraries_Interface_Item__TAB_PANE_(p0);
+		this.parentLibraries_Interface_Item_().Set_Libraries_Interface_Item__TAB_PANE_(value);
 	}
 	
 	public HashTable_ Get_Libraries_Interface_Item__properties_()
@@ -2978,9 +2978,9 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Item_().Get_Libraries_Interface_Item__properties_();
 	}
 	
-	public void Set_Libraries_Interface_Item__properties_(HashTable_ p0)
+	public void Set_Libraries_Interface_Item__properties_(HashTable_ value)
 	{
-		this.parentLibraries_Interface_Item_().Set_Libraries_Interface_Item__properties_(p0);
+		this.parentLibraries_Interface_Item_().Set_Libraries_Interface_Item__properties_(value);
 	}
 	
 	public int Get_Libraries_Interface_Item__DIALOG_()
@@ -2988,9 +2988,9 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Item_().Get_Libraries_Interface_Item__DIALOG_();
 	}
 	
-	public void Set_Libraries_Interface_Item__DIALOG_(int p0)
+	public void Set_Libraries_Interface_Item__DIALOG_(int value)
 	{
-		this.parentLibraries_Interface_Item_().Set_Libraries_Interface_Item__DIALOG_(p0);
+		this.parentLibraries_Interface_Item_().Set_Libraries_Interface_Item__DIALOG_(value);
 	}
 	
 	public int Get_Libraries_Interface_Item__MENU_ITEM_()
@@ -2998,9 +2998,9 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Item_().Get_Libraries_Interface_Item__MENU_ITEM_();
 	}
 	
-	public void Set_Libraries_Interface_Item__MENU_ITEM_(int p0)
+	public void Set_Libraries_Interface_Item__MENU_ITEM_(int value)
 	{
-		this.parentLibraries_Interface_Item_().Set_Libraries_Interface_Item__MENU_ITEM_(p0);
+		this.parentLibraries_Interface_Item_().Set_Libraries_Interface_Item__MENU_ITEM_(value);
 	}
 	
 	public Array_ Get_Libraries_Interface_Item__mouseMoveListeners_()
@@ -3008,9 +3008,9 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Item_().Get_Libraries_Interface_Item__mouseMoveListeners_();
 	}
 	
-	public void Set_Libraries_Interface_Item__mouseMoveListeners_(Array_ p0)
+	public void Set_Libraries_Interface_Item__mouseMoveListeners_(Array_ value)
 	{
-		this.parentLibraries_Interface_Item_().Set_Libraries_Interface_Item__mouseMoveListeners_(p0);
+		this.parentLibraries_Interface_Item_().Set_Libraries_Interface_Item__mouseMoveListeners_(value);
 	}
 	
 	public int Get_Libraries_Interface_Item__TEXTBOX_()
@@ -3018,9 +3018,9 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Item_().Get_Libraries_Interface_Item__TEXTBOX_();
 	}
 	
-	public void Set_Libraries_Interface_Item__TEXTBOX_(int p0)
+	public void Set_Libraries_Interface_Item__TEXTBOX_(int value)
 	{
-		this.parentLibraries_Interface_Item_().Set_Libraries_Interface_Item__TEXTBOX_(p0);
+		this.parentLibraries_Interface_Item_().Set_Libraries_Interface_Item__TEXTBOX_(value);
 	}
 	
 	public int Get_Libraries_Interface_Item__PROGRESS_BAR_()
@@ -3028,9 +3028,9 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Item_().Get_Libraries_Interface_Item__PROGRESS_BAR_();
 	}
 	
-	public void Set_Libraries_Interface_Item__PROGRESS_BAR_(int p0)
+	public void Set_Libraries_Interface_Item__PROGRESS_BAR_(int value)
 	{
-		this.parentLibraries_Interface_Item_().Set_Libraries_Interface_Item__PROGRESS_BAR_(p0);
+		this.parentLibraries_Interface_Item_().Set_Libraries_Interface_Item__PROGRESS_BAR_(value);
 	}
 	
 	public int Get_Libraries_Interface_Item__accessibilityCode_()
@@ -3038,9 +3038,9 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Item_().Get_Libraries_Interface_Item__accessibilityCode_();
 	}
 	
-	public void Set_Libraries_Interface_Item__accessibilityCode_(int p0)
+	public void Set_Libraries_Interface_Item__accessibilityCode_(int value)
 	{
-		this.parentLibraries_Interface_Item_().Set_Libraries_Interface_Item__accessibilityCode_(p0);
+		this.parentLibraries_Interface_Item_().Set_Libraries_Interface_Item__accessibilityCode_(value);
 	}
 	
 	public int Get_Libraries_Interface_Item__ITEM_()
@@ -3048,9 +3048,9 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Item_().Get_Libraries_Interface_Item__ITEM_();
 	}
 	
-	public void Set_Libraries_Interface_Item__ITEM_(int p0)
+	public void Set_Libraries_Interface_Item__ITEM_(int value)
 	{
-		this.parentLibraries_Interface_Item_().Set_Libraries_Interface_Item__ITEM_(p0);
+		this.parentLibraries_Interface_Item_().Set_Libraries_Interface_Item__ITEM_(value);
 	}
 	
 	public int Get_Libraries_Interface_Item__TEXT_FIELD_()
@@ -3058,9 +3058,9 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Item_().Get_Libraries_Interface_Item__TEXT_FIELD_();
 	}
 	
-	public void Set_Libraries_Interface_Item__TEXT_FIELD_(int p0)
+	public void Set_Libraries_Interface_Item__TEXT_FIELD_(int value)
 	{
-		this.parentLibraries_Interface_Item_().Set_Libraries_Interface_Item__TEXT_FIELD_(p0);
+		this.parentLibraries_Interface_Item_().Set_Libraries_Interface_Item__TEXT_FIELD_(value);
 	}
 	
 	public int Get_Libraries_Interface_Item__TREE_ITEM_()
@@ -3068,9 +3068,9 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Item_().Get_Libraries_Interface_Item__TREE_ITEM_();
 	}
 	
-	public void Set_Libraries_Interface_Item__TREE_ITEM_(int p0)
+	public void Set_Libraries_Interface_Item__TREE_ITEM_(int value)
 	{
-		this.parentLibraries_Interface_Item_().Set_Libraries_Interface_Item__TREE_ITEM_(p0);
+		this.parentLibraries_Interface_Item_().Set_Libraries_Interface_Item__TREE_ITEM_(value);
 	}
 	
 	public Array_ Get_Libraries_Interface_Item__touchListeners_()
@@ -3078,9 +3078,9 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Item_().Get_Libraries_Interface_Item__touchListeners_();
 	}
 	
-	public void Set_Libraries_Interface_Item__touchListeners_(Array_ p0)
+	public void Set_Libraries_Interface_Item__touchListeners_(Array_ value)
 	{
-		this.parentLibraries_Interface_Item_().Set_Libraries_Interface_Item__touchListeners_(p0);
+		this.parentLibraries_Interface_Item_().Set_Libraries_Interface_Item__touchListeners_(value);
 	}
 	
 	public int Get_Libraries_Interface_Item__CHECKBOX_()
@@ -3088,9 +3088,9 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Item_().Get_Libraries_Interface_Item__CHECKBOX_();
 	}
 	
-	public void Set_Libraries_Interface_Item__CHECKBOX_(int p0)
+	public void Set_Libraries_Interface_Item__CHECKBOX_(int value)
 	{
-		this.parentLibraries_Interface_Item_().Set_Libraries_Interface_Item__CHECKBOX_(p0);
+		this.parentLibraries_Interface_Item_().Set_Libraries_Interface_Item__CHECKBOX_(value);
 	}
 	
 	public int Get_Libraries_Interface_Item__TAB_()
@@ -3098,9 +3098,9 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Item_().Get_Libraries_Interface_Item__TAB_();
 	}
 	
-	public void Set_Libraries_Interface_Item__TAB_(int p0)
+	public void Set_Libraries_Interface_Item__TAB_(int value)
 	{
-		this.parentLibraries_Interface_Item_().Set_Libraries_Interface_Item__TAB_(p0);
+		this.parentLibraries_Interface_Item_().Set_Libraries_Interface_Item__TAB_(value);
 	}
 	
 	public boolean Get_Libraries_Interface_Item__acceptsMouseInput_()
@@ -3108,9 +3108,9 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Item_().Get_Libraries_Interface_Item__acceptsMouseInput_();
 	}
 	
-	public void Set_Libraries_Interface_Item__acceptsMouseInput_(boolean p0)
+	public void Set_Libraries_Interface_Item__acceptsMouseInput_(boolean value)
 	{
-		this.parentLibraries_Interface_Item_().Set_Libraries_Interface_Item__acceptsMouseInput_(p0);
+		this.parentLibraries_Interface_Item_().Set_Libraries_Interface_Item__acceptsMouseInput_(value);
 	}
 	
 	public String Get_Libraries_Interface_Item__name_()
@@ -3118,9 +3118,9 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Item_().Get_Libraries_Interface_Item__name_();
 	}
 	
-	public void Set_Libraries_Interface_Item__name_(String p0)
+	public void Set_Libraries_Interface_Item__name_(String value)
 	{
-		this.parentLibraries_Interface_Item_().Set_Libraries_Interface_Item__name_(p0);
+		this.parentLibraries_Interface_Item_().Set_Libraries_Interface_Item__name_(value);
 	}
 	
 	public int Get_Libraries_Interface_Item__LIST_()
@@ -3128,9 +3128,9 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Item_().Get_Libraries_Interface_Item__LIST_();
 	}
 	
-	public void Set_Libraries_Interface_Item__LIST_(int p0)
+	public void Set_Libraries_Interface_Item__LIST_(int value)
 	{
-		this.parentLibraries_Interface_Item_().Set_Libraries_Interface_Item__LIST_(p0);
+		this.parentLibraries_Interface_Item_().Set_Libraries_Interface_Item__LIST_(value);
 	}
 	
 	public Array_ Get_Libraries_Interface_Item__mouseListeners_()
@@ -3138,9 +3138,9 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Item_().Get_Libraries_Interface_Item__mouseListeners_();
 	}
 	
-	public void Set_Libraries_Interface_Item__mouseListeners_(Array_ p0)
+	public void Set_Libraries_Interface_Item__mouseListeners_(Array_ value)
 	{
-		this.parentLibraries_Interface_Item_().Set_Libraries_Interface_Item__mouseListeners_(p0);
+		this.parentLibraries_Interface_Item_().Set_Libraries_Interface_Item__mouseListeners_(value);
 	}
 	
 	public boolean Get_Libraries_Interface_Item__focusable_()
@@ -3148,9 +3148,9 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Item_().Get_Libraries_Interface_Item__focusable_();
 	}
 	
-	public void Set_Libraries_Interface_Item__focusable_(boolean p0)
+	public void Set_Libraries_Interface_Item__focusable_(boolean value)
 	{
-		this.parentLibraries_Interface_Item_().Set_Libraries_Interface_Item__focusable_(p0);
+		this.parentLibraries_Interface_Item_().Set_Libraries_Interface_Item__focusable_(value);
 	}
 	
 	public int Get_Libraries_Interface_Item__GROUP_()
@@ -3158,9 +3158,9 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Item_().Get_Libraries_Interface_Item__GROUP_();
 	}
 	
-	public void Set_Libraries_Interface_Item__GROUP_(int p0)
+	public void Set_Libraries_Interface_Item__GROUP_(int value)
 	{
-		this.parentLibraries_Interface_Item_().Set_Libraries_Interface_Item__GROUP_(p0);
+		this.parentLibraries_Interface_Item_().Set_Libraries_Interface_Item__GROUP_(value);
 	}
 	
 	public Array_ Get_Libraries_Interface_Item__gestureListeners_()
@@ -3168,9 +3168,9 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Item_().Get_Libraries_Interface_Item__gestureListeners_();
 	}
 	
-	public void Set_Libraries_Interface_Item__gestureListeners_(Array_ p0)
+	public void Set_Libraries_Interface_Item__gestureListeners_(Array_ value)
 	{
-		this.parentLibraries_Interface_Item_().Set_Libraries_Interface_Item__gestureListeners_(p0);
+		this.parentLibraries_Interface_Item_().Set_Libraries_Interface_Item__gestureListeners_(value);
 	}
 	
 	public int Get_Libraries_Interface_Item__NOT_ACCESSIBLE_()
@@ -3178,9 +3178,9 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Item_().Get_Libraries_Interface_Item__NOT_ACCESSIBLE_();
 	}
 	
-	public void Set_Libraries_Interface_Item__NOT_ACCESSIBLE_(int p0)
+	public void Set_Libraries_Interface_Item__NOT_ACCESSIBLE_(int value)
 	{
-		this.parentLibraries_Interface_Item_().Set_Libraries_Interface_Item__NOT_ACCESSIBLE_(p0);
+		this.parentLibraries_Interface_Item_().Set_Libraries_Interface_Item__NOT_ACCESSIBLE_(value);
 	}
 	
 	public int Get_Libraries_Interface_Item__LABEL_()
@@ -3188,9 +3188,9 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Item_().Get_Libraries_Interface_Item__LABEL_();
 	}
 	
-	public void Set_Libraries_Interface_Item__LABEL_(int p0)
+	public void Set_Libraries_Interface_Item__LABEL_(int value)
 	{
-		this.parentLibraries_Interface_Item_().Set_Libraries_Interface_Item__LABEL_(p0);
+		this.parentLibraries_Interface_Item_().Set_Libraries_Interface_Item__LABEL_(value);
 	}
 	
 	public String Get_Libraries_Interface_Item__inputGroup_()
@@ -3198,9 +3198,9 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Item_().Get_Libraries_Interface_Item__inputGroup_();
 	}
 	
-	public void Set_Libraries_Interface_Item__inputGroup_(String p0)
+	public void Set_Libraries_Interface_Item__inputGroup_(String value)
 	{
-		this.parentLibraries_Interface_Item_().Set_Libraries_Interface_Item__inputGroup_(p0);
+		this.parentLibraries_Interface_Item_().Set_Libraries_Interface_Item__inputGroup_(value);
 	}
 	
 	public int Get_Libraries_Interface_Item__TOOLBAR_()
@@ -3208,9 +3208,9 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Item_().Get_Libraries_Interface_Item__TOOLBAR_();
 	}
 	
-	public void Set_Libraries_Interface_Item__TOOLBAR_(int p0)
+	public void Set_Libraries_Interface_Item__TOOLBAR_(int value)
 	{
-		this.parentLibraries_Interface_Item_().Set_Libraries_Interface_Item__TOOLBAR_(p0);
+		this.parentLibraries_Interface_Item_().Set_Libraries_Interface_Item__TOOLBAR_(value);
 	}
 	
 	public int Get_Libraries_Interface_Item__TREE_TABLE_()
@@ -3218,9 +3218,9 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Item_().Get_Libraries_Interface_Item__TREE_TABLE_();
 	}
 	
-	public void Set_Libraries_Interface_Item__TREE_TABLE_(int p0)
+	public void Set_Libraries_Interface_Item__TREE_TABLE_(int value)
 	{
-		this.parentLibraries_Interface_Item_().Set_Libraries_Interface_Item__TREE_TABLE_(p0);
+		this.parentLibraries_Interface_Item_().Set_Libraries_Interface_Item__TREE_TABLE_(value);
 	}
 	
 	public Item_ Get_Libraries_Interface_Item__previousFocus_()
@@ -3228,9 +3228,9 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Item_().Get_Libraries_Interface_Item__previousFocus_();
 	}
 	
-	public void Set_Libraries_Interface_Item__previousFocus_(Item_ p0)
+	public void Set_Libraries_Interface_Item__previousFocus_(Item_ value)
 	{
-		this.parentLibraries_Interface_Item_().Set_Libraries_Interface_Item__previousFocus_(p0);
+		this.parentLibraries_Interface_Item_().Set_Libraries_Interface_Item__previousFocus_(value);
 	}
 	
 	public int Get_Libraries_Interface_Item__CHART_()
@@ -3238,9 +3238,9 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Item_().Get_Libraries_Interface_Item__CHART_();
 	}
 	
-	public void Set_Libraries_Interface_Item__CHART_(int p0)
+	public void Set_Libraries_Interface_Item__CHART_(int value)
 	{
-		this.parentLibraries_Interface_Item_().Set_Libraries_Interface_Item__CHART_(p0);
+		this.parentLibraries_Interface_Item_().Set_Libraries_Interface_Item__CHART_(value);
 	}
 	
 	public int Get_Libraries_Interface_Item__CHART_ITEM_()
@@ -3248,9 +3248,9 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Item_().Get_Libraries_Interface_Item__CHART_ITEM_();
 	}
 	
-	public void Set_Libraries_Interface_Item__CHART_ITEM_(int p0)
+	public void Set_Libraries_Interface_Item__CHART_ITEM_(int value)
 	{
-		this.parentLibraries_Interface_Item_().Set_Libraries_Interface_Item__CHART_ITEM_(p0);
+		this.parentLibraries_Interface_Item_().Set_Libraries_Interface_Item__CHART_ITEM_(value);
 	}
 	
 	public int Get_Libraries_Interface_Item__POPUP_MENU_()
@@ -3258,9 +3258,9 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Item_().Get_Libraries_Interface_Item__POPUP_MENU_();
 	}
 	
-	public void Set_Libraries_Interface_Item__POPUP_MENU_(int p0)
+	public void Set_Libraries_Interface_Item__POPUP_MENU_(int value)
 	{
-		this.parentLibraries_Interface_Item_().Set_Libraries_Interface_Item__POPUP_MENU_(p0);
+		this.parentLibraries_Interface_Item_().Set_Libraries_Interface_Item__POPUP_MENU_(value);
 	}
 	
 	public Array_ Get_Libraries_Interface_Item__focusListeners_()
@@ -3268,9 +3268,9 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Item_().Get_Libraries_Interface_Item__focusListeners_();
 	}
 	
-	public void Set_Libraries_Interface_Item__focusListeners_(Array_ p0)
+	public void Set_Libraries_Interface_Item__focusListeners_(Array_ value)
 	{
-		this.parentLibraries_Interface_Item_().Set_Libraries_Interface_Item__focusListeners_(p0);
+		this.parentLibraries_Interface_Item_().Set_Libraries_Interface_Item__focusListeners_(value);
 	}
 	
 	// --- Parent field accessors: Control ---
@@ -3279,9 +3279,9 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Controls_Control_().Get_Libraries_Interface_Controls_Control__renderMouseDown_();
 	}
 	
-	public void Set_Libraries_Interface_Controls_Control__renderMouseDown_(boolean p0)
+	public void Set_Libraries_Interface_Controls_Control__renderMouseDown_(boolean value)
 	{
-		this.parentLibraries_Interface_Controls_Control_().Set_Libraries_Interface_Controls_Control__renderMouseDown_(p0);
+		this.parentLibraries_Interface_Controls_Control_().Set_Libraries_Interface_Controls_Control__renderMouseDown_(value);
 	}
 	
 	public Array_ Get_Libraries_Interface_Controls_Control__listeners_()
@@ -3289,9 +3289,9 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Controls_Control_().Get_Libraries_Interface_Controls_Control__listeners_();
 	}
 	
-	public void Set_Libraries_Interface_Controls_Control__listeners_(Array_ p0)
+	public void Set_Libraries_Interface_Controls_Control__listeners_(Array_ value)
 	{
-		this.parentLibraries_Interface_Controls_Control_().Set_Libraries_Interface_Controls_Control__listeners_(p0);
+		this.parentLibraries_Interface_Controls_Control_().Set_Libraries_Interface_Controls_Control__listeners_(value);
 	}
 	
 	public PopupMenu_ Get_Libraries_Interface_Controls_Control__contextMenu_()
@@ -3299,9 +3299,9 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Controls_Control_().Get_Libraries_Interface_Controls_Control__contextMenu_();
 	}
 	
-	public void Set_Libraries_Interface_Controls_Control__contextMenu_(PopupMenu_ p0)
+	public void Set_Libraries_Interface_Controls_Control__contextMenu_(PopupMenu_ value)
 	{
-		this.parentLibraries_Interface_Controls_Control_().Set_Libraries_Interface_Controls_Control__contextMenu_(p0);
+		this.parentLibraries_Interface_Controls_Control_().Set_Libraries_Interface_Controls_Control__contextMenu_(value);
 	}
 	
 	public boolean Get_Libraries_Interface_Controls_Control__renderMouseOver_()
@@ -3309,9 +3309,9 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Controls_Control_().Get_Libraries_Interface_Controls_Control__renderMouseOver_();
 	}
 	
-	public void Set_Libraries_Interface_Controls_Control__renderMouseOver_(boolean p0)
+	public void Set_Libraries_Interface_Controls_Control__renderMouseOver_(boolean value)
 	{
-		this.parentLibraries_Interface_Controls_Control_().Set_Libraries_Interface_Controls_Control__renderMouseOver_(p0);
+		this.parentLibraries_Interface_Controls_Control_().Set_Libraries_Interface_Controls_Control__renderMouseOver_(value);
 	}
 	
 	public int Get_Libraries_Interface_Controls_Control__FILL_()
@@ -3319,9 +3319,9 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Controls_Control_().Get_Libraries_Interface_Controls_Control__FILL_();
 	}
 	
-	public void Set_Libraries_Interface_Controls_Control__FILL_(int p0)
+	public void Set_Libraries_Interface_Controls_Control__FILL_(int value)
 	{
-		this.parentLibraries_Interface_Controls_Control_().Set_Libraries_Interface_Controls_Control__FILL_(p0);
+		this.parentLibraries_Interface_Controls_Control_().Set_Libraries_Interface_Controls_Control__FILL_(value);
 	}
 	
 	public boolean Get_Libraries_Interface_Controls_Control__needsLayout_()
@@ -3329,9 +3329,9 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Controls_Control_().Get_Libraries_Interface_Controls_Control__needsLayout_();
 	}
 	
-	public void Set_Libraries_Interface_Controls_Control__needsLayout_(boolean p0)
+	public void Set_Libraries_Interface_Controls_Control__needsLayout_(boolean value)
 	{
-		this.parentLibraries_Interface_Controls_Control_().Set_Libraries_Interface_Controls_Control__needsLayout_(p0);
+		this.parentLibraries_Interface_Controls_Control_().Set_Libraries_Interface_Controls_Control__needsLayout_(value);
 	}
 	
 	public LayoutProperties_ Get_Libraries_Interface_Controls_Control__currentProperties_()
@@ -3339,9 +3339,9 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Controls_Control_().Get_Libraries_Interface_Controls_Control__currentProperties_();
 	}
 	
-	public void Set_Libraries_Interface_Controls_Control__currentProperties_(LayoutProperties_ p0)
+	public void Set_Libraries_Interface_Controls_Control__currentProperties_(LayoutProperties_ value)
 	{
-		this.parentLibraries_Interface_Controls_Control_().Set_Libraries_Interface_Controls_Control__currentProperties_(p0);
+		this.parentLibraries_Interface_Controls_Control_().Set_Libraries_Interface_Controls_Control__currentProperties_(value);
 	}
 	
 	public LayoutProperties_ Get_Libraries_Interface_Controls_Control__defaultProperties_()
@@ -3349,9 +3349,9 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Controls_Control_().Get_Libraries_Interface_Controls_Control__defaultProperties_();
 	}
 	
-	public void Set_Libraries_Interface_Controls_Control__defaultProperties_(LayoutProperties_ p0)
+	public void Set_Libraries_Interface_Controls_Control__defaultProperties_(LayoutProperties_ value)
 	{
-		this.parentLibraries_Interface_Controls_Control_().Set_Libraries_Interface_Controls_Control__defaultProperties_(p0);
+		this.parentLibraries_Interface_Controls_Control_().Set_Libraries_Interface_Controls_Control__defaultProperties_(value);
 	}
 	
 	public int Get_Libraries_Interface_Controls_Control__FIT_FONT_()
@@ -3359,9 +3359,9 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Controls_Control_().Get_Libraries_Interface_Controls_Control__FIT_FONT_();
 	}
 	
-	public void Set_Libraries_Interface_Controls_Control__FIT_FONT_(int p0)
+	public void Set_Libraries_Interface_Controls_Control__FIT_FONT_(int value)
 	{
-		this.parentLibraries_Interface_Controls_Control_().Set_Libraries_Interface_Controls_Control__FIT_FONT_(p0);
+		this.parentLibraries_Interface_Controls_Control_().Set_Libraries_Interface_Controls_Control__FIT_FONT_(value);
 	}
 	
 	public boolean Get_Libraries_Interface_Controls_Control__renderSelected_()
@@ -3369,9 +3369,9 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Controls_Control_().Get_Libraries_Interface_Controls_Control__renderSelected_();
 	}
 	
-	public void Set_Libraries_Interface_Controls_Control__renderSelected_(boolean p0)
+	public void Set_Libraries_Interface_Controls_Control__renderSelected_(boolean value)
 	{
-		this.parentLibraries_Interface_Controls_Control_().Set_Libraries_Interface_Controls_Control__renderSelected_(p0);
+		this.parentLibraries_Interface_Controls_Control_().Set_Libraries_Interface_Controls_Control__renderSelected_(value);
 	}
 	
 	public int Get_Libraries_Interface_Controls_Control__FIT_CONTENTS_()
@@ -3379,9 +3379,9 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Controls_Control_().Get_Libraries_Interface_Controls_Control__FIT_CONTENTS_();
 	}
 	
-	public void Set_Libraries_Interface_Controls_Control__FIT_CONTENTS_(int p0)
+	public void Set_Libraries_Interface_Controls_Control__FIT_CONTENTS_(int value)
 	{
-		this.parentLibraries_Interface_Controls_Control_().Set_Libraries_Interface_Controls_Control__FIT_CONTENTS_(p0);
+		this.parentLibraries_Interface_Controls_Control_().Set_Libraries_Interface_Controls_Control__FIT_CONTENTS_(value);
 	}
 	
 	public Layout_ Get_Libraries_Interface_Controls_Control__layout_()
@@ -3389,9 +3389,9 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Controls_Control_().Get_Libraries_Interface_Controls_Control__layout_();
 	}
 	
-	public void Set_Libraries_Interface_Controls_Control__layout_(Layout_ p0)
+	public void Set_Libraries_Interface_Controls_Control__layout_(Layout_ value)
 	{
-		this.parentLibraries_Interface_Controls_Control_().Set_Libraries_Interface_Controls_Control__layout_(p0);
+		this.parentLibraries_Interface_Controls_Control_().Set_Libraries_Interface_Controls_Control__layout_(value);
 	}
 	
 	public Array_ Get_Libraries_Interface_Controls_Control__selectionListeners_()
@@ -3399,9 +3399,9 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Controls_Control_().Get_Libraries_Interface_Controls_Control__selectionListeners_();
 	}
 	
-	public void Set_Libraries_Interface_Controls_Control__selectionListeners_(Array_ p0)
+	public void Set_Libraries_Interface_Controls_Control__selectionListeners_(Array_ value)
 	{
-		this.parentLibraries_Interface_Controls_Control_().Set_Libraries_Interface_Controls_Control__selectionListeners_(p0);
+		this.parentLibraries_Interface_Controls_Control_().Set_Libraries_Interface_Controls_Control__selectionListeners_(value);
 	}
 	
 	public int Get_Libraries_Interface_Controls_Control__STANDARD_()
@@ -3409,9 +3409,9 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Controls_Control_().Get_Libraries_Interface_Controls_Control__STANDARD_();
 	}
 	
-	public void Set_Libraries_Interface_Controls_Control__STANDARD_(int p0)
+	public void Set_Libraries_Interface_Controls_Control__STANDARD_(int value)
 	{
-		this.parentLibraries_Interface_Controls_Control_().Set_Libraries_Interface_Controls_Control__STANDARD_(p0);
+		this.parentLibraries_Interface_Controls_Control_().Set_Libraries_Interface_Controls_Control__STANDARD_(value);
 	}
 	
 	public Array_ Get_Libraries_Interface_Controls_Control__layoutProperties_()
@@ -3419,9 +3419,9 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Controls_Control_().Get_Libraries_Interface_Controls_Control__layoutProperties_();
 	}
 	
-	public void Set_Libraries_Interface_Controls_Control__layoutProperties_(Array_ p0)
+	public void Set_Libraries_Interface_Controls_Control__layoutProperties_(Array_ value)
 	{
-		this.parentLibraries_Interface_Controls_Control_().Set_Libraries_Interface_Controls_Control__layoutProperties_(p0);
+		this.parentLibraries_Interface_Controls_Control_().Set_Libraries_Interface_Controls_Control__layoutProperties_(value);
 	}
 	
 	public int Get_Libraries_Interface_Controls_Control__MAINTAIN_ASPECT_RATIO_()
@@ -3429,9 +3429,9 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Controls_Control_().Get_Libraries_Interface_Controls_Control__MAINTAIN_ASPECT_RATIO_();
 	}
 	
-	public void Set_Libraries_Interface_Controls_Control__MAINTAIN_ASPECT_RATIO_(int p0)
+	public void Set_Libraries_Interface_Controls_Control__MAINTAIN_ASPECT_RATIO_(int value)
 	{
-		this.parentLibraries_Interface_Controls_Control_().Set_Libraries_Interface_Controls_Control__MAINTAIN_ASPECT_RATIO_(p0);
+		this.parentLibraries_Interface_Controls_Control_().Set_Libraries_Interface_Controls_Control__MAINTAIN_ASPECT_RATIO_(value);
 	}
 	
 	// --- Parent field accessors: Item2D ---
@@ -3440,9 +3440,9 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Item2D_().Get_Libraries_Interface_Item2D__position_();
 	}
 	
-	public void Set_Libraries_Interface_Item2D__position_(Vector2_ p0)
+	public void Set_Libraries_Interface_Item2D__position_(Vector2_ value)
 	{
-		this.parentLibraries_Interface_Item2D_().Set_Libraries_Interface_Item2D__position_(p0);
+		this.parentLibraries_Interface_Item2D_().Set_Libraries_Interface_Item2D__position_(value);
 	}
 	
 	public Vector2_ Get_Libraries_Interface_Item2D__scale_()
@@ -3450,9 +3450,9 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Item2D_().Get_Libraries_Interface_Item2D__scale_();
 	}
 	
-	public void Set_Libraries_Interface_Item2D__scale_(Vector2_ p0)
+	public void Set_Libraries_Interface_Item2D__scale_(Vector2_ value)
 	{
-		this.parentLibraries_Interface_Item2D_().Set_Libraries_Interface_Item2D__scale_(p0);
+		this.parentLibraries_Interface_Item2D_().Set_Libraries_Interface_Item2D__scale_(value);
 	}
 	
 	public Vector2_ Get_Libraries_Interface_Item2D__workVector2B_()
@@ -3460,9 +3460,9 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Item2D_().Get_Libraries_Interface_Item2D__workVector2B_();
 	}
 	
-	public void Set_Libraries_Interface_Item2D__workVector2B_(Vector2_ p0)
+	public void Set_Libraries_Interface_Item2D__workVector2B_(Vector2_ value)
 	{
-		this.parentLibraries_Interface_Item2D_().Set_Libraries_Interface_Item2D__workVector2B_(p0);
+		this.parentLibraries_Interface_Item2D_().Set_Libraries_Interface_Item2D__workVector2B_(value);
 	}
 	
 	/**
@@ -3473,9 +3473,9 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Item2D_().Get_Libraries_Interface_Item2D__manager_();
 	}
 	
-	public void Set_Libraries_Interface_Item2D__manager_(GameStateManager_ p0)
+	public void Set_Libraries_Interface_Item2D__manager_(GameStateManager_ value)
 	{
-		this.parentLibraries_Interface_Item2D_().Set_Libraries_Interface_Item2D__manager_(p0);
+		this.parentLibraries_Interface_Item2D_().Set_Libraries_Interface_Item2D__manager_(value);
 	}
 	
 	public Vector2_ Get_Libraries_Interface_Item2D__workVector2A_()
@@ -3483,9 +3483,9 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Item2D_().Get_Libraries_Interface_Item2D__workVector2A_();
 	}
 	
-	public void Set_Libraries_Interface_Item2D__workVector2A_(Vector2_ p0)
+	public void Set_Libraries_Interface_Item2D__workVector2A_(Vector2_ value)
 	{
-		this.parentLibraries_Interface_Item2D_().Set_Libraries_Interface_Item2D__workVector2A_(p0);
+		this.parentLibraries_Interface_Item2D_().Set_Libraries_Interface_Item2D__workVector2A_(value);
 	}
 	
 	public JointEdge2D_ Get_Libraries_Interface_Item2D__jointList_()
@@ -3493,9 +3493,9 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Item2D_().Get_Libraries_Interface_Item2D__jointList_();
 	}
 	
-	public void Set_Libraries_Interface_Item2D__jointList_(JointEdge2D_ p0)
+	public void Set_Libraries_Interface_Item2D__jointList_(JointEdge2D_ value)
 	{
-		this.parentLibraries_Interface_Item2D_().Set_Libraries_Interface_Item2D__jointList_(p0);
+		this.parentLibraries_Interface_Item2D_().Set_Libraries_Interface_Item2D__jointList_(value);
 	}
 	
 	public boolean Get_Libraries_Interface_Item2D__updateTransform_()
@@ -3503,9 +3503,9 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Item2D_().Get_Libraries_Interface_Item2D__updateTransform_();
 	}
 	
-	public void Set_Libraries_Interface_Item2D__updateTransform_(boolean p0)
+	public void Set_Libraries_Interface_Item2D__updateTransform_(boolean value)
 	{
-		this.parentLibraries_Interface_Item2D_().Set_Libraries_Interface_Item2D__updateTransform_(p0);
+		this.parentLibraries_Interface_Item2D_().Set_Libraries_Interface_Item2D__updateTransform_(value);
 	}
 	
 	public Array_ Get_Libraries_Interface_Item2D__children_()
@@ -3513,9 +3513,9 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Item2D_().Get_Libraries_Interface_Item2D__children_();
 	}
 	
-	public void Set_Libraries_Interface_Item2D__children_(Array_ p0)
+	public void Set_Libraries_Interface_Item2D__children_(Array_ value)
 	{
-		this.parentLibraries_Interface_Item2D_().Set_Libraries_Interface_Item2D__children_(p0);
+		this.parentLibraries_Interface_Item2D_().Set_Libraries_Interface_Item2D__children_(value);
 	}
 	
 	public boolean Get_Libraries_Interface_Item2D__childrenProcessingMouseEvents_()
@@ -3523,9 +3523,9 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Item2D_().Get_Libraries_Interface_Item2D__childrenProcessingMouseEvents_();
 	}
 	
-	public void Set_Libraries_Interface_Item2D__childrenProcessingMouseEvents_(boolean p0)
+	public void Set_Libraries_Interface_Item2D__childrenProcessingMouseEvents_(boolean value)
 	{
-		this.parentLibraries_Interface_Item2D_().Set_Libraries_Interface_Item2D__childrenProcessingMouseEvents_(p0);
+		this.parentLibraries_Interface_Item2D_().Set_Libraries_Interface_Item2D__childrenProcessingMouseEvents_(value);
 	}
 	
 	public boolean Get_Libraries_Interface_Item2D__hasMoved_()
@@ -3533,9 +3533,9 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Item2D_().Get_Libraries_Interface_Item2D__hasMoved_();
 	}
 	
-	public void Set_Libraries_Interface_Item2D__hasMoved_(boolean p0)
+	public void Set_Libraries_Interface_Item2D__hasMoved_(boolean value)
 	{
-		this.parentLibraries_Interface_Item2D_().Set_Libraries_Interface_Item2D__hasMoved_(p0);
+		this.parentLibraries_Interface_Item2D_().Set_Libraries_Interface_Item2D__hasMoved_(value);
 	}
 	
 	public View2D_ Get_Libraries_Interface_Item2D__visualView_()
@@ -3543,9 +3543,9 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Item2D_().Get_Libraries_Interface_Item2D__visualView_();
 	}
 	
-	public void Set_Libraries_Interface_Item2D__visualView_(View2D_ p0)
+	public void Set_Libraries_Interface_Item2D__visualView_(View2D_ value)
 	{
-		this.parentLibraries_Interface_Item2D_().Set_Libraries_Interface_Item2D__visualView_(p0);
+		this.parentLibraries_Interface_Item2D_().Set_Libraries_Interface_Item2D__visualView_(value);
 	}
 	
 	public boolean Get_Libraries_Interface_Item2D__widthSet_()
@@ -3553,9 +3553,9 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Item2D_().Get_Libraries_Interface_Item2D__widthSet_();
 	}
 	
-	public void Set_Libraries_Interface_Item2D__widthSet_(boolean p0)
+	public void Set_Libraries_Interface_Item2D__widthSet_(boolean value)
 	{
-		this.parentLibraries_Interface_Item2D_().Set_Libraries_Interface_Item2D__widthSet_(p0);
+		this.parentLibraries_Interface_Item2D_().Set_Libraries_Interface_Item2D__widthSet_(value);
 	}
 	
 	public PhysicsPosition2D_ Get_Libraries_Interface_Item2D__transform_()
@@ -3563,9 +3563,9 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Item2D_().Get_Libraries_Interface_Item2D__transform_();
 	}
 	
-	public void Set_Libraries_Interface_Item2D__transform_(PhysicsPosition2D_ p0)
+	public void Set_Libraries_Interface_Item2D__transform_(PhysicsPosition2D_ value)
 	{
-		this.parentLibraries_Interface_Item2D_().Set_Libraries_Interface_Item2D__transform_(p0);
+		this.parentLibraries_Interface_Item2D_().Set_Libraries_Interface_Item2D__transform_(value);
 	}
 	
 	public boolean Get_Libraries_Interface_Item2D__physicsEnabled_()
@@ -3573,9 +3573,9 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Item2D_().Get_Libraries_Interface_Item2D__physicsEnabled_();
 	}
 	
-	public void Set_Libraries_Interface_Item2D__physicsEnabled_(boolean p0)
+	public void Set_Libraries_Interface_Item2D__physicsEnabled_(boolean value)
 	{
-		this.parentLibraries_Interface_Item2D_().Set_Libraries_Interface_Item2D__physicsEnabled_(p0);
+		this.parentLibraries_Interface_Item2D_().Set_Libraries_Interface_Item2D__physicsEnabled_(value);
 	}
 	
 	public boolean Get_Libraries_Interface_Item2D__layerSet_()
@@ -3583,9 +3583,9 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Item2D_().Get_Libraries_Interface_Item2D__layerSet_();
 	}
 	
-	public void Set_Libraries_Interface_Item2D__layerSet_(boolean p0)
+	public void Set_Libraries_Interface_Item2D__layerSet_(boolean value)
 	{
-		this.parentLibraries_Interface_Item2D_().Set_Libraries_Interface_Item2D__layerSet_(p0);
+		this.parentLibraries_Interface_Item2D_().Set_Libraries_Interface_Item2D__layerSet_(value);
 	}
 	
 	public double Get_Libraries_Interface_Item2D__rotation_()
@@ -3593,9 +3593,9 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Item2D_().Get_Libraries_Interface_Item2D__rotation_();
 	}
 	
-	public void Set_Libraries_Interface_Item2D__rotation_(double p0)
+	public void Set_Libraries_Interface_Item2D__rotation_(double value)
 	{
-		this.parentLibraries_Interface_Item2D_().Set_Libraries_Interface_Item2D__rotation_(p0);
+		this.parentLibraries_Interface_Item2D_().Set_Libraries_Interface_Item2D__rotation_(value);
 	}
 	
 	public Vector2_ Get_Libraries_Interface_Item2D__dimensions_()
@@ -3603,9 +3603,9 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Item2D_().Get_Libraries_Interface_Item2D__dimensions_();
 	}
 	
-	public void Set_Libraries_Interface_Item2D__dimensions_(Vector2_ p0)
+	public void Set_Libraries_Interface_Item2D__dimensions_(Vector2_ value)
 	{
-		this.parentLibraries_Interface_Item2D_().Set_Libraries_Interface_Item2D__dimensions_(p0);
+		this.parentLibraries_Interface_Item2D_().Set_Libraries_Interface_Item2D__dimensions_(value);
 	}
 	
 	public boolean Get_Libraries_Interface_Item2D__collideWithChildren_()
@@ -3613,9 +3613,9 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Item2D_().Get_Libraries_Interface_Item2D__collideWithChildren_();
 	}
 	
-	public void Set_Libraries_Interface_Item2D__collideWithChildren_(boolean p0)
+	public void Set_Libraries_Interface_Item2D__collideWithChildren_(boolean value)
 	{
-		this.parentLibraries_Interface_Item2D_().Set_Libraries_Interface_Item2D__collideWithChildren_(p0);
+		this.parentLibraries_Interface_Item2D_().Set_Libraries_Interface_Item2D__collideWithChildren_(value);
 	}
 	
 	public Vector3_ Get_Libraries_Interface_Item2D__offset_()
@@ -3623,9 +3623,9 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Item2D_().Get_Libraries_Interface_Item2D__offset_();
 	}
 	
-	public void Set_Libraries_Interface_Item2D__offset_(Vector3_ p0)
+	public void Set_Libraries_Interface_Item2D__offset_(Vector3_ value)
 	{
-		this.parentLibraries_Interface_Item2D_().Set_Libraries_Interface_Item2D__offset_(p0);
+		this.parentLibraries_Interface_Item2D_().Set_Libraries_Interface_Item2D__offset_(value);
 	}
 	
 	public int Get_Libraries_Interface_Item2D__nodeCount_()
@@ -3633,9 +3633,9 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Item2D_().Get_Libraries_Interface_Item2D__nodeCount_();
 	}
 	
-	public void Set_Libraries_Interface_Item2D__nodeCount_(int p0)
+	public void Set_Libraries_Interface_Item2D__nodeCount_(int value)
 	{
-		this.parentLibraries_Interface_Item2D_().Set_Libraries_Interface_Item2D__nodeCount_(p0);
+		this.parentLibraries_Interface_Item2D_().Set_Libraries_Interface_Item2D__nodeCount_(value);
 	}
 	
 	public PhysicsPosition2D_ Get_Libraries_Interface_Item2D__transform0_()
@@ -3643,9 +3643,9 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Item2D_().Get_Libraries_Interface_Item2D__transform0_();
 	}
 	
-	public void Set_Libraries_Interface_Item2D__transform0_(PhysicsPosition2D_ p0)
+	public void Set_Libraries_Interface_Item2D__transform0_(PhysicsPosition2D_ value)
 	{
-		this.parentLibraries_Interface_Item2D_().Set_Libraries_Interface_Item2D__transform0_(p0);
+		this.parentLibraries_Interface_Item2D_().Set_Libraries_Interface_Item2D__transform0_(value);
 	}
 	
 	public Vector2_ Get_Libraries_Interface_Item2D__scaleOffset_()
@@ -3653,9 +3653,9 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Item2D_().Get_Libraries_Interface_Item2D__scaleOffset_();
 	}
 	
-	public void Set_Libraries_Interface_Item2D__scaleOffset_(Vector2_ p0)
+	public void Set_Libraries_Interface_Item2D__scaleOffset_(Vector2_ value)
 	{
-		this.parentLibraries_Interface_Item2D_().Set_Libraries_Interface_Item2D__scaleOffset_(p0);
+		this.parentLibraries_Interface_Item2D_().Set_Libraries_Interface_Item2D__scaleOffset_(value);
 	}
 	
 	public boolean Get_Libraries_Interface_Item2D__nodesSet_()
@@ -3663,9 +3663,9 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Item2D_().Get_Libraries_Interface_Item2D__nodesSet_();
 	}
 	
-	public void Set_Libraries_Interface_Item2D__nodesSet_(boolean p0)
+	public void Set_Libraries_Interface_Item2D__nodesSet_(boolean value)
 	{
-		this.parentLibraries_Interface_Item2D_().Set_Libraries_Interface_Item2D__nodesSet_(p0);
+		this.parentLibraries_Interface_Item2D_().Set_Libraries_Interface_Item2D__nodesSet_(value);
 	}
 	
 	public Vector3_ Get_Libraries_Interface_Item2D__workVector3_()
@@ -3673,9 +3673,9 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Item2D_().Get_Libraries_Interface_Item2D__workVector3_();
 	}
 	
-	public void Set_Libraries_Interface_Item2D__workVector3_(Vector3_ p0)
+	public void Set_Libraries_Interface_Item2D__workVector3_(Vector3_ value)
 	{
-		this.parentLibraries_Interface_Item2D_().Set_Libraries_Interface_Item2D__workVector3_(p0);
+		this.parentLibraries_Interface_Item2D_().Set_Libraries_Interface_Item2D__workVector3_(value);
 	}
 	
 	public Vector2_ Get_Libraries_Interface_Item2D__origin_()
@@ -3683,9 +3683,9 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Item2D_().Get_Libraries_Interface_Item2D__origin_();
 	}
 	
-	public void Set_Libraries_Interface_Item2D__origin_(Vector2_ p0)
+	public void Set_Libraries_Interface_Item2D__origin_(Vector2_ value)
 	{
-		this.parentLibraries_Interface_Item2D_().Set_Libraries_Interface_Item2D__origin_(p0);
+		this.parentLibraries_Interface_Item2D_().Set_Libraries_Interface_Item2D__origin_(value);
 	}
 	
 	public Layer2D_ Get_Libraries_Interface_Item2D__layer_()
@@ -3693,9 +3693,9 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Item2D_().Get_Libraries_Interface_Item2D__layer_();
 	}
 	
-	public void Set_Libraries_Interface_Item2D__layer_(Layer2D_ p0)
+	public void Set_Libraries_Interface_Item2D__layer_(Layer2D_ value)
 	{
-		this.parentLibraries_Interface_Item2D_().Set_Libraries_Interface_Item2D__layer_(p0);
+		this.parentLibraries_Interface_Item2D_().Set_Libraries_Interface_Item2D__layer_(value);
 	}
 	
 	public boolean Get_Libraries_Interface_Item2D__isCustomDrawing_()
@@ -3703,9 +3703,9 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Item2D_().Get_Libraries_Interface_Item2D__isCustomDrawing_();
 	}
 	
-	public void Set_Libraries_Interface_Item2D__isCustomDrawing_(boolean p0)
+	public void Set_Libraries_Interface_Item2D__isCustomDrawing_(boolean value)
 	{
-		this.parentLibraries_Interface_Item2D_().Set_Libraries_Interface_Item2D__isCustomDrawing_(p0);
+		this.parentLibraries_Interface_Item2D_().Set_Libraries_Interface_Item2D__isCustomDrawing_(value);
 	}
 	
 	public CollisionShape2D_ Get_Libraries_Interface_Item2D__shape_()
@@ -3713,9 +3713,9 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Item2D_().Get_Libraries_Interface_Item2D__shape_();
 	}
 	
-	public void Set_Libraries_Interface_Item2D__shape_(CollisionShape2D_ p0)
+	public void Set_Libraries_Interface_Item2D__shape_(CollisionShape2D_ value)
 	{
-		this.parentLibraries_Interface_Item2D_().Set_Libraries_Interface_Item2D__shape_(p0);
+		this.parentLibraries_Interface_Item2D_().Set_Libraries_Interface_Item2D__shape_(value);
 	}
 	
 	public PhysicsProperties2D_ Get_Libraries_Interface_Item2D__properties_()
@@ -3723,9 +3723,9 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Item2D_().Get_Libraries_Interface_Item2D__properties_();
 	}
 	
-	public void Set_Libraries_Interface_Item2D__properties_(PhysicsProperties2D_ p0)
+	public void Set_Libraries_Interface_Item2D__properties_(PhysicsProperties2D_ value)
 	{
-		this.parentLibraries_Interface_Item2D_().Set_Libraries_Interface_Item2D__properties_(p0);
+		this.parentLibraries_Interface_Item2D_().Set_Libraries_Interface_Item2D__properties_(value);
 	}
 	
 	public boolean Get_Libraries_Interface_Item2D__shouldTriggerSimulation_()
@@ -3733,9 +3733,9 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Item2D_().Get_Libraries_Interface_Item2D__shouldTriggerSimulation_();
 	}
 	
-	public void Set_Libraries_Interface_Item2D__shouldTriggerSimulation_(boolean p0)
+	public void Set_Libraries_Interface_Item2D__shouldTriggerSimulation_(boolean value)
 	{
-		this.parentLibraries_Interface_Item2D_().Set_Libraries_Interface_Item2D__shouldTriggerSimulation_(p0);
+		this.parentLibraries_Interface_Item2D_().Set_Libraries_Interface_Item2D__shouldTriggerSimulation_(value);
 	}
 	
 	public Sweep2D_ Get_Libraries_Interface_Item2D__sweep_()
@@ -3743,9 +3743,9 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Item2D_().Get_Libraries_Interface_Item2D__sweep_();
 	}
 	
-	public void Set_Libraries_Interface_Item2D__sweep_(Sweep2D_ p0)
+	public void Set_Libraries_Interface_Item2D__sweep_(Sweep2D_ value)
 	{
-		this.parentLibraries_Interface_Item2D_().Set_Libraries_Interface_Item2D__sweep_(p0);
+		this.parentLibraries_Interface_Item2D_().Set_Libraries_Interface_Item2D__sweep_(value);
 	}
 	
 	public boolean Get_Libraries_Interface_Item2D__isResizing_()
@@ -3753,9 +3753,9 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Item2D_().Get_Libraries_Interface_Item2D__isResizing_();
 	}
 	
-	public void Set_Libraries_Interface_Item2D__isResizing_(boolean p0)
+	public void Set_Libraries_Interface_Item2D__isResizing_(boolean value)
 	{
-		this.parentLibraries_Interface_Item2D_().Set_Libraries_Interface_Item2D__isResizing_(p0);
+		this.parentLibraries_Interface_Item2D_().Set_Libraries_Interface_Item2D__isResizing_(value);
 	}
 	
 	public boolean Get_Libraries_Interface_Item2D__collidable_()
@@ -3763,9 +3763,9 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Item2D_().Get_Libraries_Interface_Item2D__collidable_();
 	}
 	
-	public void Set_Libraries_Interface_Item2D__collidable_(boolean p0)
+	public void Set_Libraries_Interface_Item2D__collidable_(boolean value)
 	{
-		this.parentLibraries_Interface_Item2D_().Set_Libraries_Interface_Item2D__collidable_(p0);
+		this.parentLibraries_Interface_Item2D_().Set_Libraries_Interface_Item2D__collidable_(value);
 	}
 	
 	public Rectangle_ Get_Libraries_Interface_Item2D__bounds_()
@@ -3773,9 +3773,9 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Item2D_().Get_Libraries_Interface_Item2D__bounds_();
 	}
 	
-	public void Set_Libraries_Interface_Item2D__bounds_(Rectangle_ p0)
+	public void Set_Libraries_Interface_Item2D__bounds_(Rectangle_ value)
 	{
-		this.parentLibraries_Interface_Item2D_().Set_Libraries_Interface_Item2D__bounds_(p0);
+		this.parentLibraries_Interface_Item2D_().Set_Libraries_Interface_Item2D__bounds_(value);
 	}
 	
 	public Array_ Get_Libraries_Interface_Item2D__nodes_()
@@ -3783,9 +3783,9 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Item2D_().Get_Libraries_Interface_Item2D__nodes_();
 	}
 	
-	public void Set_Libraries_Interface_Item2D__nodes_(Array_ p0)
+	public void Set_Libraries_Interface_Item2D__nodes_(Array_ value)
 	{
-		this.parentLibraries_Interface_Item2D_().Set_Libraries_Interface_Item2D__nodes_(p0);
+		this.parentLibraries_Interface_Item2D_().Set_Libraries_Interface_Item2D__nodes_(value);
 	}
 	
 	public boolean Get_Libraries_Interface_Item2D__flipX_()
@@ -3793,9 +3793,9 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Item2D_().Get_Libraries_Interface_Item2D__flipX_();
 	}
 	
-	public void Set_Libraries_Interface_Item2D__flipX_(boolean p0)
+	public void Set_Libraries_Interface_Item2D__flipX_(boolean value)
 	{
-		this.parentLibraries_Interface_Item2D_().Set_Libraries_Interface_Item2D__flipX_(p0);
+		this.parentLibraries_Interface_Item2D_().Set_Libraries_Interface_Item2D__flipX_(value);
 	}
 	
 	public PhysicsPosition2D_ Get_Libraries_Interface_Item2D__synchronizeNodesTempPosition_()
@@ -3803,9 +3803,9 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Item2D_().Get_Libraries_Interface_Item2D__synchronizeNodesTempPosition_();
 	}
 	
-	public void Set_Libraries_Interface_Item2D__synchronizeNodesTempPosition_(PhysicsPosition2D_ p0)
+	public void Set_Libraries_Interface_Item2D__synchronizeNodesTempPosition_(PhysicsPosition2D_ value)
 	{
-		this.parentLibraries_Interface_Item2D_().Set_Libraries_Interface_Item2D__synchronizeNodesTempPosition_(p0);
+		this.parentLibraries_Interface_Item2D_().Set_Libraries_Interface_Item2D__synchronizeNodesTempPosition_(value);
 	}
 	
 	public CollisionEdge2D_ Get_Libraries_Interface_Item2D__collisionList_()
@@ -3813,9 +3813,9 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Item2D_().Get_Libraries_Interface_Item2D__collisionList_();
 	}
 	
-	public void Set_Libraries_Interface_Item2D__collisionList_(CollisionEdge2D_ p0)
+	public void Set_Libraries_Interface_Item2D__collisionList_(CollisionEdge2D_ value)
 	{
-		this.parentLibraries_Interface_Item2D_().Set_Libraries_Interface_Item2D__collisionList_(p0);
+		this.parentLibraries_Interface_Item2D_().Set_Libraries_Interface_Item2D__collisionList_(value);
 	}
 	
 	public boolean Get_Libraries_Interface_Item2D__heightSet_()
@@ -3823,9 +3823,9 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Item2D_().Get_Libraries_Interface_Item2D__heightSet_();
 	}
 	
-	public void Set_Libraries_Interface_Item2D__heightSet_(boolean p0)
+	public void Set_Libraries_Interface_Item2D__heightSet_(boolean value)
 	{
-		this.parentLibraries_Interface_Item2D_().Set_Libraries_Interface_Item2D__heightSet_(p0);
+		this.parentLibraries_Interface_Item2D_().Set_Libraries_Interface_Item2D__heightSet_(value);
 	}
 	
 	public String Get_Libraries_Interface_Item2D__PHYSICS_ERROR_MESSAGE_()
@@ -3833,9 +3833,9 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Item2D_().Get_Libraries_Interface_Item2D__PHYSICS_ERROR_MESSAGE_();
 	}
 	
-	public void Set_Libraries_Interface_Item2D__PHYSICS_ERROR_MESSAGE_(String p0)
+	public void Set_Libraries_Interface_Item2D__PHYSICS_ERROR_MESSAGE_(String value)
 	{
-		this.parentLibraries_Interface_Item2D_().Set_Libraries_Interface_Item2D__PHYSICS_ERROR_MESSAGE_(p0);
+		this.parentLibraries_Interface_Item2D_().Set_Libraries_Interface_Item2D__PHYSICS_ERROR_MESSAGE_(value);
 	}
 	
 	public Item2D_ Get_Libraries_Interface_Item2D__parentItem_()
@@ -3843,9 +3843,9 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Item2D_().Get_Libraries_Interface_Item2D__parentItem_();
 	}
 	
-	public void Set_Libraries_Interface_Item2D__parentItem_(Item2D_ p0)
+	public void Set_Libraries_Interface_Item2D__parentItem_(Item2D_ value)
 	{
-		this.parentLibraries_Interface_Item2D_().Set_Libraries_Interface_Item2D__parentItem_(p0);
+		this.parentLibraries_Interface_Item2D_().Set_Libraries_Interface_Item2D__parentItem_(value);
 	}
 	
 	public boolean Get_Libraries_Interface_Item2D__clipPixels_()
@@ -3853,9 +3853,9 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Item2D_().Get_Libraries_Interface_Item2D__clipPixels_();
 	}
 	
-	public void Set_Libraries_Interface_Item2D__clipPixels_(boolean p0)
+	public void Set_Libraries_Interface_Item2D__clipPixels_(boolean value)
 	{
-		this.parentLibraries_Interface_Item2D_().Set_Libraries_Interface_Item2D__clipPixels_(p0);
+		this.parentLibraries_Interface_Item2D_().Set_Libraries_Interface_Item2D__clipPixels_(value);
 	}
 	
 	public double Get_Libraries_Interface_Item2D__z_()
@@ -3863,9 +3863,9 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Item2D_().Get_Libraries_Interface_Item2D__z_();
 	}
 	
-	public void Set_Libraries_Interface_Item2D__z_(double p0)
+	public void Set_Libraries_Interface_Item2D__z_(double value)
 	{
-		this.parentLibraries_Interface_Item2D_().Set_Libraries_Interface_Item2D__z_(p0);
+		this.parentLibraries_Interface_Item2D_().Set_Libraries_Interface_Item2D__z_(value);
 	}
 	
 	public boolean Get_Libraries_Interface_Item2D__flipY_()
@@ -3873,9 +3873,9 @@ public class TreeItemContent implements TreeItemContent_
 		return this.parentLibraries_Interface_Item2D_().Get_Libraries_Interface_Item2D__flipY_();
 	}
 	
-	public void Set_Libraries_Interface_Item2D__flipY_(boolean p0)
+	public void Set_Libraries_Interface_Item2D__flipY_(boolean value)
 	{
-		this.parentLibraries_Interface_Item2D_().Set_Libraries_Interface_Item2D__flipY_(p0);
+		this.parentLibraries_Interface_Item2D_().Set_Libraries_Interface_Item2D__flipY_(value);
 	}
 	
 }

@@ -210,248 +210,248 @@ public class DefaultTreeMenuView implements DefaultTreeMenuView_
 	}
 
 	// Action methods
-	public void SetLayer(quorum.Libraries.Game.Layer2D_ arg0) { Libraries_Interface_Item2D__.SetLayer(arg0); }
+	public void SetLayer(quorum.Libraries.Game.Layer2D_ layer) { Libraries_Interface_Item2D__.SetLayer(layer); }
 	public double GetLeftSide() { return Libraries_Game_Graphics_TextureRegion__.GetLeftSide(); }
-	public void SetOrigin(double arg0, double arg1) { Libraries_Interface_Item2D__.SetOrigin(arg0, arg1); }
-	public void RequireSimulation(boolean arg0) { Libraries_Interface_Item2D__.RequireSimulation(arg0); }
+	public void SetOrigin(double x, double y) { Libraries_Interface_Item2D__.SetOrigin(x, y); }
+	public void RequireSimulation(boolean require) { Libraries_Interface_Item2D__.RequireSimulation(require); }
 	public void UseDefaultColor() { Libraries_Game_Graphics_Drawable__.UseDefaultColor(); }
 	public void BeginMouseOver() { Libraries_Interface_Views_ControlView__.BeginMouseOver(); }
 	public quorum.Libraries.Compute.Vector2_ GetLocalCenter() { return Libraries_Interface_Item2D__.GetLocalCenter(); }
-	public void SetTorque(double arg0) { Libraries_Interface_Item2D__.SetTorque(arg0); }
+	public void SetTorque(double torque) { Libraries_Interface_Item2D__.SetTorque(torque); }
 	public void SetNonResponsive() { Libraries_Interface_Item2D__.SetNonResponsive(); }
 	/**
 	 * Rotation set through this goes to Item2D. SetToggleState reads it back through GetRotation
 	 * from the same part.
 	 */
-	public void SetRotation(double arg0) { Libraries_Interface_Item2D__.SetRotation(arg0); }
-	public void SetItem(int arg0, quorum.Libraries.Interface.Item2D_ arg1) { Libraries_Interface_Item2D__.SetItem(arg0, arg1); }
-	public void RemoveMouseWheelListener(quorum.Libraries.Interface.Events.MouseWheelListener_ arg0) { Libraries_Interface_Item__.RemoveMouseWheelListener(arg0); }
-	public void SetShaderProgram(quorum.Libraries.Game.Graphics.Shaders.ShaderProgram_ arg0) { Libraries_Game_Graphics_Drawable__.SetShaderProgram(arg0); }
-	public void OnTextureLoad(quorum.Libraries.Interface.Events.TextureLoadEvent_ arg0) { Libraries_Game_Graphics_TextureRegion__.OnTextureLoad(arg0); }
+	public void SetRotation(double degrees) { Libraries_Interface_Item2D__.SetRotation(degrees); }
+	public void SetItem(int index, quorum.Libraries.Interface.Item2D_ item) { Libraries_Interface_Item2D__.SetItem(index, item); }
+	public void RemoveMouseWheelListener(quorum.Libraries.Interface.Events.MouseWheelListener_ listener) { Libraries_Interface_Item__.RemoveMouseWheelListener(listener); }
+	public void SetShaderProgram(quorum.Libraries.Game.Graphics.Shaders.ShaderProgram_ program) { Libraries_Game_Graphics_Drawable__.SetShaderProgram(program); }
+	public void OnTextureLoad(quorum.Libraries.Interface.Events.TextureLoadEvent_ event) { Libraries_Game_Graphics_TextureRegion__.OnTextureLoad(event); }
 	public boolean IsRotationAllowed() { return Libraries_Interface_Item2D__.IsRotationAllowed(); }
 	public boolean IsSimulated() { return Libraries_Interface_Item2D__.IsSimulated(); }
 	public void Focus() { Libraries_Interface_Item__.Focus(); }
-	public void SetScale(double arg0, double arg1) { Libraries_Interface_Item2D__.SetScale(arg0, arg1); }
+	public void SetScale(double x, double y) { Libraries_Interface_Item2D__.SetScale(x, y); }
 	public quorum.Libraries.Game.Physics.Joints.JointEdge2D_ GetJointList() { return Libraries_Interface_Item2D__.GetJointList(); }
-	public void Synchronize(quorum.Libraries.Game.Collision.BroadphaseCollision2D_ arg0, quorum.Libraries.Game.Collision.PhysicsPosition2D_ arg1, quorum.Libraries.Game.Collision.PhysicsPosition2D_ arg2) { Libraries_Interface_Item2D__.Synchronize(arg0, arg1, arg2); }
-	public quorum.Libraries.Interface.Item2D_ GetItemAt(double arg0, double arg1) { return Libraries_Interface_Item2D__.GetItemAt(arg0, arg1); }
-	public void ApplyForceToCenter(quorum.Libraries.Compute.Vector2_ arg0) { Libraries_Interface_Item2D__.ApplyForceToCenter(arg0); }
-	public void SetMass(double arg0) { Libraries_Interface_Item2D__.SetMass(arg0); }
-	public void SetText(String arg0) { Libraries_Interface_Views_ControlView__.SetText(arg0); }
+	public void Synchronize(quorum.Libraries.Game.Collision.BroadphaseCollision2D_ broadphase, quorum.Libraries.Game.Collision.PhysicsPosition2D_ first, quorum.Libraries.Game.Collision.PhysicsPosition2D_ second) { Libraries_Interface_Item2D__.Synchronize(broadphase, first, second); }
+	public quorum.Libraries.Interface.Item2D_ GetItemAt(double x, double y) { return Libraries_Interface_Item2D__.GetItemAt(x, y); }
+	public void ApplyForceToCenter(quorum.Libraries.Compute.Vector2_ force) { Libraries_Interface_Item2D__.ApplyForceToCenter(force); }
+	public void SetMass(double mass) { Libraries_Interface_Item2D__.SetMass(mass); }
+	public void SetText(String text) { Libraries_Interface_Views_ControlView__.SetText(text); }
 	public void SetResponsive() { Libraries_Interface_Item2D__.SetResponsive(); }
 	public void LoadFilledRectangle(int w, int h) { Libraries_Game_Graphics_Drawable__.LoadFilledRectangle(w, h); }
-	public void SetShaderData(quorum.Libraries.Language.Object_ arg0) { Libraries_Game_Graphics_Drawable__.SetShaderData(arg0); }
-	public boolean ShouldCollide(quorum.Libraries.Interface.Item2D_ arg0) { return Libraries_Interface_Item2D__.ShouldCollide(arg0); }
-	public void SetAngularVelocity(double arg0) { Libraries_Interface_Item2D__.SetAngularVelocity(arg0); }
-	public void ApplyAngularImpulse(double arg0) { Libraries_Interface_Item2D__.ApplyAngularImpulse(arg0); }
-	public void SetSize(double arg0, double arg1) { Libraries_Interface_Item2D__.SetSize(arg0, arg1); }
-	public void SetUpdateTransform(boolean arg0) { Libraries_Interface_Item2D__.SetUpdateTransform(arg0); }
-	public void SetPhysicsProperties(quorum.Libraries.Game.Physics.PhysicsProperties2D_ arg0) { Libraries_Interface_Item2D__.SetPhysicsProperties(arg0); }
-	public void Draw(quorum.Libraries.Game.Graphics.Painter2D_ arg0) { Libraries_Game_Graphics_Drawable__.Draw(arg0); }
+	public void SetShaderData(quorum.Libraries.Language.Object_ data) { Libraries_Game_Graphics_Drawable__.SetShaderData(data); }
+	public boolean ShouldCollide(quorum.Libraries.Interface.Item2D_ item) { return Libraries_Interface_Item2D__.ShouldCollide(item); }
+	public void SetAngularVelocity(double velocity) { Libraries_Interface_Item2D__.SetAngularVelocity(velocity); }
+	public void ApplyAngularImpulse(double impulse) { Libraries_Interface_Item2D__.ApplyAngularImpulse(impulse); }
+	public void SetSize(double width, double height) { Libraries_Interface_Item2D__.SetSize(width, height); }
+	public void SetUpdateTransform(boolean update) { Libraries_Interface_Item2D__.SetUpdateTransform(update); }
+	public void SetPhysicsProperties(quorum.Libraries.Game.Physics.PhysicsProperties2D_ properties) { Libraries_Interface_Item2D__.SetPhysicsProperties(properties); }
+	public void Draw(quorum.Libraries.Game.Graphics.Painter2D_ painter) { Libraries_Game_Graphics_Drawable__.Draw(painter); }
 	public boolean IsSimulationRequired() { return Libraries_Interface_Item2D__.IsSimulationRequired(); }
-	public void SetParent(quorum.Libraries.Interface.Item2D_ arg0) { Libraries_Interface_Item2D__.SetParent(arg0); }
+	public void SetParent(quorum.Libraries.Interface.Item2D_ parent) { Libraries_Interface_Item2D__.SetParent(parent); }
 	public void Dispose() { Libraries_Game_Graphics_Drawable__.Dispose(); }
-	public void CopyTextureRegion(quorum.Libraries.Game.Graphics.TextureRegion_ arg0, int arg1, int arg2, int arg3, int arg4) { Libraries_Game_Graphics_TextureRegion__.CopyTextureRegion(arg0, arg1, arg2, arg3, arg4); }
+	public void CopyTextureRegion(quorum.Libraries.Game.Graphics.TextureRegion_ region, int x, int y, int width, int height) { Libraries_Game_Graphics_TextureRegion__.CopyTextureRegion(region, x, y, width, height); }
 	public int GetItemCount() { return Libraries_Interface_Item2D__.GetItemCount(); }
-	public void SetDrawableShape(quorum.Libraries.Game.Graphics.DrawableShape_ arg0) { Libraries_Game_Graphics_Drawable__.SetDrawableShape(arg0); }
-	public void RemoveMouseMovementListener(quorum.Libraries.Interface.Events.MouseMovementListener_ arg0) { Libraries_Interface_Item__.RemoveMouseMovementListener(arg0); }
-	public void SetColor(quorum.Libraries.Game.Graphics.ColorGroup_ arg0) { Libraries_Game_Graphics_Drawable__.SetColor(arg0); }
-	public void SetDescription(String arg0) { Libraries_Interface_Item__.SetDescription(arg0); }
-	public void SetTransform(quorum.Libraries.Compute.Vector2_ arg0, double arg1) { Libraries_Interface_Item2D__.SetTransform(arg0, arg1); }
-	public void SetForce(quorum.Libraries.Compute.Vector2_ arg0) { Libraries_Interface_Item2D__.SetForce(arg0); }
+	public void SetDrawableShape(quorum.Libraries.Game.Graphics.DrawableShape_ shape) { Libraries_Game_Graphics_Drawable__.SetDrawableShape(shape); }
+	public void RemoveMouseMovementListener(quorum.Libraries.Interface.Events.MouseMovementListener_ listener) { Libraries_Interface_Item__.RemoveMouseMovementListener(listener); }
+	public void SetColor(quorum.Libraries.Game.Graphics.ColorGroup_ color) { Libraries_Game_Graphics_Drawable__.SetColor(color); }
+	public void SetDescription(String description) { Libraries_Interface_Item__.SetDescription(description); }
+	public void SetTransform(quorum.Libraries.Compute.Vector2_ position, double angle) { Libraries_Interface_Item2D__.SetTransform(position, angle); }
+	public void SetForce(quorum.Libraries.Compute.Vector2_ force) { Libraries_Interface_Item2D__.SetForce(force); }
 	public double GetLinearDamping() { return Libraries_Interface_Item2D__.GetLinearDamping(); }
 	public void CancelBehaviors() { Libraries_Interface_Item__.CancelBehaviors(); }
-	public void SetDensity(double arg0) { Libraries_Interface_Item2D__.SetDensity(arg0); }
-	public quorum.Libraries.Interface.Item2D_ GetItem(int arg0) { return Libraries_Interface_Item2D__.GetItem(arg0); }
-	public void SetCollisionList(quorum.Libraries.Game.Collision.CollisionEdge2D_ arg0) { Libraries_Interface_Item2D__.SetCollisionList(arg0); }
-	public quorum.Libraries.Compute.Vector2_ GetLocalVector(quorum.Libraries.Compute.Vector2_ arg0) { return Libraries_Interface_Item2D__.GetLocalVector(arg0); }
-	public void SetScale(double arg0) { Libraries_Interface_Item2D__.SetScale(arg0); }
-	public void SetHeight(double arg0) { Libraries_Interface_Item2D__.SetHeight(arg0); }
+	public void SetDensity(double density) { Libraries_Interface_Item2D__.SetDensity(density); }
+	public quorum.Libraries.Interface.Item2D_ GetItem(int index) { return Libraries_Interface_Item2D__.GetItem(index); }
+	public void SetCollisionList(quorum.Libraries.Game.Collision.CollisionEdge2D_ list) { Libraries_Interface_Item2D__.SetCollisionList(list); }
+	public quorum.Libraries.Compute.Vector2_ GetLocalVector(quorum.Libraries.Compute.Vector2_ world) { return Libraries_Interface_Item2D__.GetLocalVector(world); }
+	public void SetScale(double amount) { Libraries_Interface_Item2D__.SetScale(amount); }
+	public void SetHeight(double height) { Libraries_Interface_Item2D__.SetHeight(height); }
 	public boolean IsCustomDrawing() { return Libraries_Interface_Item2D__.IsCustomDrawing(); }
 	public void ClickedMouse() { Libraries_Interface_Views_ControlView__.ClickedMouse(); }
 	public quorum.Libraries.Compute.Vector2_ GetLinearVelocity() { return Libraries_Interface_Item2D__.GetLinearVelocity(); }
 	public String GetInputGroup() { return Libraries_Interface_Item__.GetInputGroup(); }
 	public double GetMass() { return Libraries_Interface_Item2D__.GetMass(); }
-	public void SetTransform0(quorum.Libraries.Game.Collision.PhysicsPosition2D_ arg0) { Libraries_Interface_Item2D__.SetTransform0(arg0); }
+	public void SetTransform0(quorum.Libraries.Game.Collision.PhysicsPosition2D_ transform) { Libraries_Interface_Item2D__.SetTransform0(transform); }
 	/**
 	 * Orders objects by hash code only: -1, 0 or 1. Two distinct objects with equal hash codes
 	 * compare as 0. Passing a null argument throws.
 	 */
-	public int Compare(quorum.Libraries.Language.Object_ arg0) {
+	public int Compare(quorum.Libraries.Language.Object_ object) {
 		int hash = hidden_.GetHashCode();
-		int otherhash = arg0.GetHashCode();
+		int otherhash = object.GetHashCode();
 		if(hash < otherhash) { return -1; }
 		else if(hash == otherhash) { return 0; }
 		else { return 1; }
 	}
-	public void SetLinearVelocityX(double arg0) { Libraries_Interface_Item2D__.SetLinearVelocityX(arg0); }
+	public void SetLinearVelocityX(double x) { Libraries_Interface_Item2D__.SetLinearVelocityX(x); }
 	public double GetGlobalZ() { return Libraries_Interface_Item2D__.GetGlobalZ(); }
-	public void SetRegion(int arg0, int arg1, int arg2, int arg3) { Libraries_Game_Graphics_TextureRegion__.SetRegion(arg0, arg1, arg2, arg3); }
+	public void SetRegion(int x, int y, int width, int height) { Libraries_Game_Graphics_TextureRegion__.SetRegion(x, y, width, height); }
 	public double GetGlobalY() { return Libraries_Interface_Item2D__.GetGlobalY(); }
-	public void RemoveGestureListener(quorum.Libraries.Interface.Events.GestureListener_ arg0) { Libraries_Interface_Item__.RemoveGestureListener(arg0); }
-	public void LoadFilledTriangle(int arg0, int arg1, int arg2, int arg3, int arg4, int arg5) { Libraries_Game_Graphics_Drawable__.LoadFilledTriangle(arg0, arg1, arg2, arg3, arg4, arg5); }
+	public void RemoveGestureListener(quorum.Libraries.Interface.Events.GestureListener_ listener) { Libraries_Interface_Item__.RemoveGestureListener(listener); }
+	public void LoadFilledTriangle(int x1, int y1, int x2, int y2, int x3, int y3) { Libraries_Game_Graphics_Drawable__.LoadFilledTriangle(x1, y1, x2, y2, x3, y3); }
 	public void UpdateTransformY() { Libraries_Interface_Item2D__.UpdateTransformY(); }
 	public void UpdateTransformX() { Libraries_Interface_Item2D__.UpdateTransformX(); }
 	public double GetTopSide() { return Libraries_Game_Graphics_TextureRegion__.GetTopSide(); }
-	public void LoadFilledRectangle(int arg0, int arg1, quorum.Libraries.Game.Graphics.ColorGroup_ arg2) { Libraries_Game_Graphics_Drawable__.LoadFilledRectangle(arg0, arg1, arg2); }
+	public void LoadFilledRectangle(int width, int height, quorum.Libraries.Game.Graphics.ColorGroup_ color) { Libraries_Game_Graphics_Drawable__.LoadFilledRectangle(width, height, color); }
 	public String GetText() { return Libraries_Interface_Views_ControlView__.GetText(); }
-	public void Load(quorum.Libraries.Game.Graphics.TextureRegion_ arg0, int arg1, int arg2, int arg3, int arg4) { Libraries_Game_Graphics_Drawable__.Load(arg0, arg1, arg2, arg3, arg4); }
+	public void Load(quorum.Libraries.Game.Graphics.TextureRegion_ region, int x, int y, int width, int height) { Libraries_Game_Graphics_Drawable__.Load(region, x, y, width, height); }
 	public quorum.Libraries.Game.Graphics.Mesh_ GetMesh() { return Libraries_Game_Graphics_Drawable__.GetMesh(); }
-	public void SetOffset(double arg0, double arg1) { Libraries_Interface_Item2D__.SetOffset(arg0, arg1); }
-	public void ApplyForce(quorum.Libraries.Compute.Vector2_ arg0, quorum.Libraries.Compute.Vector2_ arg1) { Libraries_Interface_Item2D__.ApplyForce(arg0, arg1); }
-	public quorum.Libraries.Interface.Item2D_ GetVisibleItemAt(double arg0, double arg1) { return Libraries_Interface_Item2D__.GetVisibleItemAt(arg0, arg1); }
+	public void SetOffset(double x, double y) { Libraries_Interface_Item2D__.SetOffset(x, y); }
+	public void ApplyForce(quorum.Libraries.Compute.Vector2_ force, quorum.Libraries.Compute.Vector2_ point) { Libraries_Interface_Item2D__.ApplyForce(force, point); }
+	public quorum.Libraries.Interface.Item2D_ GetVisibleItemAt(double x, double y) { return Libraries_Interface_Item2D__.GetVisibleItemAt(x, y); }
 	public double GetAngularVelocity() { return Libraries_Interface_Item2D__.GetAngularVelocity(); }
 	public double GetInertia() { return Libraries_Interface_Item2D__.GetInertia(); }
 	public boolean IsEmpty() { return Libraries_Interface_Item2D__.IsEmpty(); }
-	public void AddTextureLoadListener(quorum.Libraries.Interface.Events.TextureLoadListener_ arg0) { Libraries_Game_Graphics_TextureRegion__.AddTextureLoadListener(arg0); }
-	public void SetScaleX(double arg0) { Libraries_Interface_Item2D__.SetScaleX(arg0); }
-	public void SetLinearVelocityY(double arg0) { Libraries_Interface_Item2D__.SetLinearVelocityY(arg0); }
+	public void AddTextureLoadListener(quorum.Libraries.Interface.Events.TextureLoadListener_ listener) { Libraries_Game_Graphics_TextureRegion__.AddTextureLoadListener(listener); }
+	public void SetScaleX(double x) { Libraries_Interface_Item2D__.SetScaleX(x); }
+	public void SetLinearVelocityY(double y) { Libraries_Interface_Item2D__.SetLinearVelocityY(y); }
 	public boolean IsFlippedY() { return Libraries_Game_Graphics_Drawable__.IsFlippedY(); }
 	public boolean IsFlippedX() { return Libraries_Game_Graphics_Drawable__.IsFlippedX(); }
-	public void DestroyNodes(quorum.Libraries.Game.Collision.BroadphaseCollision2D_ arg0) { Libraries_Interface_Item2D__.DestroyNodes(arg0); }
+	public void DestroyNodes(quorum.Libraries.Game.Collision.BroadphaseCollision2D_ broadphase) { Libraries_Interface_Item2D__.DestroyNodes(broadphase); }
 	public quorum.Libraries.Containers.Iterator_ GetGestureListeners() { return Libraries_Interface_Item__.GetGestureListeners(); }
 	public quorum.Libraries.Containers.Iterator_ GetFocusListeners() { return Libraries_Interface_Item__.GetFocusListeners(); }
-	public void AddTouchListener(quorum.Libraries.Interface.Events.TouchListener_ arg0) { Libraries_Interface_Item__.AddTouchListener(arg0); }
+	public void AddTouchListener(quorum.Libraries.Interface.Events.TouchListener_ listener) { Libraries_Interface_Item__.AddTouchListener(listener); }
 	public quorum.Libraries.Game.Collision.PhysicsPosition2D_ GetTransform0() { return Libraries_Interface_Item2D__.GetTransform0(); }
 	public double GetInverseInertia() { return Libraries_Interface_Item2D__.GetInverseInertia(); }
 	public void Resize() { Libraries_Interface_Item2D__.Resize(); }
-	public void SetRegion(quorum.Libraries.Game.Graphics.TextureRegion_ arg0) { Libraries_Game_Graphics_TextureRegion__.SetRegion(arg0); }
-	public void Load(quorum.Libraries.Game.Graphics.TextureRegion_ arg0) { Libraries_Game_Graphics_Drawable__.Load(arg0); }
-	public void SetItem(quorum.Libraries.Interface.Item2D_ arg0) { Libraries_Interface_Views_View2D__.SetItem(arg0); }
-	public void LoadRectangle(int arg0, int arg1) { Libraries_Game_Graphics_Drawable__.LoadRectangle(arg0, arg1); }
-	public void LoadLine(int arg0, int arg1) { Libraries_Game_Graphics_Drawable__.LoadLine(arg0, arg1); }
-	public void FinishCollision(quorum.Libraries.Interface.Item_ arg0) { Libraries_Interface_Item__.FinishCollision(arg0); }
-	public void SetBoundingBox(double arg0, double arg1, double arg2, double arg3) { Libraries_Interface_Item2D__.SetBoundingBox(arg0, arg1, arg2, arg3); }
-	public void RemoveFocusListener(quorum.Libraries.Interface.Events.FocusListener_ arg0) { Libraries_Interface_Item__.RemoveFocusListener(arg0); }
-	public void RemoveTouchListener(quorum.Libraries.Interface.Events.TouchListener_ arg0) { Libraries_Interface_Item__.RemoveTouchListener(arg0); }
-	public void SetAccessibilityCode(int arg0) { Libraries_Interface_Item__.SetAccessibilityCode(arg0); }
-	public void SetNextFocus(quorum.Libraries.Interface.Item_ arg0) { Libraries_Interface_Item__.SetNextFocus(arg0); }
+	public void SetRegion(quorum.Libraries.Game.Graphics.TextureRegion_ region) { Libraries_Game_Graphics_TextureRegion__.SetRegion(region); }
+	public void Load(quorum.Libraries.Game.Graphics.TextureRegion_ region) { Libraries_Game_Graphics_Drawable__.Load(region); }
+	public void SetItem(quorum.Libraries.Interface.Item2D_ item) { Libraries_Interface_Views_View2D__.SetItem(item); }
+	public void LoadRectangle(int width, int height) { Libraries_Game_Graphics_Drawable__.LoadRectangle(width, height); }
+	public void LoadLine(int x, int y) { Libraries_Game_Graphics_Drawable__.LoadLine(x, y); }
+	public void FinishCollision(quorum.Libraries.Interface.Item_ item) { Libraries_Interface_Item__.FinishCollision(item); }
+	public void SetBoundingBox(double left, double top, double right, double bottom) { Libraries_Interface_Item2D__.SetBoundingBox(left, top, right, bottom); }
+	public void RemoveFocusListener(quorum.Libraries.Interface.Events.FocusListener_ listener) { Libraries_Interface_Item__.RemoveFocusListener(listener); }
+	public void RemoveTouchListener(quorum.Libraries.Interface.Events.TouchListener_ listener) { Libraries_Interface_Item__.RemoveTouchListener(listener); }
+	public void SetAccessibilityCode(int code) { Libraries_Interface_Item__.SetAccessibilityCode(code); }
+	public void SetNextFocus(quorum.Libraries.Interface.Item_ next) { Libraries_Interface_Item__.SetNextFocus(next); }
 	public void FlipY() { Libraries_Game_Graphics_Drawable__.FlipY(); }
-	public void SetPosition(double arg0, double arg1) { Libraries_Interface_Item2D__.SetPosition(arg0, arg1); }
-	public quorum.Libraries.Interface.Item_ GetChildAsItem(int arg0) { return Libraries_Interface_Item2D__.GetChildAsItem(arg0); }
-	public void SetCenterY(double arg0) { Libraries_Interface_Item2D__.SetCenterY(arg0); }
-	public void Load(String arg0) { Libraries_Game_Graphics_Drawable__.Load(arg0); }
+	public void SetPosition(double x, double y) { Libraries_Interface_Item2D__.SetPosition(x, y); }
+	public quorum.Libraries.Interface.Item_ GetChildAsItem(int index) { return Libraries_Interface_Item2D__.GetChildAsItem(index); }
+	public void SetCenterY(double y) { Libraries_Interface_Item2D__.SetCenterY(y); }
+	public void Load(String path) { Libraries_Game_Graphics_Drawable__.Load(path); }
 	public void ReleasedMouse() { Libraries_Interface_Views_ControlView__.ReleasedMouse(); }
 	public double GetAngularDamping() { return Libraries_Interface_Item2D__.GetAngularDamping(); }
 	public void FlipX() { Libraries_Game_Graphics_Drawable__.FlipX(); }
 	public int GetCollisionGroupIndex() { return Libraries_Interface_Item2D__.GetCollisionGroupIndex(); }
-	public void SetRestitution(double arg0) { Libraries_Interface_Item2D__.SetRestitution(arg0); }
+	public void SetRestitution(double restitution) { Libraries_Interface_Item2D__.SetRestitution(restitution); }
 	public void EmptyChildren() { Libraries_Interface_Item__.EmptyChildren(); }
 	public String GetAccessibilityRoleDescription() { return Libraries_Interface_Item__.GetAccessibilityRoleDescription(); }
-	public void UpdateAll(double arg0) { Libraries_Interface_Item__.UpdateAll(arg0); }
+	public void UpdateAll(double seconds) { Libraries_Interface_Item__.UpdateAll(seconds); }
 	public double GetRotationInRadians() { return Libraries_Interface_Item2D__.GetRotationInRadians(); }
-	public void SetRegionY(int arg0) { Libraries_Game_Graphics_TextureRegion__.SetRegionY(arg0); }
-	public void MoveX(double arg0) { Libraries_Interface_Item2D__.MoveX(arg0); }
+	public void SetRegionY(int y) { Libraries_Game_Graphics_TextureRegion__.SetRegionY(y); }
+	public void MoveX(double x) { Libraries_Interface_Item2D__.MoveX(x); }
 	public void ResetMass() { Libraries_Interface_Item2D__.ResetMass(); }
-	public void Move(quorum.Libraries.Compute.Vector2_ arg0) { Libraries_Interface_Item2D__.Move(arg0); }
+	public void Move(quorum.Libraries.Compute.Vector2_ vector) { Libraries_Interface_Item2D__.Move(vector); }
 	public double GetSleepTime() { return Libraries_Interface_Item2D__.GetSleepTime(); }
 	public quorum.Libraries.Containers.Iterator_ GetTouchListeners() { return Libraries_Interface_Item__.GetTouchListeners(); }
 	public void RequestVerticesUpdate() { Libraries_Interface_Item2D__.RequestVerticesUpdate(); }
-	public void UpdateBehaviors(double arg0) { Libraries_Interface_Item__.UpdateBehaviors(arg0); }
-	public void SetCollisionGroupIndex(int arg0) { Libraries_Interface_Item2D__.SetCollisionGroupIndex(arg0); }
+	public void UpdateBehaviors(double seconds) { Libraries_Interface_Item__.UpdateBehaviors(seconds); }
+	public void SetCollisionGroupIndex(int index) { Libraries_Interface_Item2D__.SetCollisionGroupIndex(index); }
 	public double GetX() { return Libraries_Interface_Item2D__.GetX(); }
 	public double GetRestitution() { return Libraries_Interface_Item2D__.GetRestitution(); }
 	public double GetY() { return Libraries_Interface_Item2D__.GetY(); }
 	public void SetScreenPositionFromPhysicsPosition() { Libraries_Interface_Item2D__.SetScreenPositionFromPhysicsPosition(); }
 	public double GetZ() { return Libraries_Interface_Item2D__.GetZ(); }
 	public boolean IsPhysicsEnabled() { return Libraries_Interface_Item2D__.IsPhysicsEnabled(); }
-	public void SetClipping(boolean arg0) { Libraries_Interface_Item2D__.SetClipping(arg0); }
+	public void SetClipping(boolean clip) { Libraries_Interface_Item2D__.SetClipping(clip); }
 	public quorum.Libraries.Game.Graphics.Texture_ GetTextureField() { return Libraries_Game_Graphics_TextureRegion__.GetTextureField(); }
-	public void SetCustomDrawing(boolean arg0) { Libraries_Interface_Item2D__.SetCustomDrawing(arg0); }
-	public void EnablePhysics(boolean arg0) { Libraries_Interface_Item2D__.EnablePhysics(arg0); }
-	public void SetTexture(quorum.Libraries.Game.Graphics.Texture_ arg0) { Libraries_Game_Graphics_TextureRegion__.SetTexture(arg0); }
+	public void SetCustomDrawing(boolean custom) { Libraries_Interface_Item2D__.SetCustomDrawing(custom); }
+	public void EnablePhysics(boolean enable) { Libraries_Interface_Item2D__.EnablePhysics(enable); }
+	public void SetTexture(quorum.Libraries.Game.Graphics.Texture_ texture) { Libraries_Game_Graphics_TextureRegion__.SetTexture(texture); }
 	public void SynchronizeTransform() { Libraries_Interface_Item2D__.SynchronizeTransform(); }
-	public void LoadFilledCircle(int arg0) { Libraries_Game_Graphics_Drawable__.LoadFilledCircle(arg0); }
-	public void CopyTextureRegion(quorum.Libraries.Game.Graphics.TextureRegion_ arg0) { Libraries_Game_Graphics_TextureRegion__.CopyTextureRegion(arg0); }
-	public void SetScaleFromCenter(double arg0) { Libraries_Interface_Item2D__.SetScaleFromCenter(arg0); }
+	public void LoadFilledCircle(int radius) { Libraries_Game_Graphics_Drawable__.LoadFilledCircle(radius); }
+	public void CopyTextureRegion(quorum.Libraries.Game.Graphics.TextureRegion_ region) { Libraries_Game_Graphics_TextureRegion__.CopyTextureRegion(region); }
+	public void SetScaleFromCenter(double amount) { Libraries_Interface_Item2D__.SetScaleFromCenter(amount); }
 	public boolean IsNonResponsive() { return Libraries_Interface_Item2D__.IsNonResponsive(); }
 	public boolean IsShowing() { return Libraries_Interface_Item__.IsShowing(); }
-	public void CanRotate(boolean arg0) { Libraries_Interface_Item2D__.CanRotate(arg0); }
-	public boolean Contains(double arg0, double arg1) { return Libraries_Interface_Item2D__.Contains(arg0, arg1); }
+	public void CanRotate(boolean rotate) { Libraries_Interface_Item2D__.CanRotate(rotate); }
+	public boolean Contains(double x, double y) { return Libraries_Interface_Item2D__.Contains(x, y); }
 	public boolean IsCollidable() { return Libraries_Interface_Item2D__.IsCollidable(); }
-	public void Simulate(boolean arg0) { Libraries_Interface_Item2D__.Simulate(arg0); }
+	public void Simulate(boolean simulate) { Libraries_Interface_Item2D__.Simulate(simulate); }
 	public quorum.Libraries.Game.Physics.PhysicsProperties2D_ GetPhysicsProperties() { return Libraries_Interface_Item2D__.GetPhysicsProperties(); }
 	public quorum.Libraries.Game.Collision.Shapes.CollisionShape2D_ GetShape() { return Libraries_Interface_Item2D__.GetShape(); }
-	public void LoadTextureRegion(quorum.Libraries.Game.Graphics.Texture_ arg0) { Libraries_Game_Graphics_TextureRegion__.LoadTextureRegion(arg0); }
-	public void SetY(double arg0) { Libraries_Interface_Item2D__.SetY(arg0); }
-	public void SetMass(quorum.Libraries.Game.Physics.Mass2D_ arg0) { Libraries_Interface_Item2D__.SetMass(arg0); }
+	public void LoadTextureRegion(quorum.Libraries.Game.Graphics.Texture_ texture) { Libraries_Game_Graphics_TextureRegion__.LoadTextureRegion(texture); }
+	public void SetY(double y) { Libraries_Interface_Item2D__.SetY(y); }
+	public void SetMass(quorum.Libraries.Game.Physics.Mass2D_ data) { Libraries_Interface_Item2D__.SetMass(data); }
 	public void Hide() { Libraries_Interface_Item__.Hide(); }
 	public double GetCenterY() { return Libraries_Interface_Item2D__.GetCenterY(); }
-	public void SetRegion(double arg0, double arg1, double arg2, double arg3) { Libraries_Game_Graphics_Drawable__.SetRegion(arg0, arg1, arg2, arg3); }
+	public void SetRegion(double x, double y, double width, double height) { Libraries_Game_Graphics_Drawable__.SetRegion(x, y, width, height); }
 	public quorum.Libraries.Interface.Item_ GetAccessibleParent() { return Libraries_Interface_Item2D__.GetAccessibleParent(); }
-	public void Rotate(double arg0) { Libraries_Interface_Item2D__.Rotate(arg0); }
+	public void Rotate(double degrees) { Libraries_Interface_Item2D__.Rotate(degrees); }
 	public double GetCenterX() { return Libraries_Interface_Item2D__.GetCenterX(); }
-	public void SetFlipY(boolean arg0) { Libraries_Interface_Item2D__.SetFlipY(arg0); }
-	public double ComputeDistance(quorum.Libraries.Compute.Vector2_ arg0, int arg1, quorum.Libraries.Compute.Vector2_ arg2) { return Libraries_Interface_Item2D__.ComputeDistance(arg0, arg1, arg2); }
+	public void SetFlipY(boolean flip) { Libraries_Interface_Item2D__.SetFlipY(flip); }
+	public double ComputeDistance(quorum.Libraries.Compute.Vector2_ point, int childIndex, quorum.Libraries.Compute.Vector2_ normal) { return Libraries_Interface_Item2D__.ComputeDistance(point, childIndex, normal); }
 	public String GetName() { return Libraries_Interface_Item__.GetName(); }
 	public double GetBottomSide() { return Libraries_Game_Graphics_TextureRegion__.GetBottomSide(); }
 	public String GetAccessibilityType() { return Libraries_Interface_Item__.GetAccessibilityType(); }
 	public void ManageShape() { Libraries_Interface_Item2D__.ManageShape(); }
-	public void Update(double arg0) { Libraries_Interface_Item__.Update(arg0); }
-	public void LoadTextureRegion(quorum.Libraries.Game.Graphics.Texture_ arg0, int arg1, int arg2, int arg3, int arg4) { Libraries_Game_Graphics_TextureRegion__.LoadTextureRegion(arg0, arg1, arg2, arg3, arg4); }
+	public void Update(double seconds) { Libraries_Interface_Item__.Update(seconds); }
+	public void LoadTextureRegion(quorum.Libraries.Game.Graphics.Texture_ texture, int x, int y, int width, int height) { Libraries_Game_Graphics_TextureRegion__.LoadTextureRegion(texture, x, y, width, height); }
 	public boolean IsLoaded() { return Libraries_Game_Graphics_Drawable__.IsLoaded(); }
 	public boolean GetCollisionGroupFlag() { return Libraries_Interface_Item2D__.GetCollisionGroupFlag(); }
-	public void SetBottomSide(double arg0) { Libraries_Game_Graphics_Drawable__.SetBottomSide(arg0); }
+	public void SetBottomSide(double value) { Libraries_Game_Graphics_Drawable__.SetBottomSide(value); }
 	public quorum.Libraries.Game.Graphics.Shaders.ShaderProgram_ GetShaderProgram() { return Libraries_Game_Graphics_Drawable__.GetShaderProgram(); }
 	public double GetFriction() { return Libraries_Interface_Item2D__.GetFriction(); }
-	public void SetAlpha(double arg0) { Libraries_Game_Graphics_Drawable__.SetAlpha(arg0); }
-	public void SetHasMoved(boolean arg0) { Libraries_Interface_Item2D__.SetHasMoved(arg0); }
-	public void SetCenter(double arg0, double arg1) { Libraries_Interface_Item2D__.SetCenter(arg0, arg1); }
-	public void FastMoving(boolean arg0) { Libraries_Interface_Item2D__.FastMoving(arg0); }
-	public void SetShape(quorum.Libraries.Game.Collision.Shapes.CollisionShape2D_ arg0) { Libraries_Interface_Item2D__.SetShape(arg0); }
-	public void SetFocusable(boolean arg0) { Libraries_Interface_Item__.SetFocusable(arg0); }
+	public void SetAlpha(double alpha) { Libraries_Game_Graphics_Drawable__.SetAlpha(alpha); }
+	public void SetHasMoved(boolean moved) { Libraries_Interface_Item2D__.SetHasMoved(moved); }
+	public void SetCenter(double x, double y) { Libraries_Interface_Item2D__.SetCenter(x, y); }
+	public void FastMoving(boolean fast) { Libraries_Interface_Item2D__.FastMoving(fast); }
+	public void SetShape(quorum.Libraries.Game.Collision.Shapes.CollisionShape2D_ shape) { Libraries_Interface_Item2D__.SetShape(shape); }
+	public void SetFocusable(boolean focusable) { Libraries_Interface_Item__.SetFocusable(focusable); }
 	public quorum.Libraries.Game.Graphics.DrawableShape_ GetDrawableShape() { return Libraries_Game_Graphics_Drawable__.GetDrawableShape(); }
 	public int GetIndicesCount() { return Libraries_Game_Graphics_Drawable__.GetIndicesCount(); }
-	public void LoadShape(quorum.Libraries.Containers.Array_ arg0) { Libraries_Game_Graphics_Drawable__.LoadShape(arg0); }
-	public void SetInputGroup(String arg0) { Libraries_Interface_Item__.SetInputGroup(arg0); }
+	public void LoadShape(quorum.Libraries.Containers.Array_ points) { Libraries_Game_Graphics_Drawable__.LoadShape(points); }
+	public void SetInputGroup(String group) { Libraries_Interface_Item__.SetInputGroup(group); }
 	public void UpdateTransformAngle() { Libraries_Interface_Item2D__.UpdateTransformAngle(); }
-	public void SetTopSide(double arg0) { Libraries_Game_Graphics_Drawable__.SetTopSide(arg0); }
+	public void SetTopSide(double value) { Libraries_Game_Graphics_Drawable__.SetTopSide(value); }
 	public quorum.Libraries.Game.Layer2D_ GetLayer() { return Libraries_Interface_Item2D__.GetLayer(); }
-	public quorum.Libraries.Compute.Vector2_ GetWorldVector(quorum.Libraries.Compute.Vector2_ arg0) { return Libraries_Interface_Item2D__.GetWorldVector(arg0); }
-	public void SetRegionHeight(int arg0) { Libraries_Game_Graphics_TextureRegion__.SetRegionHeight(arg0); }
-	public void SetShaderMapping(quorum.Libraries.Game.Graphics.Shaders.ShaderMapping_ arg0) { Libraries_Game_Graphics_Drawable__.SetShaderMapping(arg0); }
-	public void ProcessTouchEvent(quorum.Libraries.Interface.Events.TouchEvent_ arg0) { Libraries_Interface_Item2D__.ProcessTouchEvent(arg0); }
-	public boolean TestPoint(quorum.Libraries.Compute.Vector2_ arg0) { return Libraries_Interface_Item2D__.TestPoint(arg0); }
+	public quorum.Libraries.Compute.Vector2_ GetWorldVector(quorum.Libraries.Compute.Vector2_ local) { return Libraries_Interface_Item2D__.GetWorldVector(local); }
+	public void SetRegionHeight(int height) { Libraries_Game_Graphics_TextureRegion__.SetRegionHeight(height); }
+	public void SetShaderMapping(quorum.Libraries.Game.Graphics.Shaders.ShaderMapping_ mapping) { Libraries_Game_Graphics_Drawable__.SetShaderMapping(mapping); }
+	public void ProcessTouchEvent(quorum.Libraries.Interface.Events.TouchEvent_ event) { Libraries_Interface_Item2D__.ProcessTouchEvent(event); }
+	public boolean TestPoint(quorum.Libraries.Compute.Vector2_ point) { return Libraries_Interface_Item2D__.TestPoint(point); }
 	public quorum.Libraries.Containers.Array_ GetNodes() { return Libraries_Interface_Item2D__.GetNodes(); }
 	public quorum.Libraries.Compute.Vector2_ GetForce() { return Libraries_Interface_Item2D__.GetForce(); }
 	public quorum.Libraries.Containers.Array_ GetChildren() { return Libraries_Interface_Item2D__.GetChildren(); }
-	public void SetCollisionGroupFlag(boolean arg0) { Libraries_Interface_Item2D__.SetCollisionGroupFlag(arg0); }
+	public void SetCollisionGroupFlag(boolean flag) { Libraries_Interface_Item2D__.SetCollisionGroupFlag(flag); }
 	public int GetMeshIndex() { return Libraries_Game_Graphics_Drawable__.GetMeshIndex(); }
 	public quorum.Libraries.Interface.Item_ GetNextFocus() { return Libraries_Interface_Item__.GetNextFocus(); }
-	public void SetDrawableType(int arg0) { Libraries_Game_Graphics_Drawable__.SetDrawableType(arg0); }
+	public void SetDrawableType(int type) { Libraries_Game_Graphics_Drawable__.SetDrawableType(type); }
 	public quorum.Libraries.Game.Graphics.Shaders.ShaderMapping_ GetShaderMapping() { return Libraries_Game_Graphics_Drawable__.GetShaderMapping(); }
-	public void GetMass(quorum.Libraries.Game.Physics.Mass2D_ arg0) { Libraries_Interface_Item2D__.GetMass(arg0); }
-	public void ApplyTorque(double arg0) { Libraries_Interface_Item2D__.ApplyTorque(arg0); }
+	public void GetMass(quorum.Libraries.Game.Physics.Mass2D_ data) { Libraries_Interface_Item2D__.GetMass(data); }
+	public void ApplyTorque(double torque) { Libraries_Interface_Item2D__.ApplyTorque(torque); }
 	public boolean CollideWithChildren() { return Libraries_Interface_Item2D__.CollideWithChildren(); }
-	public void AddGestureListener(quorum.Libraries.Interface.Events.GestureListener_ arg0) { Libraries_Interface_Item__.AddGestureListener(arg0); }
+	public void AddGestureListener(quorum.Libraries.Interface.Events.GestureListener_ listener) { Libraries_Interface_Item__.AddGestureListener(listener); }
 	public void Empty() { Libraries_Interface_Item2D__.Empty(); }
-	public void SetScaleFromCenter(double arg0, double arg1) { Libraries_Interface_Item2D__.SetScaleFromCenter(arg0, arg1); }
+	public void SetScaleFromCenter(double x, double y) { Libraries_Interface_Item2D__.SetScaleFromCenter(x, y); }
 	public double GetScreenX() { return Libraries_Interface_Item2D__.GetScreenX(); }
-	public void Add(int arg0, quorum.Libraries.Interface.Item2D_ arg1) { Libraries_Interface_Item2D__.Add(arg0, arg1); }
+	public void Add(int index, quorum.Libraries.Interface.Item2D_ item) { Libraries_Interface_Item2D__.Add(index, item); }
 	public double GetScreenY() { return Libraries_Interface_Item2D__.GetScreenY(); }
 	public quorum.Libraries.Compute.Vector2_ GetWorldCenter() { return Libraries_Interface_Item2D__.GetWorldCenter(); }
-	public void ProcessGestureEvent(quorum.Libraries.Interface.Events.GestureEvent_ arg0) { Libraries_Interface_Item2D__.ProcessGestureEvent(arg0); }
-	public void AddMouseListener(quorum.Libraries.Interface.Events.MouseListener_ arg0) { Libraries_Interface_Item__.AddMouseListener(arg0); }
-	public boolean GetClipCoordinates(quorum.Libraries.Compute.Vector2_ arg0, quorum.Libraries.Compute.Vector2_ arg1) { return Libraries_Interface_Item2D__.GetClipCoordinates(arg0, arg1); }
-	public void SetTransform(quorum.Libraries.Game.Collision.PhysicsPosition2D_ arg0) { Libraries_Interface_Item2D__.SetTransform(arg0); }
+	public void ProcessGestureEvent(quorum.Libraries.Interface.Events.GestureEvent_ event) { Libraries_Interface_Item2D__.ProcessGestureEvent(event); }
+	public void AddMouseListener(quorum.Libraries.Interface.Events.MouseListener_ listener) { Libraries_Interface_Item__.AddMouseListener(listener); }
+	public boolean GetClipCoordinates(quorum.Libraries.Compute.Vector2_ min, quorum.Libraries.Compute.Vector2_ max) { return Libraries_Interface_Item2D__.GetClipCoordinates(min, max); }
+	public void SetTransform(quorum.Libraries.Game.Collision.PhysicsPosition2D_ transform) { Libraries_Interface_Item2D__.SetTransform(transform); }
 	public boolean HasMoved() { return Libraries_Interface_Item2D__.HasMoved(); }
-	public void RemoveMouseListener(quorum.Libraries.Interface.Events.MouseListener_ arg0) { Libraries_Interface_Item__.RemoveMouseListener(arg0); }
+	public void RemoveMouseListener(quorum.Libraries.Interface.Events.MouseListener_ listener) { Libraries_Interface_Item__.RemoveMouseListener(listener); }
 	public void Show() { Libraries_Interface_Item__.Show(); }
-	public void RemoveTextureLoadListener(quorum.Libraries.Interface.Events.TextureLoadListener_ arg0) { Libraries_Game_Graphics_TextureRegion__.RemoveTextureLoadListener(arg0); }
+	public void RemoveTextureLoadListener(quorum.Libraries.Interface.Events.TextureLoadListener_ listener) { Libraries_Game_Graphics_TextureRegion__.RemoveTextureLoadListener(listener); }
 	public void EndMouseOver() { Libraries_Interface_Views_ControlView__.EndMouseOver(); }
 	public int GetShapeType() { return Libraries_Interface_Item2D__.GetShapeType(); }
-	public void LoadShape(quorum.Libraries.Containers.Array_ arg0, quorum.Libraries.Game.Graphics.ColorGroup_ arg1) { Libraries_Game_Graphics_Drawable__.LoadShape(arg0, arg1); }
-	public void LoadLine(int arg0, int arg1, quorum.Libraries.Game.Graphics.ColorGroup_ arg2) { Libraries_Game_Graphics_Drawable__.LoadLine(arg0, arg1, arg2); }
-	public void AddMouseMovementListener(quorum.Libraries.Interface.Events.MouseMovementListener_ arg0) { Libraries_Interface_Item__.AddMouseMovementListener(arg0); }
-	public void SetOffsetX(double arg0) { Libraries_Interface_Item2D__.SetOffsetX(arg0); }
-	public void Load(quorum.Libraries.Compute.Matrix_ arg0) { Libraries_Game_Graphics_Drawable__.Load(arg0); }
+	public void LoadShape(quorum.Libraries.Containers.Array_ points, quorum.Libraries.Game.Graphics.ColorGroup_ color) { Libraries_Game_Graphics_Drawable__.LoadShape(points, color); }
+	public void LoadLine(int x, int y, quorum.Libraries.Game.Graphics.ColorGroup_ color) { Libraries_Game_Graphics_Drawable__.LoadLine(x, y, color); }
+	public void AddMouseMovementListener(quorum.Libraries.Interface.Events.MouseMovementListener_ listener) { Libraries_Interface_Item__.AddMouseMovementListener(listener); }
+	public void SetOffsetX(double x) { Libraries_Interface_Item2D__.SetOffsetX(x); }
+	public void Load(quorum.Libraries.Compute.Matrix_ data) { Libraries_Game_Graphics_Drawable__.Load(data); }
 	public double GetOffsetX() { return Libraries_Interface_Item2D__.GetOffsetX(); }
 	public double GetOffsetZ() { return Libraries_Interface_Item2D__.GetOffsetZ(); }
 	public quorum.Libraries.Game.Collision.Sweep2D_ GetSweep() { return Libraries_Interface_Item2D__.GetSweep(); }
 	public int GetNodeCount() { return Libraries_Interface_Item2D__.GetNodeCount(); }
-	public void ApplyLinearImpulse(quorum.Libraries.Compute.Vector2_ arg0, quorum.Libraries.Compute.Vector2_ arg1) { Libraries_Interface_Item2D__.ApplyLinearImpulse(arg0, arg1); }
+	public void ApplyLinearImpulse(quorum.Libraries.Compute.Vector2_ impulse, quorum.Libraries.Compute.Vector2_ point) { Libraries_Interface_Item2D__.ApplyLinearImpulse(impulse, point); }
 	public double GetOffsetY() { return Libraries_Interface_Item2D__.GetOffsetY(); }
-	public void LoadRectangle(int arg0, int arg1, quorum.Libraries.Game.Graphics.ColorGroup_ arg2) { Libraries_Game_Graphics_Drawable__.LoadRectangle(arg0, arg1, arg2); }
+	public void LoadRectangle(int width, int height, quorum.Libraries.Game.Graphics.ColorGroup_ color) { Libraries_Game_Graphics_Drawable__.LoadRectangle(width, height, color); }
 	public quorum.Libraries.Containers.Iterator_ GetItems() { return Libraries_Interface_Item2D__.GetItems(); }
 	public quorum.Libraries.Game.Graphics.ColorGroup_ GetColorGroup() { return Libraries_Game_Graphics_Drawable__.GetColorGroup(); }
 	/**
@@ -460,39 +460,39 @@ public class DefaultTreeMenuView implements DefaultTreeMenuView_
 	 */
 	public int GetHashCode() {return hashCode(); }
 	public quorum.Libraries.Game.Graphics.Color_ GetColor() { return Libraries_Game_Graphics_Drawable__.GetColor(); }
-	public void SetOffsetY(double arg0) { Libraries_Interface_Item2D__.SetOffsetY(arg0); }
-	public boolean HasProperty(String arg0) { return Libraries_Interface_Item__.HasProperty(arg0); }
+	public void SetOffsetY(double y) { Libraries_Interface_Item2D__.SetOffsetY(y); }
+	public boolean HasProperty(String key) { return Libraries_Interface_Item__.HasProperty(key); }
 	public void LostFocus() { Libraries_Interface_Views_ControlView__.LostFocus(); }
-	public void LoadCircle(int arg0, quorum.Libraries.Game.Graphics.ColorGroup_ arg1) { Libraries_Game_Graphics_Drawable__.LoadCircle(arg0, arg1); }
-	public void LoadShape(quorum.Libraries.Containers.Array_ arg0, quorum.Libraries.Containers.Array_ arg1) { Libraries_Game_Graphics_Drawable__.LoadShape(arg0, arg1); }
-	public void LoadFilledCircle(int arg0, quorum.Libraries.Game.Graphics.ColorGroup_ arg1) { Libraries_Game_Graphics_Drawable__.LoadFilledCircle(arg0, arg1); }
-	public void AddFocusListener(quorum.Libraries.Interface.Events.FocusListener_ arg0) { Libraries_Interface_Item__.AddFocusListener(arg0); }
-	public void SetRegionWidth(int arg0) { Libraries_Game_Graphics_TextureRegion__.SetRegionWidth(arg0); }
-	public void SetLinearDamping(double arg0) { Libraries_Interface_Item2D__.SetLinearDamping(arg0); }
-	public void LoadTextureRegion(quorum.Libraries.Game.Graphics.Texture_ arg0, int arg1, int arg2) { Libraries_Game_Graphics_TextureRegion__.LoadTextureRegion(arg0, arg1, arg2); }
-	public void SetMesh(quorum.Libraries.Game.Graphics.Mesh_ arg0) { Libraries_Game_Graphics_Drawable__.SetMesh(arg0); }
+	public void LoadCircle(int radius, quorum.Libraries.Game.Graphics.ColorGroup_ color) { Libraries_Game_Graphics_Drawable__.LoadCircle(radius, color); }
+	public void LoadShape(quorum.Libraries.Containers.Array_ points, quorum.Libraries.Containers.Array_ indices) { Libraries_Game_Graphics_Drawable__.LoadShape(points, indices); }
+	public void LoadFilledCircle(int radius, quorum.Libraries.Game.Graphics.ColorGroup_ color) { Libraries_Game_Graphics_Drawable__.LoadFilledCircle(radius, color); }
+	public void AddFocusListener(quorum.Libraries.Interface.Events.FocusListener_ listener) { Libraries_Interface_Item__.AddFocusListener(listener); }
+	public void SetRegionWidth(int width) { Libraries_Game_Graphics_TextureRegion__.SetRegionWidth(width); }
+	public void SetLinearDamping(double damping) { Libraries_Interface_Item2D__.SetLinearDamping(damping); }
+	public void LoadTextureRegion(quorum.Libraries.Game.Graphics.Texture_ texture, int width, int height) { Libraries_Game_Graphics_TextureRegion__.LoadTextureRegion(texture, width, height); }
+	public void SetMesh(quorum.Libraries.Game.Graphics.Mesh_ mesh) { Libraries_Game_Graphics_Drawable__.SetMesh(mesh); }
 	public boolean IsAcceptingMouseInput() { return Libraries_Interface_Item__.IsAcceptingMouseInput(); }
 	public int GetPropertiesSize() { return Libraries_Interface_Item__.GetPropertiesSize(); }
 	public void PrepareVertices() { Libraries_Interface_Item2D__.PrepareVertices(); }
-	public void SetChildrenProcessingMouseEvents(boolean arg0) { Libraries_Interface_Item2D__.SetChildrenProcessingMouseEvents(arg0); }
+	public void SetChildrenProcessingMouseEvents(boolean processing) { Libraries_Interface_Item2D__.SetChildrenProcessingMouseEvents(processing); }
 	public void SetOriginCenter() { Libraries_Interface_Item2D__.SetOriginCenter(); }
 	public void EmptyAll() { Libraries_Interface_Item__.EmptyAll(); }
-	public void RequestHierarchyUpdate(quorum.Libraries.Interface.Item2D_ arg0) { Libraries_Interface_Item2D__.RequestHierarchyUpdate(arg0); }
+	public void RequestHierarchyUpdate(quorum.Libraries.Interface.Item2D_ item) { Libraries_Interface_Item2D__.RequestHierarchyUpdate(item); }
 	public double GetRightSide() { return Libraries_Game_Graphics_TextureRegion__.GetRightSide(); }
-	public void ScaleFromCenter(double arg0) { Libraries_Interface_Item2D__.ScaleFromCenter(arg0); }
-	public quorum.Libraries.Game.Collision.BoundingBox2D_ GetBoundingBox(int arg0) { return Libraries_Interface_Item2D__.GetBoundingBox(arg0); }
+	public void ScaleFromCenter(double amount) { Libraries_Interface_Item2D__.ScaleFromCenter(amount); }
+	public quorum.Libraries.Game.Collision.BoundingBox2D_ GetBoundingBox(int childIndex) { return Libraries_Interface_Item2D__.GetBoundingBox(childIndex); }
 	public double GetWidth() { return Libraries_Interface_Item2D__.GetWidth(); }
 	public boolean IsAccessibleParent() { return Libraries_Interface_Item__.IsAccessibleParent(); }
 	public int GetRegionHeight() { return Libraries_Game_Graphics_TextureRegion__.GetRegionHeight(); }
 	public int GetRegionY() { return Libraries_Game_Graphics_TextureRegion__.GetRegionY(); }
 	public quorum.Libraries.Interface.Item2D_ GetParent() { return Libraries_Interface_Item2D__.GetParent(); }
 	public int GetRegionX() { return Libraries_Game_Graphics_TextureRegion__.GetRegionX(); }
-	public void SetAcceptsMouseInput(boolean arg0) { Libraries_Interface_Item__.SetAcceptsMouseInput(arg0); }
+	public void SetAcceptsMouseInput(boolean accepts) { Libraries_Interface_Item__.SetAcceptsMouseInput(accepts); }
 	public quorum.Libraries.Containers.Iterator_ GetMouseListeners() { return Libraries_Interface_Item__.GetMouseListeners(); }
-	public void ScaleFromCenter(double arg0, double arg1) { Libraries_Interface_Item2D__.ScaleFromCenter(arg0, arg1); }
+	public void ScaleFromCenter(double x, double y) { Libraries_Interface_Item2D__.ScaleFromCenter(x, y); }
 	public boolean IsResponsive() { return Libraries_Interface_Item2D__.IsResponsive(); }
-	public quorum.Libraries.Interface.Item2D_ Remove(int arg0) { return Libraries_Interface_Item2D__.Remove(arg0); }
-	public void SetJointList(quorum.Libraries.Game.Physics.Joints.JointEdge2D_ arg0) { Libraries_Interface_Item2D__.SetJointList(arg0); }
+	public quorum.Libraries.Interface.Item2D_ Remove(int index) { return Libraries_Interface_Item2D__.Remove(index); }
+	public void SetJointList(quorum.Libraries.Game.Physics.Joints.JointEdge2D_ list) { Libraries_Interface_Item2D__.SetJointList(list); }
 	public double GetRawInertia() { return Libraries_Interface_Item2D__.GetRawInertia(); }
 	public void DisposeChildren() { Libraries_Interface_Item__.DisposeChildren(); }
 	public void DisposeAll() { Libraries_Interface_Item__.DisposeAll(); }
@@ -504,73 +504,73 @@ public class DefaultTreeMenuView implements DefaultTreeMenuView_
 	public quorum.Libraries.Interface.Item2D_ GetItem() { return Libraries_Interface_Views_View2D__.GetItem(); }
 	public String GetDescription() { return Libraries_Interface_Item__.GetDescription(); }
 	public boolean IsUnmovable() { return Libraries_Interface_Item2D__.IsUnmovable(); }
-	public void MoveZ(double arg0) { Libraries_Interface_Item2D__.MoveZ(arg0); }
+	public void MoveZ(double z) { Libraries_Interface_Item2D__.MoveZ(z); }
 	public void SetUnmovable() { Libraries_Interface_Item2D__.SetUnmovable(); }
-	public void SetRegion(quorum.Libraries.Game.Graphics.TextureRegion_ arg0, int arg1, int arg2, int arg3, int arg4) { Libraries_Game_Graphics_TextureRegion__.SetRegion(arg0, arg1, arg2, arg3, arg4); }
+	public void SetRegion(quorum.Libraries.Game.Graphics.TextureRegion_ region, int x, int y, int width, int height) { Libraries_Game_Graphics_TextureRegion__.SetRegion(region, x, y, width, height); }
 	public boolean UsingCustomColor() { return Libraries_Game_Graphics_Drawable__.UsingCustomColor(); }
-	public void SetView2D(quorum.Libraries.Interface.Views.View2D_ arg0) { Libraries_Interface_Item2D__.SetView2D(arg0); }
+	public void SetView2D(quorum.Libraries.Interface.Views.View2D_ view) { Libraries_Interface_Item2D__.SetView2D(view); }
 	public quorum.Libraries.Game.Shapes.Rectangle_ GetBoundingRectangle() { return Libraries_Interface_Item2D__.GetBoundingRectangle(); }
 	public int GetResponsiveness() { return Libraries_Interface_Item2D__.GetResponsiveness(); }
 	public quorum.Libraries.Containers.Iterator_ GetMouseMovementListeners() { return Libraries_Interface_Item__.GetMouseMovementListeners(); }
 	public boolean IsFocused() { return Libraries_Interface_Item__.IsFocused(); }
 	public double GetHeight() { return Libraries_Interface_Item2D__.GetHeight(); }
-	public void LoadFilledTriangle(int arg0, int arg1, int arg2, int arg3, int arg4, int arg5, quorum.Libraries.Game.Graphics.ColorGroup_ arg6) { Libraries_Game_Graphics_Drawable__.LoadFilledTriangle(arg0, arg1, arg2, arg3, arg4, arg5, arg6); }
-	public quorum.Libraries.Data.Formats.JavaScriptObjectNotation_ GetProperty(String arg0) { return Libraries_Interface_Item__.GetProperty(arg0); }
+	public void LoadFilledTriangle(int x1, int y1, int x2, int y2, int x3, int y3, quorum.Libraries.Game.Graphics.ColorGroup_ color) { Libraries_Game_Graphics_Drawable__.LoadFilledTriangle(x1, y1, x2, y2, x3, y3, color); }
+	public quorum.Libraries.Data.Formats.JavaScriptObjectNotation_ GetProperty(String key) { return Libraries_Interface_Item__.GetProperty(key); }
 	public void LostSelection() { Libraries_Interface_Views_ControlView__.LostSelection(); }
-	public void Advance(double arg0) { Libraries_Interface_Item2D__.Advance(arg0); }
-	public void SetOffset(double arg0, double arg1, double arg2) { Libraries_Interface_Item2D__.SetOffset(arg0, arg1, arg2); }
-	public void SetScaleY(double arg0) { Libraries_Interface_Item2D__.SetScaleY(arg0); }
+	public void Advance(double seconds) { Libraries_Interface_Item2D__.Advance(seconds); }
+	public void SetOffset(double x, double y, double z) { Libraries_Interface_Item2D__.SetOffset(x, y, z); }
+	public void SetScaleY(double y) { Libraries_Interface_Item2D__.SetScaleY(y); }
 	public boolean UsingCustomGradient() { return Libraries_Game_Graphics_Drawable__.UsingCustomGradient(); }
 	public boolean IsOnLayer() { return Libraries_Interface_Item2D__.IsOnLayer(); }
-	public void ProcessMouseEvent(quorum.Libraries.Interface.Events.MouseEvent_ arg0) { Libraries_Interface_Item2D__.ProcessMouseEvent(arg0); }
-	public void Load(quorum.Libraries.Game.Graphics.Texture_ arg0, int arg1, int arg2) { Libraries_Game_Graphics_Drawable__.Load(arg0, arg1, arg2); }
-	public void LoadTextureRegion(quorum.Libraries.Game.Graphics.Texture_ arg0, double arg1, double arg2, double arg3, double arg4) { Libraries_Game_Graphics_TextureRegion__.LoadTextureRegion(arg0, arg1, arg2, arg3, arg4); }
+	public void ProcessMouseEvent(quorum.Libraries.Interface.Events.MouseEvent_ event) { Libraries_Interface_Item2D__.ProcessMouseEvent(event); }
+	public void Load(quorum.Libraries.Game.Graphics.Texture_ texture, int width, int height) { Libraries_Game_Graphics_Drawable__.Load(texture, width, height); }
+	public void LoadTextureRegion(quorum.Libraries.Game.Graphics.Texture_ texture, double x, double y, double width, double height) { Libraries_Game_Graphics_TextureRegion__.LoadTextureRegion(texture, x, y, width, height); }
 	public quorum.Libraries.Containers.Iterator_ GetMouseWheelListeners() { return Libraries_Interface_Item__.GetMouseWheelListeners(); }
 	public quorum.Libraries.Game.InputTable_ GetInputTable() { return Libraries_Interface_Item__.GetInputTable(); }
-	public void SetCollideWithChildren(boolean arg0) { Libraries_Interface_Item2D__.SetCollideWithChildren(arg0); }
+	public void SetCollideWithChildren(boolean collide) { Libraries_Interface_Item2D__.SetCollideWithChildren(collide); }
 	public int GetDrawableType() { return Libraries_Game_Graphics_Drawable__.GetDrawableType(); }
-	public void SetSleepTime(double arg0) { Libraries_Interface_Item2D__.SetSleepTime(arg0); }
+	public void SetSleepTime(double time) { Libraries_Interface_Item2D__.SetSleepTime(time); }
 	public int GetRegionWidth() { return Libraries_Game_Graphics_TextureRegion__.GetRegionWidth(); }
-	public void SetOffsetZ(double arg0) { Libraries_Interface_Item2D__.SetOffsetZ(arg0); }
-	public void SetFlipX(boolean arg0) { Libraries_Interface_Item2D__.SetFlipX(arg0); }
+	public void SetOffsetZ(double z) { Libraries_Interface_Item2D__.SetOffsetZ(z); }
+	public void SetFlipX(boolean flip) { Libraries_Interface_Item2D__.SetFlipX(flip); }
 	public boolean IsClipping() { return Libraries_Interface_Item2D__.IsClipping(); }
-	public void AddMouseWheelListener(quorum.Libraries.Interface.Events.MouseWheelListener_ arg0) { Libraries_Interface_Item__.AddMouseWheelListener(arg0); }
-	public void SetFriction(double arg0) { Libraries_Interface_Item2D__.SetFriction(arg0); }
-	public quorum.Libraries.Compute.Vector2_ GetWorldPoint(quorum.Libraries.Compute.Vector2_ arg0) { return Libraries_Interface_Item2D__.GetWorldPoint(arg0); }
-	public void Load(quorum.Libraries.Game.Graphics.Texture_ arg0, int arg1, int arg2, int arg3, int arg4) { Libraries_Game_Graphics_Drawable__.Load(arg0, arg1, arg2, arg3, arg4); }
-	public quorum.Libraries.Compute.Vector2_ GetLinearVelocityFromWorldPoint(quorum.Libraries.Compute.Vector2_ arg0) { return Libraries_Interface_Item2D__.GetLinearVelocityFromWorldPoint(arg0); }
+	public void AddMouseWheelListener(quorum.Libraries.Interface.Events.MouseWheelListener_ listener) { Libraries_Interface_Item__.AddMouseWheelListener(listener); }
+	public void SetFriction(double friction) { Libraries_Interface_Item2D__.SetFriction(friction); }
+	public quorum.Libraries.Compute.Vector2_ GetWorldPoint(quorum.Libraries.Compute.Vector2_ local) { return Libraries_Interface_Item2D__.GetWorldPoint(local); }
+	public void Load(quorum.Libraries.Game.Graphics.Texture_ texture, int x, int y, int width, int height) { Libraries_Game_Graphics_Drawable__.Load(texture, x, y, width, height); }
+	public quorum.Libraries.Compute.Vector2_ GetLinearVelocityFromWorldPoint(quorum.Libraries.Compute.Vector2_ point) { return Libraries_Interface_Item2D__.GetLinearVelocityFromWorldPoint(point); }
 	public void EmptyTextureLoadListeners() { Libraries_Game_Graphics_TextureRegion__.EmptyTextureLoadListeners(); }
-	public quorum.Libraries.Compute.Vector2_ GetLocalPoint(quorum.Libraries.Compute.Vector2_ arg0) { return Libraries_Interface_Item2D__.GetLocalPoint(arg0); }
-	public quorum.Libraries.Compute.Vector2_ GetLinearVelocityFromLocalPoint(quorum.Libraries.Compute.Vector2_ arg0) { return Libraries_Interface_Item2D__.GetLinearVelocityFromLocalPoint(arg0); }
-	public void SetName(String arg0) { Libraries_Interface_Item__.SetName(arg0); }
+	public quorum.Libraries.Compute.Vector2_ GetLocalPoint(quorum.Libraries.Compute.Vector2_ world) { return Libraries_Interface_Item2D__.GetLocalPoint(world); }
+	public quorum.Libraries.Compute.Vector2_ GetLinearVelocityFromLocalPoint(quorum.Libraries.Compute.Vector2_ point) { return Libraries_Interface_Item2D__.GetLinearVelocityFromLocalPoint(point); }
+	public void SetName(String name) { Libraries_Interface_Item__.SetName(name); }
 	public void GainedSelection() { Libraries_Interface_Views_ControlView__.GainedSelection(); }
 	public int GetAccessibilityCode() { return Libraries_Interface_Item__.GetAccessibilityCode(); }
 	public void ManageLayers() { Libraries_Interface_Item2D__.ManageLayers(); }
-	public void SetLinearVelocity(quorum.Libraries.Compute.Vector2_ arg0) { Libraries_Interface_Item2D__.SetLinearVelocity(arg0); }
-	public void Add(quorum.Libraries.Interface.Item2D_ arg0) { Libraries_Interface_Item2D__.Add(arg0); }
-	public void Move(double arg0, double arg1) { Libraries_Interface_Item2D__.Move(arg0, arg1); }
-	public void Scale(double arg0) { Libraries_Interface_Item2D__.Scale(arg0); }
+	public void SetLinearVelocity(quorum.Libraries.Compute.Vector2_ velocity) { Libraries_Interface_Item2D__.SetLinearVelocity(velocity); }
+	public void Add(quorum.Libraries.Interface.Item2D_ item) { Libraries_Interface_Item2D__.Add(item); }
+	public void Move(double x, double y) { Libraries_Interface_Item2D__.Move(x, y); }
+	public void Scale(double amount) { Libraries_Interface_Item2D__.Scale(amount); }
 	public void NotifyAccessibilityBoundsChanged() { Libraries_Interface_Item2D__.NotifyAccessibilityBoundsChanged(); }
-	public void AddBehavior(quorum.Libraries.Interface.Behaviors.Behavior_ arg0) { Libraries_Interface_Item__.AddBehavior(arg0); }
-	public void SetLeftSide(double arg0) { Libraries_Game_Graphics_Drawable__.SetLeftSide(arg0); }
-	public void LostFocus(quorum.Libraries.Interface.Events.FocusEvent_ arg0) { Libraries_Interface_Item__.LostFocus(arg0); }
-	public void Load(quorum.Libraries.System.File_ arg0) { Libraries_Game_Graphics_Drawable__.Load(arg0); }
-	public void SetRightSide(double arg0) { Libraries_Game_Graphics_Drawable__.SetRightSide(arg0); }
+	public void AddBehavior(quorum.Libraries.Interface.Behaviors.Behavior_ behavior) { Libraries_Interface_Item__.AddBehavior(behavior); }
+	public void SetLeftSide(double value) { Libraries_Game_Graphics_Drawable__.SetLeftSide(value); }
+	public void LostFocus(quorum.Libraries.Interface.Events.FocusEvent_ event) { Libraries_Interface_Item__.LostFocus(event); }
+	public void Load(quorum.Libraries.System.File_ file) { Libraries_Game_Graphics_Drawable__.Load(file); }
+	public void SetRightSide(double value) { Libraries_Game_Graphics_Drawable__.SetRightSide(value); }
 	public quorum.Libraries.Game.Graphics.Texture_ GetTexture() { return Libraries_Game_Graphics_Drawable__.GetTexture(); }
 	public double GetGlobalX() { return Libraries_Interface_Item2D__.GetGlobalX(); }
-	public void CreateNodes(quorum.Libraries.Game.Collision.BroadphaseCollision2D_ arg0, quorum.Libraries.Game.Collision.PhysicsPosition2D_ arg1) { Libraries_Interface_Item2D__.CreateNodes(arg0, arg1); }
+	public void CreateNodes(quorum.Libraries.Game.Collision.BroadphaseCollision2D_ broadphase, quorum.Libraries.Game.Collision.PhysicsPosition2D_ position) { Libraries_Interface_Item2D__.CreateNodes(broadphase, position); }
 	public quorum.Libraries.Language.Object_ GetShaderData() { return Libraries_Game_Graphics_Drawable__.GetShaderData(); }
-	public void MoveY(double arg0) { Libraries_Interface_Item2D__.MoveY(arg0); }
-	public void SetCenterX(double arg0) { Libraries_Interface_Item2D__.SetCenterX(arg0); }
-	public void LoadCircle(int arg0) { Libraries_Game_Graphics_Drawable__.LoadCircle(arg0); }
-	public void SetX(double arg0) { Libraries_Interface_Item2D__.SetX(arg0); }
+	public void MoveY(double y) { Libraries_Interface_Item2D__.MoveY(y); }
+	public void SetCenterX(double x) { Libraries_Interface_Item2D__.SetCenterX(x); }
+	public void LoadCircle(int radius) { Libraries_Game_Graphics_Drawable__.LoadCircle(radius); }
+	public void SetX(double x) { Libraries_Interface_Item2D__.SetX(x); }
 	public boolean HasProperties() { return Libraries_Interface_Item__.HasProperties(); }
-	public void SetAccessibilityRoleDescription(String arg0) { Libraries_Interface_Item__.SetAccessibilityRoleDescription(arg0); }
+	public void SetAccessibilityRoleDescription(String description) { Libraries_Interface_Item__.SetAccessibilityRoleDescription(description); }
 	public boolean AreChildrenProcessingMouseEvents() { return Libraries_Interface_Item2D__.AreChildrenProcessingMouseEvents(); }
-	public void SetAngularDamping(double arg0) { Libraries_Interface_Item2D__.SetAngularDamping(arg0); }
+	public void SetAngularDamping(double damping) { Libraries_Interface_Item2D__.SetAngularDamping(damping); }
 	public void GainedFocus() { Libraries_Interface_Views_ControlView__.GainedFocus(); }
-	public void SetMeshIndex(int arg0) { Libraries_Game_Graphics_Drawable__.SetMeshIndex(arg0); }
-	public void SetPosition(double arg0, double arg1, double arg2) { Libraries_Interface_Item2D__.SetPosition(arg0, arg1, arg2); }
+	public void SetMeshIndex(int index) { Libraries_Game_Graphics_Drawable__.SetMeshIndex(index); }
+	public void SetPosition(double x, double y, double z) { Libraries_Interface_Item2D__.SetPosition(x, y, z); }
 	public double GetTorque() { return Libraries_Interface_Item2D__.GetTorque(); }
 	public boolean IsFastMoving() { return Libraries_Interface_Item2D__.IsFastMoving(); }
 	public double GetScaleY() { return Libraries_Interface_Item2D__.GetScaleY(); }
@@ -580,21 +580,21 @@ public class DefaultTreeMenuView implements DefaultTreeMenuView_
 	 */
 	public boolean Equals(quorum.Libraries.Language.Object_ object) {return hidden_.GetHashCode() == object.GetHashCode();}
 	public double GetScaleX() { return Libraries_Interface_Item2D__.GetScaleX(); }
-	public void SetClipCoordinates(quorum.Libraries.Game.Graphics.Painter2D_ arg0) { Libraries_Interface_Item2D__.SetClipCoordinates(arg0); }
+	public void SetClipCoordinates(quorum.Libraries.Game.Graphics.Painter2D_ painter) { Libraries_Interface_Item2D__.SetClipCoordinates(painter); }
 	public quorum.Libraries.Interface.Views.View2D_ GetView2D() { return Libraries_Interface_Item2D__.GetView2D(); }
-	public void SetCollidable(boolean arg0) { Libraries_Interface_Item2D__.SetCollidable(arg0); }
-	public void GainedFocus(quorum.Libraries.Interface.Events.FocusEvent_ arg0) { Libraries_Interface_Item__.GainedFocus(arg0); }
-	public void Load(quorum.Libraries.Game.Graphics.Texture_ arg0) { Libraries_Game_Graphics_Drawable__.Load(arg0); }
-	public void SetPreviousFocus(quorum.Libraries.Interface.Item_ arg0) { Libraries_Interface_Item__.SetPreviousFocus(arg0); }
-	public void SetColor(double arg0, double arg1, double arg2, double arg3) { Libraries_Game_Graphics_Drawable__.SetColor(arg0, arg1, arg2, arg3); }
+	public void SetCollidable(boolean collidable) { Libraries_Interface_Item2D__.SetCollidable(collidable); }
+	public void GainedFocus(quorum.Libraries.Interface.Events.FocusEvent_ event) { Libraries_Interface_Item__.GainedFocus(event); }
+	public void Load(quorum.Libraries.Game.Graphics.Texture_ texture) { Libraries_Game_Graphics_Drawable__.Load(texture); }
+	public void SetPreviousFocus(quorum.Libraries.Interface.Item_ previous) { Libraries_Interface_Item__.SetPreviousFocus(previous); }
+	public void SetColor(double red, double green, double blue, double alpha) { Libraries_Game_Graphics_Drawable__.SetColor(red, green, blue, alpha); }
 	public boolean UsingCustomTint() { return Libraries_Game_Graphics_Drawable__.UsingCustomTint(); }
-	public void SetRegionX(int arg0) { Libraries_Game_Graphics_TextureRegion__.SetRegionX(arg0); }
-	public void BeginCollision(quorum.Libraries.Interface.Item_ arg0) { Libraries_Interface_Item__.BeginCollision(arg0); }
-	public void Scale(double arg0, double arg1) { Libraries_Interface_Item2D__.Scale(arg0, arg1); }
-	public boolean Remove(quorum.Libraries.Interface.Item2D_ arg0) { return Libraries_Interface_Item2D__.Remove(arg0); }
-	public void SetWidth(double arg0) { Libraries_Interface_Item2D__.SetWidth(arg0); }
-	public void SetZ(double arg0) { Libraries_Interface_Item2D__.SetZ(arg0); }
-	public void SetIndicesCount(int arg0) { Libraries_Game_Graphics_Drawable__.SetIndicesCount(arg0); }
+	public void SetRegionX(int x) { Libraries_Game_Graphics_TextureRegion__.SetRegionX(x); }
+	public void BeginCollision(quorum.Libraries.Interface.Item_ item) { Libraries_Interface_Item__.BeginCollision(item); }
+	public void Scale(double x, double y) { Libraries_Interface_Item2D__.Scale(x, y); }
+	public boolean Remove(quorum.Libraries.Interface.Item2D_ item) { return Libraries_Interface_Item2D__.Remove(item); }
+	public void SetWidth(double width) { Libraries_Interface_Item2D__.SetWidth(width); }
+	public void SetZ(double z) { Libraries_Interface_Item2D__.SetZ(z); }
+	public void SetIndicesCount(int count) { Libraries_Game_Graphics_Drawable__.SetIndicesCount(count); }
 	public double GetInverseMass() { return Libraries_Interface_Item2D__.GetInverseMass(); }
 	public quorum.Libraries.Game.Collision.PhysicsPosition2D_ GetTransform() { return Libraries_Interface_Item2D__.GetTransform(); }
 	public double GetRotation() { return Libraries_Interface_Item2D__.GetRotation(); }
@@ -602,8 +602,8 @@ public class DefaultTreeMenuView implements DefaultTreeMenuView_
 	public double GetDensity() { return Libraries_Interface_Item2D__.GetDensity(); }
 	public quorum.Libraries.Containers.Iterator_ GetPropertyKeyIterator() { return Libraries_Interface_Item__.GetPropertyKeyIterator(); }
 	public void SynchronizeNodes() { Libraries_Interface_Item2D__.SynchronizeNodes(); }
-	public void SetProperty(String arg0, quorum.Libraries.Data.Formats.JavaScriptObjectNotation_ arg1) { Libraries_Interface_Item__.SetProperty(arg0, arg1); }
-	public void SetResponsiveness(int arg0) { Libraries_Interface_Item2D__.SetResponsiveness(arg0); }
+	public void SetProperty(String key, quorum.Libraries.Data.Formats.JavaScriptObjectNotation_ value) { Libraries_Interface_Item__.SetProperty(key, value); }
+	public void SetResponsiveness(int responsiveness) { Libraries_Interface_Item2D__.SetResponsiveness(responsiveness); }
 	/**
 	 * The parent accessors return the shared helper instances. The generated field getters and
 	 * setters below read and write state through them.

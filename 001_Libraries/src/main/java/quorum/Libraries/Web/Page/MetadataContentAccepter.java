@@ -255,12 +255,12 @@ public class MetadataContentAccepter implements quorum.Libraries.Web.Page.Metada
 	{
 		return this.Libraries_Web_Page_AttributeAccepter__.GetAttributes();
 	}
-	public boolean Equals(quorum.Libraries.Language.Object_ arg0)
+	public boolean Equals(quorum.Libraries.Language.Object_ object)
 	{
 		boolean result;
 		// Equality means equal hash codes only, so two distinct objects whose hashes collide count
-		// as equal. A null arg0 throws NullPointerException.
-		result = (hidden_.GetHashCode() == arg0.GetHashCode());
+		// as equal. A null object throws NullPointerException.
+		result = (hidden_.GetHashCode() == object.GetHashCode());
 		return result;
 	}
 	public void SetTitle(String new_title)

@@ -22,7 +22,7 @@ public interface MetadataContentAccepter_ extends quorum.Libraries.Web.Page.Attr
 	public quorum.Libraries.Web.Page.AttributeAccepter parentLibraries_Web_Page_AttributeAccepter_();
 	public quorum.Libraries.Web.Page.GlobalAttributeAccepter parentLibraries_Web_Page_GlobalAttributeAccepter_();
 	public quorum.Libraries.Web.Page.WebTag parentLibraries_Web_Page_WebTag_();
-	public boolean Equals(quorum.Libraries.Language.Object_ arg0);
+	public boolean Equals(quorum.Libraries.Language.Object_ object);
 	public int GetHashCode();
-	public int Compare(quorum.Libraries.Language.Object_ arg0);
+	public int Compare(quorum.Libraries.Language.Object_ object);
 }

@@ -16,27 +16,27 @@ public interface TextArea_ extends AttributeAccepter_, Object_, GlobalAttributeA
 	 * typed accessors further down are the ones meant for page code.
 	 */
 	String Get_Libraries_Web_Page_TextArea__autofocus_();
-	void Set_Libraries_Web_Page_TextArea__autofocus_(String param_1);
+	void Set_Libraries_Web_Page_TextArea__autofocus_(String value);
 	String Get_Libraries_Web_Page_TextArea__placeHolder_();
-	void Set_Libraries_Web_Page_TextArea__placeHolder_(String param_1);
+	void Set_Libraries_Web_Page_TextArea__placeHolder_(String value);
 	String Get_Libraries_Web_Page_TextArea__readOnly_();
-	void Set_Libraries_Web_Page_TextArea__readOnly_(String param_1);
+	void Set_Libraries_Web_Page_TextArea__readOnly_(String value);
 	String Get_Libraries_Web_Page_TextArea__height_();
-	void Set_Libraries_Web_Page_TextArea__height_(String param_1);
+	void Set_Libraries_Web_Page_TextArea__height_(String value);
 	String Get_Libraries_Web_Page_TextArea__maxLength_();
-	void Set_Libraries_Web_Page_TextArea__maxLength_(String param_1);
+	void Set_Libraries_Web_Page_TextArea__maxLength_(String value);
 	String Get_Libraries_Web_Page_TextArea__textWrap_();
-	void Set_Libraries_Web_Page_TextArea__textWrap_(String param_1);
+	void Set_Libraries_Web_Page_TextArea__textWrap_(String value);
 	String Get_Libraries_Web_Page_TextArea__width_();
-	void Set_Libraries_Web_Page_TextArea__width_(String param_1);
+	void Set_Libraries_Web_Page_TextArea__width_(String value);
 	String Get_Libraries_Web_Page_TextArea__formName_();
-	void Set_Libraries_Web_Page_TextArea__formName_(String param_1);
+	void Set_Libraries_Web_Page_TextArea__formName_(String value);
 	String Get_Libraries_Web_Page_TextArea__name_();
-	void Set_Libraries_Web_Page_TextArea__name_(String param_1);
+	void Set_Libraries_Web_Page_TextArea__name_(String value);
 	String Get_Libraries_Web_Page_TextArea__required_();
-	void Set_Libraries_Web_Page_TextArea__required_(String param_1);
+	void Set_Libraries_Web_Page_TextArea__required_(String value);
 	String Get_Libraries_Web_Page_TextArea__disabled_();
-	void Set_Libraries_Web_Page_TextArea__disabled_(String param_1);
+	void Set_Libraries_Web_Page_TextArea__disabled_(String value);
 	
 	/**
 	 * Autofocus, disabled, readOnly and required come back as booleans, so they read as flags

@@ -13,7 +13,7 @@ public interface Time_ extends AttributeAccepter_, Object_, GlobalAttributeAccep
 	 * below wrap it.
 	 */
 	String Get_Libraries_Web_Page_Time__dateTime_();
-	void Set_Libraries_Web_Page_Time__dateTime_(String param_1);
+	void Set_Libraries_Web_Page_Time__dateTime_(String value);
 	
 	/**
 	 * SetDateTime takes a plain String, but GetDateTime returns an Attribute_ rather than that

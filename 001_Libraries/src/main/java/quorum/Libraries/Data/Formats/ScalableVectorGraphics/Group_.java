@@ -69,9 +69,9 @@ void SetVerticalCornerRadius( double groupRadius, String measurement);
 // Parents
 ScalableVectorGraphicsObject parentLibraries_Data_Formats_ScalableVectorGraphics_ScalableVectorGraphicsObject_();
 @Override
-boolean Equals(Object_ arg0);
+boolean Equals(Object_ object);
 @Override
 int GetHashCode();
 @Override
-int Compare(Object_ arg0);
+int Compare(Object_ object);
 }

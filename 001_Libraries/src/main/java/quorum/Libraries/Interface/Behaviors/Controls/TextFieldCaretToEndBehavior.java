@@ -51,18 +51,18 @@ public class TextFieldCaretToEndBehavior implements quorum.Libraries.Interface.B
 		return Libraries_Interface_Behaviors_Behavior__;
 	}
 
-	public void Update(double p0)
+	public void Update(double seconds)
 	{
-		parentLibraries_Interface_Behaviors_Behavior_().Update(p0);
+		parentLibraries_Interface_Behaviors_Behavior_().Update(seconds);
 	}
 
 	/**
 	 * Orders by hash code alone, so two distinct objects whose hashes collide compare as 0.
 	 */
-	public int Compare(quorum.Libraries.Language.Object_ p0)
+	public int Compare(quorum.Libraries.Language.Object_ other)
 	{
 		int left = hidden_.GetHashCode();
-		int right = p0.GetHashCode();
+		int right = other.GetHashCode();
 		if(left < right)
 		{
 			return -1;
@@ -74,9 +74,9 @@ public class TextFieldCaretToEndBehavior implements quorum.Libraries.Interface.B
 		return 1;
 	}
 
-	public void SetRunOnUpdate(boolean p0)
+	public void SetRunOnUpdate(boolean runOnUpdate)
 	{
-		parentLibraries_Interface_Behaviors_Behavior_().SetRunOnUpdate(p0);
+		parentLibraries_Interface_Behaviors_Behavior_().SetRunOnUpdate(runOnUpdate);
 	}
 
 	public void Dispose()
@@ -92,9 +92,9 @@ public class TextFieldCaretToEndBehavior implements quorum.Libraries.Interface.B
 	/**
 	 * Equality is hash equality, which matches Compare returning 0.
 	 */
-	public boolean Equals(quorum.Libraries.Language.Object_ p0)
+	public boolean Equals(quorum.Libraries.Language.Object_ other)
 	{
-		return hidden_.GetHashCode() == p0.GetHashCode();
+		return hidden_.GetHashCode() == other.GetHashCode();
 	}
 
 	public int GetHashCode()
@@ -107,9 +107,9 @@ public class TextFieldCaretToEndBehavior implements quorum.Libraries.Interface.B
 		return parentLibraries_Interface_Behaviors_Behavior_().HasBeenRun();
 	}
 
-	public void SetHasRunFlag(boolean p0)
+	public void SetHasRunFlag(boolean has)
 	{
-		parentLibraries_Interface_Behaviors_Behavior_().SetHasRunFlag(p0);
+		parentLibraries_Interface_Behaviors_Behavior_().SetHasRunFlag(has);
 	}
 
 	public boolean Get_Libraries_Interface_Behaviors_Behavior__runOnUpdate_()
@@ -146,9 +146,9 @@ public class TextFieldCaretToEndBehavior implements quorum.Libraries.Interface.B
 	 * Leaves the parent Behavior null, so any forwarded Behavior call on an object built this way
 	 * throws.
 	 */
-	public TextFieldCaretToEndBehavior(quorum.Libraries.Interface.Behaviors.Controls.TextFieldCaretToEndBehavior_ p0)
+	public TextFieldCaretToEndBehavior(quorum.Libraries.Interface.Behaviors.Controls.TextFieldCaretToEndBehavior_ hidden)
 	{
-		this.hidden_ = p0;
+		this.hidden_ = hidden;
 	}
 
 }

@@ -49,18 +49,18 @@ public class TextFieldCaretToTokenEndBehavior implements quorum.Libraries.Interf
 		return Libraries_Interface_Behaviors_Behavior__;
 	}
 
-	public void Update(double p0)
+	public void Update(double seconds)
 	{
-		parentLibraries_Interface_Behaviors_Behavior_().Update(p0);
+		parentLibraries_Interface_Behaviors_Behavior_().Update(seconds);
 	}
 
 	/**
 	 * Orders by hash code alone, so a hash collision compares as 0.
 	 */
-	public int Compare(quorum.Libraries.Language.Object_ p0)
+	public int Compare(quorum.Libraries.Language.Object_ other)
 	{
 		int left = hidden_.GetHashCode();
-		int right = p0.GetHashCode();
+		int right = other.GetHashCode();
 		if(left < right)
 		{
 			return -1;
@@ -72,9 +72,9 @@ public class TextFieldCaretToTokenEndBehavior implements quorum.Libraries.Interf
 		return 1;
 	}
 
-	public void SetRunOnUpdate(boolean p0)
+	public void SetRunOnUpdate(boolean runOnUpdate)
 	{
-		parentLibraries_Interface_Behaviors_Behavior_().SetRunOnUpdate(p0);
+		parentLibraries_Interface_Behaviors_Behavior_().SetRunOnUpdate(runOnUpdate);
 	}
 
 	public void Dispose()
@@ -90,9 +90,9 @@ public class TextFieldCaretToTokenEndBehavior implements quorum.Libraries.Interf
 	/**
 	 * Equality is hash equality, matching Compare.
 	 */
-	public boolean Equals(quorum.Libraries.Language.Object_ p0)
+	public boolean Equals(quorum.Libraries.Language.Object_ other)
 	{
-		return hidden_.GetHashCode() == p0.GetHashCode();
+		return hidden_.GetHashCode() == other.GetHashCode();
 	}
 
 	public int GetHashCode()
@@ -105,9 +105,9 @@ public class TextFieldCaretToTokenEndBehavior implements quorum.Libraries.Interf
 		return parentLibraries_Interface_Behaviors_Behavior_().HasBeenRun();
 	}
 
-	public void SetHasRunFlag(boolean p0)
+	public void SetHasRunFlag(boolean has)
 	{
-		parentLibraries_Interface_Behaviors_Behavior_().SetHasRunFlag(p0);
+		parentLibraries_Interface_Behaviors_Behavior_().SetHasRunFlag(has);
 	}
 
 	public boolean Get_Libraries_Interface_Behaviors_Behavior__runOnUpdate_()
@@ -142,9 +142,9 @@ public class TextFieldCaretToTokenEndBehavior implements quorum.Libraries.Interf
 	/**
 	 * Leaves the parent Behavior null, so forwarded Behavior calls throw on this object.
 	 */
-	public TextFieldCaretToTokenEndBehavior(quorum.Libraries.Interface.Behaviors.Controls.TextFieldCaretToTokenEndBehavior_ p0)
+	public TextFieldCaretToTokenEndBehavior(quorum.Libraries.Interface.Behaviors.Controls.TextFieldCaretToTokenEndBehavior_ hidden)
 	{
-		this.hidden_ = p0;
+		this.hidden_ = hidden;
 	}
 
 }

@@ -48,18 +48,18 @@ public class TextFieldCaretToTokenStartBehavior implements quorum.Libraries.Inte
 		return Libraries_Interface_Behaviors_Behavior__;
 	}
 
-	public void Update(double p0)
+	public void Update(double seconds)
 	{
-		parentLibraries_Interface_Behaviors_Behavior_().Update(p0);
+		parentLibraries_Interface_Behaviors_Behavior_().Update(seconds);
 	}
 
 	/**
 	 * Orders by hash code only, so colliding hashes compare as equal.
 	 */
-	public int Compare(quorum.Libraries.Language.Object_ p0)
+	public int Compare(quorum.Libraries.Language.Object_ other)
 	{
 		int left = hidden_.GetHashCode();
-		int right = p0.GetHashCode();
+		int right = other.GetHashCode();
 		if(left < right)
 		{
 			return -1;
@@ -71,9 +71,9 @@ public class TextFieldCaretToTokenStartBehavior implements quorum.Libraries.Inte
 		return 1;
 	}
 
-	public void SetRunOnUpdate(boolean p0)
+	public void SetRunOnUpdate(boolean runOnUpdate)
 	{
-		parentLibraries_Interface_Behaviors_Behavior_().SetRunOnUpdate(p0);
+		parentLibraries_Interface_Behaviors_Behavior_().SetRunOnUpdate(runOnUpdate);
 	}
 
 	public void Dispose()
@@ -89,9 +89,9 @@ public class TextFieldCaretToTokenStartBehavior implements quorum.Libraries.Inte
 	/**
 	 * Equality is hash equality, matching Compare.
 	 */
-	public boolean Equals(quorum.Libraries.Language.Object_ p0)
+	public boolean Equals(quorum.Libraries.Language.Object_ other)
 	{
-		return hidden_.GetHashCode() == p0.GetHashCode();
+		return hidden_.GetHashCode() == other.GetHashCode();
 	}
 
 	public int GetHashCode()
@@ -104,9 +104,9 @@ public class TextFieldCaretToTokenStartBehavior implements quorum.Libraries.Inte
 		return parentLibraries_Interface_Behaviors_Behavior_().HasBeenRun();
 	}
 
-	public void SetHasRunFlag(boolean p0)
+	public void SetHasRunFlag(boolean has)
 	{
-		parentLibraries_Interface_Behaviors_Behavior_().SetHasRunFlag(p0);
+		parentLibraries_Interface_Behaviors_Behavior_().SetHasRunFlag(has);
 	}
 
 	public boolean Get_Libraries_Interface_Behaviors_Behavior__runOnUpdate_()
@@ -141,9 +141,9 @@ public class TextFieldCaretToTokenStartBehavior implements quorum.Libraries.Inte
 	/**
 	 * The parent Behavior stays null here, so forwarded calls throw.
 	 */
-	public TextFieldCaretToTokenStartBehavior(quorum.Libraries.Interface.Behaviors.Controls.TextFieldCaretToTokenStartBehavior_ p0)
+	public TextFieldCaretToTokenStartBehavior(quorum.Libraries.Interface.Behaviors.Controls.TextFieldCaretToTokenStartBehavior_ hidden)
 	{
-		this.hidden_ = p0;
+		this.hidden_ = hidden;
 	}
 
 }

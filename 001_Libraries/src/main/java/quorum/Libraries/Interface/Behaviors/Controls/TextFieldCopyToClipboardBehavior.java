@@ -61,18 +61,18 @@ public class TextFieldCopyToClipboardBehavior implements quorum.Libraries.Interf
 		return Libraries_Interface_Behaviors_Behavior__;
 	}
 
-	public void Update(double p0)
+	public void Update(double seconds)
 	{
-		parentLibraries_Interface_Behaviors_Behavior_().Update(p0);
+		parentLibraries_Interface_Behaviors_Behavior_().Update(seconds);
 	}
 
 	/**
 	 * Orders by hash code alone, so a hash collision compares as 0.
 	 */
-	public int Compare(quorum.Libraries.Language.Object_ p0)
+	public int Compare(quorum.Libraries.Language.Object_ other)
 	{
 		int left = hidden_.GetHashCode();
-		int right = p0.GetHashCode();
+		int right = other.GetHashCode();
 		if(left < right)
 		{
 			return -1;
@@ -84,9 +84,9 @@ public class TextFieldCopyToClipboardBehavior implements quorum.Libraries.Interf
 		return 1;
 	}
 
-	public void SetRunOnUpdate(boolean p0)
+	public void SetRunOnUpdate(boolean runOnUpdate)
 	{
-		parentLibraries_Interface_Behaviors_Behavior_().SetRunOnUpdate(p0);
+		parentLibraries_Interface_Behaviors_Behavior_().SetRunOnUpdate(runOnUpdate);
 	}
 
 	public void Dispose()
@@ -111,9 +111,9 @@ public class TextFieldCopyToClipboardBehavior implements quorum.Libraries.Interf
 	/**
 	 * Equality is hash equality, matching Compare.
 	 */
-	public boolean Equals(quorum.Libraries.Language.Object_ p0)
+	public boolean Equals(quorum.Libraries.Language.Object_ other)
 	{
-		return hidden_.GetHashCode() == p0.GetHashCode();
+		return hidden_.GetHashCode() == other.GetHashCode();
 	}
 
 	public int GetHashCode()
@@ -126,9 +126,9 @@ public class TextFieldCopyToClipboardBehavior implements quorum.Libraries.Interf
 		return parentLibraries_Interface_Behaviors_Behavior_().HasBeenRun();
 	}
 
-	public void SetHasRunFlag(boolean p0)
+	public void SetHasRunFlag(boolean has)
 	{
-		parentLibraries_Interface_Behaviors_Behavior_().SetHasRunFlag(p0);
+		parentLibraries_Interface_Behaviors_Behavior_().SetHasRunFlag(has);
 	}
 
 	public boolean Get_Libraries_Interface_Behaviors_Behavior__runOnUpdate_()
@@ -164,9 +164,9 @@ public class TextFieldCopyToClipboardBehavior implements quorum.Libraries.Interf
 	/**
 	 * The parent Behavior stays null here, so IsFinished and the other forwarded calls throw.
 	 */
-	public TextFieldCopyToClipboardBehavior(quorum.Libraries.Interface.Behaviors.Controls.TextFieldCopyToClipboardBehavior_ p0)
+	public TextFieldCopyToClipboardBehavior(quorum.Libraries.Interface.Behaviors.Controls.TextFieldCopyToClipboardBehavior_ hidden)
 	{
-		this.hidden_ = p0;
+		this.hidden_ = hidden;
 	}
 
 }

@@ -2606,11 +2606,11 @@ public class FreeformDummyRootBlock implements FreeformDummyRootBlock_ {
 
     
     /**
-     * Arguments pass straight through in the order p1, p2, p3.
+     * Arguments pass straight through in the order point, childIndex, normal.
      */
-    public double ComputeDistance (quorum.Libraries.Compute.Vector2_ p1, int p2, quorum.Libraries.Compute.Vector2_ p3)
+    public double ComputeDistance (quorum.Libraries.Compute.Vector2_ point, int childIndex, quorum.Libraries.Compute.Vector2_ normal)
     {
-		return Libraries_Interface_Item2D__.ComputeDistance(p1, p2, p3);
+		return Libraries_Interface_Item2D__.ComputeDistance(point, childIndex, normal);
     }
 
     
