@@ -163,8 +163,7 @@ public class Mesh implements Mesh_
 	public BoundingBox_ ExtendBoundingBox(BoundingBox_ bounds, int offset, int count, Matrix4_ transform)
 	{
 		VertexAttributes_ attributes = vertices.GetAttributes();
-		// Usage 1 is VertexAttribute's POSITION.
-		int positionUsage = 1;
+		int positionUsage = new VertexAttribute().POSITION;
 		if(attributes.GetOffset(positionUsage) < 0)
 			return bounds;
 		int at = attributes.GetOffset(positionUsage) / 4;

@@ -416,7 +416,6 @@ public class Model implements Model_
 	// Grows the box around the model's vertices, placed by their nodes.
 	public BoundingBox_ ExtendBoundingBox(BoundingBox_ box)
 	{
-		Array_ renderables = new Array();
 		for(int i = 0; i < nodes.GetSize(); i++)
 			Extend((Node_)nodes.Get(i), box);
 		return box;
