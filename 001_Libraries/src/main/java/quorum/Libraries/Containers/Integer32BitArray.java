@@ -15,7 +15,7 @@ public class Integer32BitArray extends quorum.Libraries.Language.Object implemen
 	public void Set(int location, int value)
 	{
 		Check(location);
-		values[location] = (int) value;
+		values[location] = value;
 	}
 	public int GetSize()
 	{

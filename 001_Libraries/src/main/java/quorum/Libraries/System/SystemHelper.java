@@ -12,7 +12,7 @@ public plugins.quorum.Libraries.System.SystemHelper plugin_ = new plugins.quorum
 
 @Override
 public void Sleep ( int milliseconds ){
-	 plugin_.Sleep((int) milliseconds);
+	 plugin_.Sleep(milliseconds);
 
 }
 
@@ -24,31 +24,31 @@ public void RequestGarbageCollection (  ){
 
 @Override
 public double GetFreeMemory (  ){
-	 return (double) plugin_.GetFreeMemory();
+	 return plugin_.GetFreeMemory();
 
 }
 
 @Override
 public double GetMaximumMemory (  ){
-	 return (double) plugin_.GetMaximumMemory();
+	 return plugin_.GetMaximumMemory();
 
 }
 
 @Override
 public double GetTotalMemory (  ){
-	 return (double) plugin_.GetTotalMemory();
+	 return plugin_.GetTotalMemory();
 
 }
 
 @Override
 public int GetAvailableProcessors (  ){
-	 return (int) plugin_.GetAvailableProcessors();
+	 return plugin_.GetAvailableProcessors();
 
 }
 
 @Override
 public String GetThreadName (  ){
-	 return (String) plugin_.GetThreadName();
+	 return plugin_.GetThreadName();
 
 }
 
@@ -80,7 +80,7 @@ public boolean Equals ( quorum.Libraries.Language.Object_ other  ){
 
 @Override
 public int GetHashCode (  ){
-	 return (int) hashCode();
+	 return hashCode();
 
 }
 
@@ -90,15 +90,15 @@ public int Compare ( quorum.Libraries.Language.Object_ other  ){
 	 int thisHash = hidden_.GetHashCode();
 int otherHash = other.GetHashCode();
 if (thisHash < otherHash){
-			 return (int) -1;
+			 return -1;
 
 }
 else if (thisHash==otherHash){
-			 return (int) 0;
+			 return 0;
 
 }
 else{
-			 return (int) 1;
+			 return 1;
 
 }
 

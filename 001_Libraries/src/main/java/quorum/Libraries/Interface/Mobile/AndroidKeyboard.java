@@ -469,33 +469,33 @@ public class AndroidKeyboard
     // reuse numbers. NUMERIC_SIGNED_DECIMAL and DONE are both 6, NUMERIC_SIGNED and LINEFEED are
     // both 5, TIME and GO are both 2, and DATE_AND_TIME and SEARCH are both 0. A value therefore
     // only has meaning alongside the argument it is passed as.
-    this.TEXT_AUTO_CAPITALIZE_LETTERS_NO_SUGGESTIONS = (int)(14);
+    this.TEXT_AUTO_CAPITALIZE_LETTERS_NO_SUGGESTIONS = 14;
     // TIME, DATE and DATE_AND_TIME (2, 1, 0) have their own numbers, separate from the numbers of
     // the text and numeric keyboard types.
-    this.TIME = (int)(2);
-    this.NUMERIC_SIGNED_DECIMAL = (int)(6);
-    this.TEXT_AUTO_CAPITALIZE_WORDS_NO_SUGGESTIONS = (int)(13);
-    this.DONE = (int)(6);
-    this.TEXT_AUTO_CAPITALIZE_WORDS_AUTO_CORRECT = (int)(10);
-    this.PREVIOUS = (int)(3);
-    this.DATE_AND_TIME = (int)(0);
-    this.PHONE = (int)(7);
-    this.NUMERIC_NO_PUNCTUATION = (int)(3);
-    this.TEXT_AUTO_CAPITALIZE_LETTERS_AUTO_CORRECT = (int)(11);
+    this.TIME = 2;
+    this.NUMERIC_SIGNED_DECIMAL = 6;
+    this.TEXT_AUTO_CAPITALIZE_WORDS_NO_SUGGESTIONS = 13;
+    this.DONE = 6;
+    this.TEXT_AUTO_CAPITALIZE_WORDS_AUTO_CORRECT = 10;
+    this.PREVIOUS = 3;
+    this.DATE_AND_TIME = 0;
+    this.PHONE = 7;
+    this.NUMERIC_NO_PUNCTUATION = 3;
+    this.TEXT_AUTO_CAPITALIZE_LETTERS_AUTO_CORRECT = 11;
     // The return-button codes run from 0 to 6: SEARCH 0, NEXT 1, GO 2, PREVIOUS 3, SEND 4,
     // LINEFEED 5, DONE 6.
-    this.SEARCH = (int)(0);
-    this.NEXT = (int)(1);
-    this.SEND = (int)(4);
-    this.TEXT_AUTO_CAPITALIZE_SENTENCES_NO_SUGGESTIONS = (int)(12);
-    this.NUMERIC_WITH_DECIMAL = (int)(4);
-    this.NUMERIC_SIGNED = (int)(5);
-    this.TEXT_AUTO_CAPITALIZE_SENTENCES_AUTO_CORRECT = (int)(9);
-    this.TEXT_NO_CORRECTIONS = (int)(15);
-    this.GO = (int)(2);
-    this.DATE = (int)(1);
-    this.EMAIL_ADDRESS = (int)(8);
-    this.LINEFEED = (int)(5);
+    this.SEARCH = 0;
+    this.NEXT = 1;
+    this.SEND = 4;
+    this.TEXT_AUTO_CAPITALIZE_SENTENCES_NO_SUGGESTIONS = 12;
+    this.NUMERIC_WITH_DECIMAL = 4;
+    this.NUMERIC_SIGNED = 5;
+    this.TEXT_AUTO_CAPITALIZE_SENTENCES_AUTO_CORRECT = 9;
+    this.TEXT_NO_CORRECTIONS = 15;
+    this.GO = 2;
+    this.DATE = 1;
+    this.EMAIL_ADDRESS = 8;
+    this.LINEFEED = 5;
     // plugin_ must be assigned before me_ is set on it. Without it, every forwarding method would
     // throw NullPointerException.
     this.plugin_ = new plugins.quorum.Libraries.Interface.Mobile.AndroidKeyboard();
@@ -514,29 +514,29 @@ this.plugin_.me_ = this;
   public AndroidKeyboard (AndroidKeyboard_ inHidden)
   {
     
-    this.TEXT_AUTO_CAPITALIZE_LETTERS_NO_SUGGESTIONS = (int)(14);
-    this.TIME = (int)(2);
-    this.NUMERIC_SIGNED_DECIMAL = (int)(6);
-    this.TEXT_AUTO_CAPITALIZE_WORDS_NO_SUGGESTIONS = (int)(13);
-    this.DONE = (int)(6);
-    this.TEXT_AUTO_CAPITALIZE_WORDS_AUTO_CORRECT = (int)(10);
-    this.PREVIOUS = (int)(3);
-    this.DATE_AND_TIME = (int)(0);
-    this.PHONE = (int)(7);
-    this.NUMERIC_NO_PUNCTUATION = (int)(3);
-    this.TEXT_AUTO_CAPITALIZE_LETTERS_AUTO_CORRECT = (int)(11);
-    this.SEARCH = (int)(0);
-    this.NEXT = (int)(1);
-    this.SEND = (int)(4);
-    this.TEXT_AUTO_CAPITALIZE_SENTENCES_NO_SUGGESTIONS = (int)(12);
-    this.NUMERIC_WITH_DECIMAL = (int)(4);
-    this.NUMERIC_SIGNED = (int)(5);
-    this.TEXT_AUTO_CAPITALIZE_SENTENCES_AUTO_CORRECT = (int)(9);
-    this.TEXT_NO_CORRECTIONS = (int)(15);
-    this.GO = (int)(2);
-    this.DATE = (int)(1);
-    this.EMAIL_ADDRESS = (int)(8);
-    this.LINEFEED = (int)(5);
+    this.TEXT_AUTO_CAPITALIZE_LETTERS_NO_SUGGESTIONS = 14;
+    this.TIME = 2;
+    this.NUMERIC_SIGNED_DECIMAL = 6;
+    this.TEXT_AUTO_CAPITALIZE_WORDS_NO_SUGGESTIONS = 13;
+    this.DONE = 6;
+    this.TEXT_AUTO_CAPITALIZE_WORDS_AUTO_CORRECT = 10;
+    this.PREVIOUS = 3;
+    this.DATE_AND_TIME = 0;
+    this.PHONE = 7;
+    this.NUMERIC_NO_PUNCTUATION = 3;
+    this.TEXT_AUTO_CAPITALIZE_LETTERS_AUTO_CORRECT = 11;
+    this.SEARCH = 0;
+    this.NEXT = 1;
+    this.SEND = 4;
+    this.TEXT_AUTO_CAPITALIZE_SENTENCES_NO_SUGGESTIONS = 12;
+    this.NUMERIC_WITH_DECIMAL = 4;
+    this.NUMERIC_SIGNED = 5;
+    this.TEXT_AUTO_CAPITALIZE_SENTENCES_AUTO_CORRECT = 9;
+    this.TEXT_NO_CORRECTIONS = 15;
+    this.GO = 2;
+    this.DATE = 1;
+    this.EMAIL_ADDRESS = 8;
+    this.LINEFEED = 5;
     this.plugin_ = new plugins.quorum.Libraries.Interface.Mobile.AndroidKeyboard();
 this.plugin_.me_ = this;
     // If inHidden is null, Equals and Compare throw NullPointerException.
@@ -569,22 +569,22 @@ this.plugin_.me_ = this;
 int myHash = 0;
     
     // Execution    
-myHash = (int)(hidden_.GetHashCode());
+myHash = hidden_.GetHashCode();
 int targetHash = target.GetHashCode();
-if ((boolean)(myHash<targetHash)  )
+if (myHash<targetHash  )
 {
-    retValue = (int)(-1);
+    retValue = -1;
 return retValue;
 }
     
-if ((boolean)(myHash==targetHash)  )
+if (myHash==targetHash  )
 {
-    retValue = (int)(0);
+    retValue = 0;
 return retValue;
 }
     
         
-    retValue = (int)(1);
+    retValue = 1;
 return retValue;
   }  
 }

@@ -73,22 +73,22 @@ this.plugin_.me_ = this;
 int myHash = 0;
     
     // Execution    
-myHash = (int)(hidden_.GetHashCode());
+myHash = hidden_.GetHashCode();
 int targetHash = target.GetHashCode();
-if ((boolean)(myHash<targetHash)  )
+if (myHash<targetHash  )
 {
-    retValue = (int)(-1);
+    retValue = -1;
 return retValue;
 }
     
-if ((boolean)(myHash==targetHash)  )
+if (myHash==targetHash  )
 {
-    retValue = (int)(0);
+    retValue = 0;
 return retValue;
 }
     
         
-    retValue = (int)(1);
+    retValue = 1;
 return retValue;
   }  
 }

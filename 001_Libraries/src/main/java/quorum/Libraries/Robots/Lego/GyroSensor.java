@@ -87,7 +87,7 @@ public class GyroSensor implements GyroSensor_ {
 	 * 4.
 	 */
 	public void SetPort (int initPortNumber_) {
-		plugin_.SetPort((int) initPortNumber_);
+		plugin_.SetPort(initPortNumber_);
 
 	}
 

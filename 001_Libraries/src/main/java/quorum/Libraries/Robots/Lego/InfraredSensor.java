@@ -261,7 +261,7 @@ public class InfraredSensor implements InfraredSensor_ {
 	 * Forwards the port number unchecked; valid values are those held in PORT_1 to PORT_4.
 	 */
 	public void SetPort (int initializePortNumber_) {
-		plugin_.SetPort((int) initializePortNumber_);
+		plugin_.SetPort(initializePortNumber_);
 
 	}
 
@@ -279,13 +279,13 @@ public class InfraredSensor implements InfraredSensor_ {
 	 */
 	public int GetRemoteDirection (int channel_) {
 		int returnResult = 0;
-		returnResult = plugin_.GetRemoteDirection((int) channel_);
+		returnResult = plugin_.GetRemoteDirection(channel_);
 		return returnResult;
 	}
 
 	public int GetRemoteDistance (int channel_) {
 		int returnResult = 0;
-		returnResult = plugin_.GetRemoteDistance((int) channel_);
+		returnResult = plugin_.GetRemoteDistance(channel_);
 		return returnResult;
 	}
 
@@ -294,7 +294,7 @@ public class InfraredSensor implements InfraredSensor_ {
 	 */
 	public int GetRemoteCommand (int channel_) {
 		int returnResult = 0;
-		returnResult = plugin_.GetRemoteCommand((int) channel_);
+		returnResult = plugin_.GetRemoteCommand(channel_);
 		return returnResult;
 	}
 

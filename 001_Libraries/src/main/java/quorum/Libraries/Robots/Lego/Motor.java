@@ -88,17 +88,17 @@ public class Motor implements Motor_ {
 	 * handle.
 	 */
 	public void SetSpeed (String motorId_, int speed_) {
-		plugin_.SetSpeed((String) motorId_, (int) speed_);
+		plugin_.SetSpeed(motorId_, speed_);
 
 	}
 
 	public void RotateForward (String motorId_) {
-		plugin_.RotateForward((String) motorId_);
+		plugin_.RotateForward(motorId_);
 
 	}
 
 	public void RotateBackward (String motorId_) {
-		plugin_.RotateBackward((String) motorId_);
+		plugin_.RotateBackward(motorId_);
 
 	}
 
@@ -106,7 +106,7 @@ public class Motor implements Motor_ {
 	 * Blocking, if any, happens inside the plugin.
 	 */
 	public void Wait (String motorId_) {
-		plugin_.Wait((String) motorId_);
+		plugin_.Wait(motorId_);
 
 	}
 
@@ -115,12 +115,12 @@ public class Motor implements Motor_ {
 	 * which moves to an absolute angle.
 	 */
 	public void RotateByDegrees (String motorId_, double degrees_) {
-		plugin_.RotateByDegrees((String) motorId_, (double) degrees_);
+		plugin_.RotateByDegrees(motorId_, degrees_);
 
 	}
 
 	public void RotateToDegree (String motorId_, double degree_) {
-		plugin_.RotateToDegree((String) motorId_, (double) degree_);
+		plugin_.RotateToDegree(motorId_, degree_);
 
 	}
 
@@ -129,35 +129,35 @@ public class Motor implements Motor_ {
 	 */
 	public int GetRotationTarget (String motorId_) {
 		int returnResult = 0;
-		returnResult = plugin_.GetRotationTarget((String) motorId_);
+		returnResult = plugin_.GetRotationTarget(motorId_);
 		return returnResult;
 	}
 
 	public void ResetRotation (String motorId_) {
-		plugin_.ResetRotation((String) motorId_);
+		plugin_.ResetRotation(motorId_);
 
 	}
 
 	public int GetRotation (String motorId_) {
 		int returnResult = 0;
-		returnResult = plugin_.GetRotation((String) motorId_);
+		returnResult = plugin_.GetRotation(motorId_);
 		return returnResult;
 	}
 
 	public int GetSpeed (String motorId_) {
 		int returnResult = 0;
-		returnResult = plugin_.GetSpeed((String) motorId_);
+		returnResult = plugin_.GetSpeed(motorId_);
 		return returnResult;
 	}
 
 	public boolean IsMoving (String motorId_) {
 		boolean returnResult = false;
-		returnResult = plugin_.IsMoving((String) motorId_);
+		returnResult = plugin_.IsMoving(motorId_);
 		return returnResult;
 	}
 
 	public void Stop (String motorId_) {
-		plugin_.Stop((String) motorId_);
+		plugin_.Stop(motorId_);
 
 	}
 

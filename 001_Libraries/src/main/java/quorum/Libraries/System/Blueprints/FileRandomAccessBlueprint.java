@@ -78,7 +78,7 @@ public void WriteLine ( String textToWrite ){
 
 @Override
 public boolean IsAtEndOfFile (  ){
-	 return (boolean) false;
+	 return false;
 
 }
 
@@ -102,7 +102,7 @@ public boolean Equals ( quorum.Libraries.Language.Object_ other  ){
 
 @Override
 public int GetHashCode (  ){
-	 return (int) hashCode();
+	 return hashCode();
 
 }
 
@@ -113,15 +113,15 @@ public int Compare ( quorum.Libraries.Language.Object_ other  ){
 	 int thisHash = hidden_.GetHashCode();
 int otherHash = other.GetHashCode();
 if (thisHash < otherHash){
-			 return (int) -1;
+			 return -1;
 
 }
 else if (thisHash==otherHash){
-			 return (int) 0;
+			 return 0;
 
 }
 else{
-			 return (int) 1;
+			 return 1;
 
 }
 

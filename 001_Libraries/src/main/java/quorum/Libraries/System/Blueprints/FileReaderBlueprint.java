@@ -47,7 +47,7 @@ public quorum.Libraries.Containers.Array_ ReadLines (  ){
 
 @Override
 public boolean IsAtEndOfFile (  ){
-	 return (boolean) false;
+	 return false;
 
 }
 
@@ -73,7 +73,7 @@ public boolean Equals ( quorum.Libraries.Language.Object_ other  ){
 
 @Override
 public int GetHashCode (  ){
-	 return (int) hashCode();
+	 return hashCode();
 
 }
 
@@ -83,15 +83,15 @@ public int Compare ( quorum.Libraries.Language.Object_ other  ){
 	 int thisHash = hidden_.GetHashCode();
 int otherHash = other.GetHashCode();
 if (thisHash < otherHash){
-			 return (int) -1;
+			 return -1;
 
 }
 else if (thisHash==otherHash){
-			 return (int) 0;
+			 return 0;
 
 }
 else{
-			 return (int) 1;
+			 return 1;
 
 }
 

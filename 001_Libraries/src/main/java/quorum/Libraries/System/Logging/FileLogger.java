@@ -60,7 +60,7 @@ public void Close (  ){
 
 @Override
 public quorum.Libraries.System.File_ GetFile (  ){
-	 return (quorum.Libraries.System.File_) Get_Libraries_System_Logging_FileLogger__file_();
+	 return Get_Libraries_System_Logging_FileLogger__file_();
 
 }
 
@@ -149,13 +149,13 @@ public boolean Equals ( quorum.Libraries.Language.Object_ other  ){
 public boolean IsLoggingTime (  ){
 	 // The time setting lives in the parent Logger, and both this and SetLoggingTime forward to
 	 // it.
-	 return (boolean) Libraries_System_Logging_Logger__.IsLoggingTime();
+	 return Libraries_System_Logging_Logger__.IsLoggingTime();
 
 }
 
 @Override
 public int GetHashCode (  ){
-	 return (int) hashCode();
+	 return hashCode();
 
 }
 
@@ -164,15 +164,15 @@ public int Compare ( quorum.Libraries.Language.Object_ other  ){
 	 int thisHash = hidden_.GetHashCode();
 int otherHash = other.GetHashCode();
 if (thisHash < otherHash){
-			 return (int) -1;
+			 return -1;
 
 }
 else if (thisHash==otherHash){
-			 return (int) 0;
+			 return 0;
 
 }
 else{
-			 return (int) 1;
+			 return 1;
 
 }
 
@@ -181,25 +181,25 @@ else{
 
 @Override
 public void SetLoggingTime ( boolean time ){
-	 Libraries_System_Logging_Logger__.SetLoggingTime((boolean)time);
+	 Libraries_System_Logging_Logger__.SetLoggingTime(time);
 
 }
 
 @Override
 public quorum.Libraries.System.Logging.Logger parentLibraries_System_Logging_Logger_ (  ){
-	 return (quorum.Libraries.System.Logging.Logger) Libraries_System_Logging_Logger__;
+	 return Libraries_System_Logging_Logger__;
 
 }
 
 @Override
 public boolean Get_Libraries_System_Logging_Logger__time_ (  ){
-	 return (boolean) parentLibraries_System_Logging_Logger_().Get_Libraries_System_Logging_Logger__time_();
+	 return parentLibraries_System_Logging_Logger_().Get_Libraries_System_Logging_Logger__time_();
 
 }
 
 @Override
 public void Set_Libraries_System_Logging_Logger__time_ ( boolean time ){
-	 parentLibraries_System_Logging_Logger_().Set_Libraries_System_Logging_Logger__time_((boolean)time);
+	 parentLibraries_System_Logging_Logger_().Set_Libraries_System_Logging_Logger__time_(time);
 
 }
 

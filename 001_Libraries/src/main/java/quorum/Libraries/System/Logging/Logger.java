@@ -23,7 +23,7 @@ public void Close (  ){
 
 @Override
 public boolean IsLoggingTime (  ){
-	 return (boolean) Get_Libraries_System_Logging_Logger__time_();
+	 return Get_Libraries_System_Logging_Logger__time_();
 
 }
 
@@ -66,7 +66,7 @@ public boolean Equals ( quorum.Libraries.Language.Object_ other  ){
 
 @Override
 public int GetHashCode (  ){
-	 return (int) hashCode();
+	 return hashCode();
 
 }
 
@@ -76,15 +76,15 @@ public int Compare ( quorum.Libraries.Language.Object_ other  ){
 	 int thisHash = hidden_.GetHashCode();
 int otherHash = other.GetHashCode();
 if (thisHash < otherHash){
-			 return (int) -1;
+			 return -1;
 
 }
 else if (thisHash==otherHash){
-			 return (int) 0;
+			 return 0;
 
 }
 else{
-			 return (int) 1;
+			 return 1;
 
 }
 

@@ -15,10 +15,10 @@ public boolean IsLoggingTime (  ){
 	
 	if( ( Get_Libraries_System_Logging_SharedLogger__logger_()  != null )  ){
 		 // A set logger's flag takes precedence over the parent's.
-		 return (boolean) Get_Libraries_System_Logging_SharedLogger__logger_().IsLoggingTime();
+		 return Get_Libraries_System_Logging_SharedLogger__logger_().IsLoggingTime();
 
 }
-	 return (boolean) parentLibraries_System_Logging_Logger_().IsLoggingTime();
+	 return parentLibraries_System_Logging_Logger_().IsLoggingTime();
 
 }
 
@@ -27,12 +27,12 @@ public void SetLoggingTime ( boolean time ){
 	
 	if( ( Get_Libraries_System_Logging_SharedLogger__logger_()  != null )  ){
 		
-		Get_Libraries_System_Logging_SharedLogger__logger_().SetLoggingTime((boolean)time);
+		Get_Libraries_System_Logging_SharedLogger__logger_().SetLoggingTime(time);
 
 }
 // The parent is set as well, so the flag still holds before a logger is set or after it is
 // cleared.
-parentLibraries_System_Logging_Logger_().SetLoggingTime((boolean)time);
+parentLibraries_System_Logging_Logger_().SetLoggingTime(time);
 
 }
 
@@ -41,7 +41,7 @@ public void Log ( String value ){
 	
 	if( ( Get_Libraries_System_Logging_SharedLogger__logger_()  != null )  ){
 		
-		Get_Libraries_System_Logging_SharedLogger__logger_().Log((String)value);
+		Get_Libraries_System_Logging_SharedLogger__logger_().Log(value);
 
 }
 
@@ -60,7 +60,7 @@ public void Close (  ){
 
 @Override
 public quorum.Libraries.System.Logging.Logger_ GetLogger (  ){
-	 return (quorum.Libraries.System.Logging.Logger_) Get_Libraries_System_Logging_SharedLogger__logger_();
+	 return Get_Libraries_System_Logging_SharedLogger__logger_();
 
 }
 
@@ -122,7 +122,7 @@ public boolean Equals ( quorum.Libraries.Language.Object_ other  ){
 
 @Override
 public int GetHashCode (  ){
-	 return (int) hashCode();
+	 return hashCode();
 
 }
 
@@ -131,15 +131,15 @@ public int Compare ( quorum.Libraries.Language.Object_ other  ){
 	 int thisHash = hidden_.GetHashCode();
 int otherHash = other.GetHashCode();
 if (thisHash < otherHash){
-			 return (int) -1;
+			 return -1;
 
 }
 else if (thisHash==otherHash){
-			 return (int) 0;
+			 return 0;
 
 }
 else{
-			 return (int) 1;
+			 return 1;
 
 }
 
@@ -148,19 +148,19 @@ else{
 
 @Override
 public quorum.Libraries.System.Logging.Logger parentLibraries_System_Logging_Logger_ (  ){
-	 return (quorum.Libraries.System.Logging.Logger) Libraries_System_Logging_Logger__;
+	 return Libraries_System_Logging_Logger__;
 
 }
 
 @Override
 public boolean Get_Libraries_System_Logging_Logger__time_ (  ){
-	 return (boolean) parentLibraries_System_Logging_Logger_().Get_Libraries_System_Logging_Logger__time_();
+	 return parentLibraries_System_Logging_Logger_().Get_Libraries_System_Logging_Logger__time_();
 
 }
 
 @Override
 public void Set_Libraries_System_Logging_Logger__time_ ( boolean time ){
-	 parentLibraries_System_Logging_Logger_().Set_Libraries_System_Logging_Logger__time_((boolean)time);
+	 parentLibraries_System_Logging_Logger_().Set_Libraries_System_Logging_Logger__time_(time);
 
 }
 

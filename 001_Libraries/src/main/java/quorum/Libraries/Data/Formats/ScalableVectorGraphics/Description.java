@@ -294,10 +294,10 @@ public class Description implements quorum.Libraries.Data.Formats.ScalableVector
 		int comparison = 0;
 
 		//Get the hash code of this object
-		int current = (int) hidden_.GetHashCode();
+		int current = hidden_.GetHashCode();
 
 		//Get the hash code of the object passed in
-		int other = (int) ((quorum.Libraries.Language.Object_) object).GetHashCode();
+		int other = object.GetHashCode();
 
 		//Determine where the values are relative to each other and return value
 		if(current < other)

@@ -29,7 +29,7 @@ public class SpreadsheetPasteBehavior implements quorum.Libraries.Interface.Beha
 				SharedClass.PutStaticClass("Libraries.Game.GameStateManager", (Object)(new quorum.Libraries.Game.GameStateManager()));
 			}
 
-			quorum.Libraries.Game.GameStateManager_ gsm = (quorum.Libraries.Game.GameStateManager_)(((quorum.Libraries.Game.GameStateManager_)(SharedClass.GetStaticClass("Libraries.Game.GameStateManager"))));
+			quorum.Libraries.Game.GameStateManager_ gsm = (quorum.Libraries.Game.GameStateManager_)(SharedClass.GetStaticClass("Libraries.Game.GameStateManager"));
 			quorum.Libraries.Game.Game_ game = gsm.GetGame();
 			String toPaste = game.GetClipboard();
 			// Only null stops the paste. An empty clipboard string is not null, so it clears the

@@ -950,7 +950,7 @@ public class ScenePaletteItem implements ScenePaletteItem_
      */
     public int GetHashCode()
     {
-        return (int)(hashCode());
+        return hashCode();
     }
     public quorum.Libraries.Game.Graphics.ColorGroup_ GetMouseOverColor()
     {
@@ -1529,7 +1529,7 @@ public class ScenePaletteItem implements ScenePaletteItem_
      */
     public int GetItemCount()
     {
-        return (int)(Libraries_Interface_Item2D__.GetItemCount());
+        return Libraries_Interface_Item2D__.GetItemCount();
     }
     public void RemoveMouseMovementListener( quorum.Libraries.Interface.Events.MouseMovementListener_ listener )
     {
@@ -2184,7 +2184,7 @@ public class ScenePaletteItem implements ScenePaletteItem_
     }
     public int GetNodeCount()
     {
-        return (int)(Libraries_Interface_Item2D__.GetNodeCount());
+        return Libraries_Interface_Item2D__.GetNodeCount();
     }
     public void ApplyLinearImpulse( quorum.Libraries.Compute.Vector2_ impulse, quorum.Libraries.Compute.Vector2_ point )
     {
@@ -2212,7 +2212,7 @@ public class ScenePaletteItem implements ScenePaletteItem_
     }
     public int GetPropertiesSize()
     {
-        return (int)(Libraries_Interface_Item__.GetPropertiesSize());
+        return Libraries_Interface_Item__.GetPropertiesSize();
     }
     public void SetBottomPadding( double bottom )
     {
@@ -2361,7 +2361,7 @@ public class ScenePaletteItem implements ScenePaletteItem_
     }
     public int GetResponsiveness()
     {
-        return (int)(Libraries_Interface_Item2D__.GetResponsiveness());
+        return Libraries_Interface_Item2D__.GetResponsiveness();
     }
     public boolean IsFocused()
     {

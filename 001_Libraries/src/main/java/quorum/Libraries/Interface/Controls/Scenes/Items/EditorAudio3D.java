@@ -54,7 +54,7 @@ public class EditorAudio3D implements EditorAudio3D_ {
 	
 	public String GetSource (){
 		// Reads through the generated accessor. Returns the empty string until a source is set.
-		return  (String)Get_Libraries_Interface_Controls_Scenes_Items_EditorAudio3D__source_();
+		return  Get_Libraries_Interface_Controls_Scenes_Items_EditorAudio3D__source_();
 	}
 
 	/**
@@ -84,7 +84,7 @@ public class EditorAudio3D implements EditorAudio3D_ {
 		if (hidden_.HasProperty(((SceneProperties_)o).Get_Libraries_Game_Scenes_SceneProperties__PLAY_ON_LOAD_())){
 			// Reuses the stored JSON value and changes it in place, so the property entry keeps
 			// pointing at the same object.
-			json = (JavaScriptObjectNotation_)hidden_.GetProperty(((SceneProperties_)o).Get_Libraries_Game_Scenes_SceneProperties__PLAY_ON_LOAD_());
+			json = hidden_.GetProperty(((SceneProperties_)o).Get_Libraries_Game_Scenes_SceneProperties__PLAY_ON_LOAD_());
 		}
 		else{
 			// On the first call the JSON value is created and registered before it holds anything.
@@ -110,9 +110,9 @@ public class EditorAudio3D implements EditorAudio3D_ {
 		// Checks for the key first, so an object that never stored the flag reports false instead
 		// of reading a missing property.
 		if( hidden_.HasProperty(((SceneProperties_)o).Get_Libraries_Game_Scenes_SceneProperties__PLAY_ON_LOAD_()) ) {
-			JavaScriptObjectNotation_ json = (JavaScriptObjectNotation_)hidden_.GetProperty(((SceneProperties_)o)
+			JavaScriptObjectNotation_ json = hidden_.GetProperty(((SceneProperties_)o)
 			.Get_Libraries_Game_Scenes_SceneProperties__PLAY_ON_LOAD_());
-			return  (boolean)json.GetBoolean();
+			return  json.GetBoolean();
 		}
 		return false;
 	}
@@ -133,7 +133,7 @@ public class EditorAudio3D implements EditorAudio3D_ {
 	  */
 	
 	public double GetVolume (){
-		return  (double)Get_Libraries_Interface_Controls_Scenes_Items_EditorAudio3D__volume_();
+		return  Get_Libraries_Interface_Controls_Scenes_Items_EditorAudio3D__volume_();
 	}
 
 	/**
@@ -159,7 +159,7 @@ public class EditorAudio3D implements EditorAudio3D_ {
 	  */
 	
 	public double GetPitch (){
-		return  (double)Get_Libraries_Interface_Controls_Scenes_Items_EditorAudio3D__pitch_();
+		return  Get_Libraries_Interface_Controls_Scenes_Items_EditorAudio3D__pitch_();
 	}
 
 	/**
@@ -167,7 +167,7 @@ public class EditorAudio3D implements EditorAudio3D_ {
 	  */
 	
 	public double GetMaximumVolumeDistance (){
-		return  (double)Get_Libraries_Interface_Controls_Scenes_Items_EditorAudio3D__maxVolumeDistance_();
+		return  Get_Libraries_Interface_Controls_Scenes_Items_EditorAudio3D__maxVolumeDistance_();
 	}
 
 	/**
@@ -184,7 +184,7 @@ public class EditorAudio3D implements EditorAudio3D_ {
 	  */
 	
 	public double GetRolloffRate (){
-		return  (double)Get_Libraries_Interface_Controls_Scenes_Items_EditorAudio3D__rolloffRate_();
+		return  Get_Libraries_Interface_Controls_Scenes_Items_EditorAudio3D__rolloffRate_();
 	}
 
 	/**
@@ -201,7 +201,7 @@ public class EditorAudio3D implements EditorAudio3D_ {
 	  */
 	
 	public boolean GetLooping (){
-		return  (boolean)Get_Libraries_Interface_Controls_Scenes_Items_EditorAudio3D__looping_();
+		return  Get_Libraries_Interface_Controls_Scenes_Items_EditorAudio3D__looping_();
 	}
 
 	/**
@@ -217,7 +217,7 @@ public class EditorAudio3D implements EditorAudio3D_ {
 	  */
 	
 	public boolean GetDoppler (){
-		return  (boolean)Get_Libraries_Interface_Controls_Scenes_Items_EditorAudio3D__doppler_();
+		return  Get_Libraries_Interface_Controls_Scenes_Items_EditorAudio3D__doppler_();
 	}
 
 	/**
@@ -235,7 +235,7 @@ public class EditorAudio3D implements EditorAudio3D_ {
 	 * value.
 	 */
 	public boolean Get_Libraries_Interface_Controls_Scenes_Items_EditorAudio3D__doppler_ (){
-		return  (boolean)doppler;
+		return  doppler;
 	}
 
 	public void Set_Libraries_Interface_Controls_Scenes_Items_EditorAudio3D__doppler_ (boolean doppler){
@@ -243,7 +243,7 @@ public class EditorAudio3D implements EditorAudio3D_ {
 	}
 
 	public String Get_Libraries_Interface_Controls_Scenes_Items_EditorAudio3D__source_ (){
-		return  (String)source;
+		return  source;
 	}
 
 	public void Set_Libraries_Interface_Controls_Scenes_Items_EditorAudio3D__source_ (String source){
@@ -251,7 +251,7 @@ public class EditorAudio3D implements EditorAudio3D_ {
 	}
 
 	public double Get_Libraries_Interface_Controls_Scenes_Items_EditorAudio3D__rolloffRate_ (){
-		return  (double)rolloffRate;
+		return  rolloffRate;
 	}
 
 	public void Set_Libraries_Interface_Controls_Scenes_Items_EditorAudio3D__rolloffRate_ (double rolloffRate){
@@ -259,7 +259,7 @@ public class EditorAudio3D implements EditorAudio3D_ {
 	}
 
 	public boolean Get_Libraries_Interface_Controls_Scenes_Items_EditorAudio3D__playOnLoad_ (){
-		return  (boolean)playOnLoad;
+		return  playOnLoad;
 	}
 
 	public void Set_Libraries_Interface_Controls_Scenes_Items_EditorAudio3D__playOnLoad_ (boolean playOnLoad){
@@ -267,7 +267,7 @@ public class EditorAudio3D implements EditorAudio3D_ {
 	}
 
 	public double Get_Libraries_Interface_Controls_Scenes_Items_EditorAudio3D__maxVolumeDistance_ (){
-		return  (double)maxVolumeDistance;
+		return  maxVolumeDistance;
 	}
 
 	public void Set_Libraries_Interface_Controls_Scenes_Items_EditorAudio3D__maxVolumeDistance_ (double maxVolumeDistance){
@@ -275,7 +275,7 @@ public class EditorAudio3D implements EditorAudio3D_ {
 	}
 
 	public double Get_Libraries_Interface_Controls_Scenes_Items_EditorAudio3D__volume_ (){
-		return  (double)volume;
+		return  volume;
 	}
 
 	public void Set_Libraries_Interface_Controls_Scenes_Items_EditorAudio3D__volume_ (double volume){
@@ -283,7 +283,7 @@ public class EditorAudio3D implements EditorAudio3D_ {
 	}
 
 	public boolean Get_Libraries_Interface_Controls_Scenes_Items_EditorAudio3D__looping_ (){
-		return  (boolean)looping;
+		return  looping;
 	}
 
 	public void Set_Libraries_Interface_Controls_Scenes_Items_EditorAudio3D__looping_ (boolean looping){
@@ -291,7 +291,7 @@ public class EditorAudio3D implements EditorAudio3D_ {
 	}
 
 	public double Get_Libraries_Interface_Controls_Scenes_Items_EditorAudio3D__pitch_ (){
-		return  (double)pitch;
+		return  pitch;
 	}
 
 	public void Set_Libraries_Interface_Controls_Scenes_Items_EditorAudio3D__pitch_ (double pitch){
@@ -299,7 +299,7 @@ public class EditorAudio3D implements EditorAudio3D_ {
 	}
 
 	public boolean Get_Libraries_Interface_Controls_Scenes_Items_EditorAudio3D__modelLoaded_ (){
-		return  (boolean)modelLoaded;
+		return  modelLoaded;
 	}
 
 	public void Set_Libraries_Interface_Controls_Scenes_Items_EditorAudio3D__modelLoaded_ (boolean modelLoaded){
@@ -1283,7 +1283,7 @@ public class EditorAudio3D implements EditorAudio3D_ {
 	 * is the identity hash from java.lang.Object unless a subclass overrides it.
 	 */
 	public int GetHashCode (){
-		return  (int)hashCode();
+		return  hashCode();
 	}
 
 	public quorum.Libraries.Game.Graphics.ModelBlueprint_ GetCachedBox (double width, double height, double depth, quorum.Libraries.Game.Graphics.Color_ color){
@@ -1871,7 +1871,7 @@ public class EditorAudio3D implements EditorAudio3D_ {
 	 * copy, so a value set here is exactly what the parent sees.
 	 */
 	public double Get_Libraries_Interface_Item3D__scaleX_ (){
-		return (double)parentLibraries_Interface_Item3D_().Get_Libraries_Interface_Item3D__scaleX_();
+		return parentLibraries_Interface_Item3D_().Get_Libraries_Interface_Item3D__scaleX_();
 	}
 
 	public void Set_Libraries_Interface_Item3D__scaleX_ (double scaleX){
@@ -1879,7 +1879,7 @@ public class EditorAudio3D implements EditorAudio3D_ {
 	}
 
 	public double Get_Libraries_Interface_Item3D__scaleY_ (){
-		return (double)parentLibraries_Interface_Item3D_().Get_Libraries_Interface_Item3D__scaleY_();
+		return parentLibraries_Interface_Item3D_().Get_Libraries_Interface_Item3D__scaleY_();
 	}
 
 	public void Set_Libraries_Interface_Item3D__scaleY_ (double scaleY){
@@ -1887,7 +1887,7 @@ public class EditorAudio3D implements EditorAudio3D_ {
 	}
 
 	public quorum.Libraries.Compute.Matrix4_ Get_Libraries_Interface_Item3D__workerMatrix_ (){
-		return (quorum.Libraries.Compute.Matrix4_)parentLibraries_Interface_Item3D_().Get_Libraries_Interface_Item3D__workerMatrix_();
+		return parentLibraries_Interface_Item3D_().Get_Libraries_Interface_Item3D__workerMatrix_();
 	}
 
 	public void Set_Libraries_Interface_Item3D__workerMatrix_ (quorum.Libraries.Compute.Matrix4_ workerMatrix){
@@ -1898,7 +1898,7 @@ public class EditorAudio3D implements EditorAudio3D_ {
 	 * Item3D and Item each have their own manager accessor. This one reaches Item3D's.
 	 */
 	public quorum.Libraries.Game.GameStateManager_ Get_Libraries_Interface_Item3D__manager_ (){
-		return (quorum.Libraries.Game.GameStateManager_)parentLibraries_Interface_Item3D_().Get_Libraries_Interface_Item3D__manager_();
+		return parentLibraries_Interface_Item3D_().Get_Libraries_Interface_Item3D__manager_();
 	}
 
 	public void Set_Libraries_Interface_Item3D__manager_ (quorum.Libraries.Game.GameStateManager_ manager){
@@ -1906,7 +1906,7 @@ public class EditorAudio3D implements EditorAudio3D_ {
 	}
 
 	public double Get_Libraries_Interface_Item3D__offsetZ_ (){
-		return (double)parentLibraries_Interface_Item3D_().Get_Libraries_Interface_Item3D__offsetZ_();
+		return parentLibraries_Interface_Item3D_().Get_Libraries_Interface_Item3D__offsetZ_();
 	}
 
 	public void Set_Libraries_Interface_Item3D__offsetZ_ (double offsetZ){
@@ -1914,7 +1914,7 @@ public class EditorAudio3D implements EditorAudio3D_ {
 	}
 
 	public double Get_Libraries_Interface_Item3D__offsetY_ (){
-		return (double)parentLibraries_Interface_Item3D_().Get_Libraries_Interface_Item3D__offsetY_();
+		return parentLibraries_Interface_Item3D_().Get_Libraries_Interface_Item3D__offsetY_();
 	}
 
 	public void Set_Libraries_Interface_Item3D__offsetY_ (double offsetY){
@@ -1922,7 +1922,7 @@ public class EditorAudio3D implements EditorAudio3D_ {
 	}
 
 	public double Get_Libraries_Interface_Item3D__offsetX_ (){
-		return (double)parentLibraries_Interface_Item3D_().Get_Libraries_Interface_Item3D__offsetX_();
+		return parentLibraries_Interface_Item3D_().Get_Libraries_Interface_Item3D__offsetX_();
 	}
 
 	public void Set_Libraries_Interface_Item3D__offsetX_ (double offsetX){
@@ -1930,7 +1930,7 @@ public class EditorAudio3D implements EditorAudio3D_ {
 	}
 
 	public quorum.Libraries.Game.Physics.Joints.JointEdge3D_ Get_Libraries_Interface_Item3D__jointList_ (){
-		return (quorum.Libraries.Game.Physics.Joints.JointEdge3D_)parentLibraries_Interface_Item3D_().Get_Libraries_Interface_Item3D__jointList_();
+		return parentLibraries_Interface_Item3D_().Get_Libraries_Interface_Item3D__jointList_();
 	}
 
 	public void Set_Libraries_Interface_Item3D__jointList_ (quorum.Libraries.Game.Physics.Joints.JointEdge3D_ jointList){
@@ -1938,7 +1938,7 @@ public class EditorAudio3D implements EditorAudio3D_ {
 	}
 
 	public boolean Get_Libraries_Interface_Item3D__updateTransform_ (){
-		return (boolean)parentLibraries_Interface_Item3D_().Get_Libraries_Interface_Item3D__updateTransform_();
+		return parentLibraries_Interface_Item3D_().Get_Libraries_Interface_Item3D__updateTransform_();
 	}
 
 	public void Set_Libraries_Interface_Item3D__updateTransform_ (boolean updateTransform){
@@ -1946,7 +1946,7 @@ public class EditorAudio3D implements EditorAudio3D_ {
 	}
 
 	public quorum.Libraries.Containers.Array_ Get_Libraries_Interface_Item3D__children_ (){
-		return (quorum.Libraries.Containers.Array_)parentLibraries_Interface_Item3D_().Get_Libraries_Interface_Item3D__children_();
+		return parentLibraries_Interface_Item3D_().Get_Libraries_Interface_Item3D__children_();
 	}
 
 	public void Set_Libraries_Interface_Item3D__children_ (quorum.Libraries.Containers.Array_ children){
@@ -1954,7 +1954,7 @@ public class EditorAudio3D implements EditorAudio3D_ {
 	}
 
 	public quorum.Libraries.Game.Collision.PhysicsPosition3D_ Get_Libraries_Interface_Item3D__interpolationTransform_ (){
-		return (quorum.Libraries.Game.Collision.PhysicsPosition3D_)parentLibraries_Interface_Item3D_().Get_Libraries_Interface_Item3D__interpolationTransform_();
+		return parentLibraries_Interface_Item3D_().Get_Libraries_Interface_Item3D__interpolationTransform_();
 	}
 
 	public void Set_Libraries_Interface_Item3D__interpolationTransform_ (quorum.Libraries.Game.Collision.PhysicsPosition3D_ interpolationTransform){
@@ -1962,7 +1962,7 @@ public class EditorAudio3D implements EditorAudio3D_ {
 	}
 
 	public double Get_Libraries_Interface_Item3D__timeOfImpact_ (){
-		return (double)parentLibraries_Interface_Item3D_().Get_Libraries_Interface_Item3D__timeOfImpact_();
+		return parentLibraries_Interface_Item3D_().Get_Libraries_Interface_Item3D__timeOfImpact_();
 	}
 
 	public void Set_Libraries_Interface_Item3D__timeOfImpact_ (double timeOfImpact){
@@ -1970,7 +1970,7 @@ public class EditorAudio3D implements EditorAudio3D_ {
 	}
 
 	public boolean Get_Libraries_Interface_Item3D__depthSet_ (){
-		return (boolean)parentLibraries_Interface_Item3D_().Get_Libraries_Interface_Item3D__depthSet_();
+		return parentLibraries_Interface_Item3D_().Get_Libraries_Interface_Item3D__depthSet_();
 	}
 
 	public void Set_Libraries_Interface_Item3D__depthSet_ (boolean depthSet){
@@ -1978,7 +1978,7 @@ public class EditorAudio3D implements EditorAudio3D_ {
 	}
 
 	public boolean Get_Libraries_Interface_Item3D__hasMoved_ (){
-		return (boolean)parentLibraries_Interface_Item3D_().Get_Libraries_Interface_Item3D__hasMoved_();
+		return parentLibraries_Interface_Item3D_().Get_Libraries_Interface_Item3D__hasMoved_();
 	}
 
 	public void Set_Libraries_Interface_Item3D__hasMoved_ (boolean hasMoved){
@@ -1986,7 +1986,7 @@ public class EditorAudio3D implements EditorAudio3D_ {
 	}
 
 	public boolean Get_Libraries_Interface_Item3D__widthSet_ (){
-		return (boolean)parentLibraries_Interface_Item3D_().Get_Libraries_Interface_Item3D__widthSet_();
+		return parentLibraries_Interface_Item3D_().Get_Libraries_Interface_Item3D__widthSet_();
 	}
 
 	public void Set_Libraries_Interface_Item3D__widthSet_ (boolean widthSet){
@@ -1994,7 +1994,7 @@ public class EditorAudio3D implements EditorAudio3D_ {
 	}
 
 	public quorum.Libraries.Compute.Matrix4_ Get_Libraries_Interface_Item3D__transform_ (){
-		return (quorum.Libraries.Compute.Matrix4_)parentLibraries_Interface_Item3D_().Get_Libraries_Interface_Item3D__transform_();
+		return parentLibraries_Interface_Item3D_().Get_Libraries_Interface_Item3D__transform_();
 	}
 
 	public void Set_Libraries_Interface_Item3D__transform_ (quorum.Libraries.Compute.Matrix4_ transform){
@@ -2002,7 +2002,7 @@ public class EditorAudio3D implements EditorAudio3D_ {
 	}
 
 	public boolean Get_Libraries_Interface_Item3D__layerSet_ (){
-		return (boolean)parentLibraries_Interface_Item3D_().Get_Libraries_Interface_Item3D__layerSet_();
+		return parentLibraries_Interface_Item3D_().Get_Libraries_Interface_Item3D__layerSet_();
 	}
 
 	public void Set_Libraries_Interface_Item3D__layerSet_ (boolean layerSet){
@@ -2010,7 +2010,7 @@ public class EditorAudio3D implements EditorAudio3D_ {
 	}
 
 	public boolean Get_Libraries_Interface_Item3D__physicsEnabled_ (){
-		return (boolean)parentLibraries_Interface_Item3D_().Get_Libraries_Interface_Item3D__physicsEnabled_();
+		return parentLibraries_Interface_Item3D_().Get_Libraries_Interface_Item3D__physicsEnabled_();
 	}
 
 	public void Set_Libraries_Interface_Item3D__physicsEnabled_ (boolean physicsEnabled){
@@ -2018,7 +2018,7 @@ public class EditorAudio3D implements EditorAudio3D_ {
 	}
 
 	public double Get_Libraries_Interface_Item3D__height_ (){
-		return (double)parentLibraries_Interface_Item3D_().Get_Libraries_Interface_Item3D__height_();
+		return parentLibraries_Interface_Item3D_().Get_Libraries_Interface_Item3D__height_();
 	}
 
 	public void Set_Libraries_Interface_Item3D__height_ (double height){
@@ -2026,7 +2026,7 @@ public class EditorAudio3D implements EditorAudio3D_ {
 	}
 
 	public boolean Get_Libraries_Interface_Item3D__collideWithChildren_ (){
-		return (boolean)parentLibraries_Interface_Item3D_().Get_Libraries_Interface_Item3D__collideWithChildren_();
+		return parentLibraries_Interface_Item3D_().Get_Libraries_Interface_Item3D__collideWithChildren_();
 	}
 
 	public void Set_Libraries_Interface_Item3D__collideWithChildren_ (boolean collideWithChildren){
@@ -2034,7 +2034,7 @@ public class EditorAudio3D implements EditorAudio3D_ {
 	}
 
 	public int Get_Libraries_Interface_Item3D__nodeCount_ (){
-		return (int)parentLibraries_Interface_Item3D_().Get_Libraries_Interface_Item3D__nodeCount_();
+		return parentLibraries_Interface_Item3D_().Get_Libraries_Interface_Item3D__nodeCount_();
 	}
 
 	public void Set_Libraries_Interface_Item3D__nodeCount_ (int nodeCount){
@@ -2042,7 +2042,7 @@ public class EditorAudio3D implements EditorAudio3D_ {
 	}
 
 	public double Get_Libraries_Interface_Item3D__scaleZ_ (){
-		return (double)parentLibraries_Interface_Item3D_().Get_Libraries_Interface_Item3D__scaleZ_();
+		return parentLibraries_Interface_Item3D_().Get_Libraries_Interface_Item3D__scaleZ_();
 	}
 
 	public void Set_Libraries_Interface_Item3D__scaleZ_ (double scaleZ){
@@ -2050,7 +2050,7 @@ public class EditorAudio3D implements EditorAudio3D_ {
 	}
 
 	public boolean Get_Libraries_Interface_Item3D__nodesSet_ (){
-		return (boolean)parentLibraries_Interface_Item3D_().Get_Libraries_Interface_Item3D__nodesSet_();
+		return parentLibraries_Interface_Item3D_().Get_Libraries_Interface_Item3D__nodesSet_();
 	}
 
 	public void Set_Libraries_Interface_Item3D__nodesSet_ (boolean nodesSet){
@@ -2058,7 +2058,7 @@ public class EditorAudio3D implements EditorAudio3D_ {
 	}
 
 	public double Get_Libraries_Interface_Item3D__width_ (){
-		return (double)parentLibraries_Interface_Item3D_().Get_Libraries_Interface_Item3D__width_();
+		return parentLibraries_Interface_Item3D_().Get_Libraries_Interface_Item3D__width_();
 	}
 
 	public void Set_Libraries_Interface_Item3D__width_ (double width){
@@ -2066,7 +2066,7 @@ public class EditorAudio3D implements EditorAudio3D_ {
 	}
 
 	public quorum.Libraries.Game.Layer3D_ Get_Libraries_Interface_Item3D__layer_ (){
-		return (quorum.Libraries.Game.Layer3D_)parentLibraries_Interface_Item3D_().Get_Libraries_Interface_Item3D__layer_();
+		return parentLibraries_Interface_Item3D_().Get_Libraries_Interface_Item3D__layer_();
 	}
 
 	public void Set_Libraries_Interface_Item3D__layer_ (quorum.Libraries.Game.Layer3D_ layer){
@@ -2074,7 +2074,7 @@ public class EditorAudio3D implements EditorAudio3D_ {
 	}
 
 	public quorum.Libraries.Game.Collision.Shapes.CollisionShape3D_ Get_Libraries_Interface_Item3D__shape_ (){
-		return (quorum.Libraries.Game.Collision.Shapes.CollisionShape3D_)parentLibraries_Interface_Item3D_().Get_Libraries_Interface_Item3D__shape_();
+		return parentLibraries_Interface_Item3D_().Get_Libraries_Interface_Item3D__shape_();
 	}
 
 	public void Set_Libraries_Interface_Item3D__shape_ (quorum.Libraries.Game.Collision.Shapes.CollisionShape3D_ shape){
@@ -2082,7 +2082,7 @@ public class EditorAudio3D implements EditorAudio3D_ {
 	}
 
 	public quorum.Libraries.Game.Physics.PhysicsProperties3D_ Get_Libraries_Interface_Item3D__properties_ (){
-		return (quorum.Libraries.Game.Physics.PhysicsProperties3D_)parentLibraries_Interface_Item3D_().Get_Libraries_Interface_Item3D__properties_();
+		return parentLibraries_Interface_Item3D_().Get_Libraries_Interface_Item3D__properties_();
 	}
 
 	public void Set_Libraries_Interface_Item3D__properties_ (quorum.Libraries.Game.Physics.PhysicsProperties3D_ properties){
@@ -2090,7 +2090,7 @@ public class EditorAudio3D implements EditorAudio3D_ {
 	}
 
 	public double Get_Libraries_Interface_Item3D__depth_ (){
-		return (double)parentLibraries_Interface_Item3D_().Get_Libraries_Interface_Item3D__depth_();
+		return parentLibraries_Interface_Item3D_().Get_Libraries_Interface_Item3D__depth_();
 	}
 
 	public void Set_Libraries_Interface_Item3D__depth_ (double depth){
@@ -2098,7 +2098,7 @@ public class EditorAudio3D implements EditorAudio3D_ {
 	}
 
 	public boolean Get_Libraries_Interface_Item3D__transformDirty_ (){
-		return (boolean)parentLibraries_Interface_Item3D_().Get_Libraries_Interface_Item3D__transformDirty_();
+		return parentLibraries_Interface_Item3D_().Get_Libraries_Interface_Item3D__transformDirty_();
 	}
 
 	public void Set_Libraries_Interface_Item3D__transformDirty_ (boolean transformDirty){
@@ -2106,7 +2106,7 @@ public class EditorAudio3D implements EditorAudio3D_ {
 	}
 
 	public boolean Get_Libraries_Interface_Item3D__collidable_ (){
-		return (boolean)parentLibraries_Interface_Item3D_().Get_Libraries_Interface_Item3D__collidable_();
+		return parentLibraries_Interface_Item3D_().Get_Libraries_Interface_Item3D__collidable_();
 	}
 
 	public void Set_Libraries_Interface_Item3D__collidable_ (boolean collidable){
@@ -2114,7 +2114,7 @@ public class EditorAudio3D implements EditorAudio3D_ {
 	}
 
 	public quorum.Libraries.Game.Collision.PhysicsPosition3D_ Get_Libraries_Interface_Item3D__collisionTransform_ (){
-		return (quorum.Libraries.Game.Collision.PhysicsPosition3D_)parentLibraries_Interface_Item3D_().Get_Libraries_Interface_Item3D__collisionTransform_();
+		return parentLibraries_Interface_Item3D_().Get_Libraries_Interface_Item3D__collisionTransform_();
 	}
 
 	public void Set_Libraries_Interface_Item3D__collisionTransform_ (quorum.Libraries.Game.Collision.PhysicsPosition3D_ collisionTransform){
@@ -2122,7 +2122,7 @@ public class EditorAudio3D implements EditorAudio3D_ {
 	}
 
 	public quorum.Libraries.Compute.Math_ Get_Libraries_Interface_Item3D__math_ (){
-		return (quorum.Libraries.Compute.Math_)parentLibraries_Interface_Item3D_().Get_Libraries_Interface_Item3D__math_();
+		return parentLibraries_Interface_Item3D_().Get_Libraries_Interface_Item3D__math_();
 	}
 
 	public void Set_Libraries_Interface_Item3D__math_ (quorum.Libraries.Compute.Math_ math){
@@ -2130,7 +2130,7 @@ public class EditorAudio3D implements EditorAudio3D_ {
 	}
 
 	public quorum.Libraries.Compute.Matrix4_ Get_Libraries_Interface_Item3D__rotationMatrix_ (){
-		return (quorum.Libraries.Compute.Matrix4_)parentLibraries_Interface_Item3D_().Get_Libraries_Interface_Item3D__rotationMatrix_();
+		return parentLibraries_Interface_Item3D_().Get_Libraries_Interface_Item3D__rotationMatrix_();
 	}
 
 	public void Set_Libraries_Interface_Item3D__rotationMatrix_ (quorum.Libraries.Compute.Matrix4_ rotationMatrix){
@@ -2138,7 +2138,7 @@ public class EditorAudio3D implements EditorAudio3D_ {
 	}
 
 	public quorum.Libraries.Containers.Array_ Get_Libraries_Interface_Item3D__nodes_ (){
-		return (quorum.Libraries.Containers.Array_)parentLibraries_Interface_Item3D_().Get_Libraries_Interface_Item3D__nodes_();
+		return parentLibraries_Interface_Item3D_().Get_Libraries_Interface_Item3D__nodes_();
 	}
 
 	public void Set_Libraries_Interface_Item3D__nodes_ (quorum.Libraries.Containers.Array_ nodes){
@@ -2146,7 +2146,7 @@ public class EditorAudio3D implements EditorAudio3D_ {
 	}
 
 	public quorum.Libraries.Game.Collision.PhysicsPosition3D_ Get_Libraries_Interface_Item3D__collisionTransform0_ (){
-		return (quorum.Libraries.Game.Collision.PhysicsPosition3D_)parentLibraries_Interface_Item3D_().Get_Libraries_Interface_Item3D__collisionTransform0_();
+		return parentLibraries_Interface_Item3D_().Get_Libraries_Interface_Item3D__collisionTransform0_();
 	}
 
 	public void Set_Libraries_Interface_Item3D__collisionTransform0_ (quorum.Libraries.Game.Collision.PhysicsPosition3D_ collisionTransform0){
@@ -2154,7 +2154,7 @@ public class EditorAudio3D implements EditorAudio3D_ {
 	}
 
 	public quorum.Libraries.Game.Collision.CollisionEdge3D_ Get_Libraries_Interface_Item3D__collisionList_ (){
-		return (quorum.Libraries.Game.Collision.CollisionEdge3D_)parentLibraries_Interface_Item3D_().Get_Libraries_Interface_Item3D__collisionList_();
+		return parentLibraries_Interface_Item3D_().Get_Libraries_Interface_Item3D__collisionList_();
 	}
 
 	public void Set_Libraries_Interface_Item3D__collisionList_ (quorum.Libraries.Game.Collision.CollisionEdge3D_ collisionList){
@@ -2162,7 +2162,7 @@ public class EditorAudio3D implements EditorAudio3D_ {
 	}
 
 	public boolean Get_Libraries_Interface_Item3D__heightSet_ (){
-		return (boolean)parentLibraries_Interface_Item3D_().Get_Libraries_Interface_Item3D__heightSet_();
+		return parentLibraries_Interface_Item3D_().Get_Libraries_Interface_Item3D__heightSet_();
 	}
 
 	public void Set_Libraries_Interface_Item3D__heightSet_ (boolean heightSet){
@@ -2170,7 +2170,7 @@ public class EditorAudio3D implements EditorAudio3D_ {
 	}
 
 	public String Get_Libraries_Interface_Item3D__PHYSICS_ERROR_MESSAGE_ (){
-		return (String)parentLibraries_Interface_Item3D_().Get_Libraries_Interface_Item3D__PHYSICS_ERROR_MESSAGE_();
+		return parentLibraries_Interface_Item3D_().Get_Libraries_Interface_Item3D__PHYSICS_ERROR_MESSAGE_();
 	}
 
 	public void Set_Libraries_Interface_Item3D__PHYSICS_ERROR_MESSAGE_ (String PHYSICS_ERROR_MESSAGE){
@@ -2178,7 +2178,7 @@ public class EditorAudio3D implements EditorAudio3D_ {
 	}
 
 	public quorum.Libraries.Interface.Item3D_ Get_Libraries_Interface_Item3D__parentItem_ (){
-		return (quorum.Libraries.Interface.Item3D_)parentLibraries_Interface_Item3D_().Get_Libraries_Interface_Item3D__parentItem_();
+		return parentLibraries_Interface_Item3D_().Get_Libraries_Interface_Item3D__parentItem_();
 	}
 
 	public void Set_Libraries_Interface_Item3D__parentItem_ (quorum.Libraries.Interface.Item3D_ parentItem){
@@ -2186,7 +2186,7 @@ public class EditorAudio3D implements EditorAudio3D_ {
 	}
 
 	public double Get_Libraries_Interface_Item3D__z_ (){
-		return (double)parentLibraries_Interface_Item3D_().Get_Libraries_Interface_Item3D__z_();
+		return parentLibraries_Interface_Item3D_().Get_Libraries_Interface_Item3D__z_();
 	}
 
 	public void Set_Libraries_Interface_Item3D__z_ (double z){
@@ -2194,7 +2194,7 @@ public class EditorAudio3D implements EditorAudio3D_ {
 	}
 
 	public double Get_Libraries_Interface_Item3D__y_ (){
-		return (double)parentLibraries_Interface_Item3D_().Get_Libraries_Interface_Item3D__y_();
+		return parentLibraries_Interface_Item3D_().Get_Libraries_Interface_Item3D__y_();
 	}
 
 	public void Set_Libraries_Interface_Item3D__y_ (double y){
@@ -2202,7 +2202,7 @@ public class EditorAudio3D implements EditorAudio3D_ {
 	}
 
 	public double Get_Libraries_Interface_Item3D__x_ (){
-		return (double)parentLibraries_Interface_Item3D_().Get_Libraries_Interface_Item3D__x_();
+		return parentLibraries_Interface_Item3D_().Get_Libraries_Interface_Item3D__x_();
 	}
 
 	public void Set_Libraries_Interface_Item3D__x_ (double x){
@@ -2213,7 +2213,7 @@ public class EditorAudio3D implements EditorAudio3D_ {
 	 * Reaches the Item part's manager, which is separate from the Item3D manager accessor above.
 	 */
 	public quorum.Libraries.Game.GameStateManager_ Get_Libraries_Interface_Item__manager_ (){
-		return (quorum.Libraries.Game.GameStateManager_)parentLibraries_Interface_Item_().Get_Libraries_Interface_Item__manager_();
+		return parentLibraries_Interface_Item_().Get_Libraries_Interface_Item__manager_();
 	}
 
 	public void Set_Libraries_Interface_Item__manager_ (quorum.Libraries.Game.GameStateManager_ manager){
@@ -2221,7 +2221,7 @@ public class EditorAudio3D implements EditorAudio3D_ {
 	}
 
 	public boolean Get_Libraries_Interface_Item__visible_ (){
-		return (boolean)parentLibraries_Interface_Item_().Get_Libraries_Interface_Item__visible_();
+		return parentLibraries_Interface_Item_().Get_Libraries_Interface_Item__visible_();
 	}
 
 	public void Set_Libraries_Interface_Item__visible_ (boolean visible){
@@ -2233,7 +2233,7 @@ public class EditorAudio3D implements EditorAudio3D_ {
 	 * which the Item part then uses.
 	 */
 	public int Get_Libraries_Interface_Item__RADIO_BUTTON_ (){
-		return (int)parentLibraries_Interface_Item_().Get_Libraries_Interface_Item__RADIO_BUTTON_();
+		return parentLibraries_Interface_Item_().Get_Libraries_Interface_Item__RADIO_BUTTON_();
 	}
 
 	public void Set_Libraries_Interface_Item__RADIO_BUTTON_ (int RADIO_BUTTON){
@@ -2241,7 +2241,7 @@ public class EditorAudio3D implements EditorAudio3D_ {
 	}
 
 	public String Get_Libraries_Interface_Item__accessibilityRoleDescription_ (){
-		return (String)parentLibraries_Interface_Item_().Get_Libraries_Interface_Item__accessibilityRoleDescription_();
+		return parentLibraries_Interface_Item_().Get_Libraries_Interface_Item__accessibilityRoleDescription_();
 	}
 
 	public void Set_Libraries_Interface_Item__accessibilityRoleDescription_ (String accessibilityRoleDescription){
@@ -2249,7 +2249,7 @@ public class EditorAudio3D implements EditorAudio3D_ {
 	}
 
 	public int Get_Libraries_Interface_Item__BUTTON_ (){
-		return (int)parentLibraries_Interface_Item_().Get_Libraries_Interface_Item__BUTTON_();
+		return parentLibraries_Interface_Item_().Get_Libraries_Interface_Item__BUTTON_();
 	}
 
 	public void Set_Libraries_Interface_Item__BUTTON_ (int BUTTON){
@@ -2257,7 +2257,7 @@ public class EditorAudio3D implements EditorAudio3D_ {
 	}
 
 	public int Get_Libraries_Interface_Item__TOGGLE_BUTTON_ (){
-		return (int)parentLibraries_Interface_Item_().Get_Libraries_Interface_Item__TOGGLE_BUTTON_();
+		return parentLibraries_Interface_Item_().Get_Libraries_Interface_Item__TOGGLE_BUTTON_();
 	}
 
 	public void Set_Libraries_Interface_Item__TOGGLE_BUTTON_ (int TOGGLE_BUTTON){
@@ -2265,7 +2265,7 @@ public class EditorAudio3D implements EditorAudio3D_ {
 	}
 
 	public int Get_Libraries_Interface_Item__TABLE_ (){
-		return (int)parentLibraries_Interface_Item_().Get_Libraries_Interface_Item__TABLE_();
+		return parentLibraries_Interface_Item_().Get_Libraries_Interface_Item__TABLE_();
 	}
 
 	public void Set_Libraries_Interface_Item__TABLE_ (int TABLE){
@@ -2273,7 +2273,7 @@ public class EditorAudio3D implements EditorAudio3D_ {
 	}
 
 	public int Get_Libraries_Interface_Item__CELL_ (){
-		return (int)parentLibraries_Interface_Item_().Get_Libraries_Interface_Item__CELL_();
+		return parentLibraries_Interface_Item_().Get_Libraries_Interface_Item__CELL_();
 	}
 
 	public void Set_Libraries_Interface_Item__CELL_ (int CELL){
@@ -2281,7 +2281,7 @@ public class EditorAudio3D implements EditorAudio3D_ {
 	}
 
 	public int Get_Libraries_Interface_Item__CHART_SECTION_ (){
-		return (int)parentLibraries_Interface_Item_().Get_Libraries_Interface_Item__CHART_SECTION_();
+		return parentLibraries_Interface_Item_().Get_Libraries_Interface_Item__CHART_SECTION_();
 	}
 
 	public void Set_Libraries_Interface_Item__CHART_SECTION_ (int CHART_SECTION){
@@ -2289,7 +2289,7 @@ public class EditorAudio3D implements EditorAudio3D_ {
 	}
 
 	public quorum.Libraries.Interface.Item_ Get_Libraries_Interface_Item__nextFocus_ (){
-		return (quorum.Libraries.Interface.Item_)parentLibraries_Interface_Item_().Get_Libraries_Interface_Item__nextFocus_();
+		return parentLibraries_Interface_Item_().Get_Libraries_Interface_Item__nextFocus_();
 	}
 
 	public void Set_Libraries_Interface_Item__nextFocus_ (quorum.Libraries.Interface.Item_ nextFocus){
@@ -2297,7 +2297,7 @@ public class EditorAudio3D implements EditorAudio3D_ {
 	}
 
 	public String Get_Libraries_Interface_Item__description_ (){
-		return (String)parentLibraries_Interface_Item_().Get_Libraries_Interface_Item__description_();
+		return parentLibraries_Interface_Item_().Get_Libraries_Interface_Item__description_();
 	}
 
 	public void Set_Libraries_Interface_Item__description_ (String description){
@@ -2305,7 +2305,7 @@ public class EditorAudio3D implements EditorAudio3D_ {
 	}
 
 	public quorum.Libraries.Containers.Array_ Get_Libraries_Interface_Item__behaviors_ (){
-		return (quorum.Libraries.Containers.Array_)parentLibraries_Interface_Item_().Get_Libraries_Interface_Item__behaviors_();
+		return parentLibraries_Interface_Item_().Get_Libraries_Interface_Item__behaviors_();
 	}
 
 	public void Set_Libraries_Interface_Item__behaviors_ (quorum.Libraries.Containers.Array_ behaviors){
@@ -2313,7 +2313,7 @@ public class EditorAudio3D implements EditorAudio3D_ {
 	}
 
 	public int Get_Libraries_Interface_Item__LIST_ITEM_ (){
-		return (int)parentLibraries_Interface_Item_().Get_Libraries_Interface_Item__LIST_ITEM_();
+		return parentLibraries_Interface_Item_().Get_Libraries_Interface_Item__LIST_ITEM_();
 	}
 
 	public void Set_Libraries_Interface_Item__LIST_ITEM_ (int LIST_ITEM){
@@ -2321,7 +2321,7 @@ public class EditorAudio3D implements EditorAudio3D_ {
 	}
 
 	public int Get_Libraries_Interface_Item__PANE_ (){
-		return (int)parentLibraries_Interface_Item_().Get_Libraries_Interface_Item__PANE_();
+		return parentLibraries_Interface_Item_().Get_Libraries_Interface_Item__PANE_();
 	}
 
 	public void Set_Libraries_Interface_Item__PANE_ (int PANE){
@@ -2329,7 +2329,7 @@ public class EditorAudio3D implements EditorAudio3D_ {
 	}
 
 	public quorum.Libraries.Containers.Array_ Get_Libraries_Interface_Item__mouseWheelListeners_ (){
-		return (quorum.Libraries.Containers.Array_)parentLibraries_Interface_Item_().Get_Libraries_Interface_Item__mouseWheelListeners_();
+		return parentLibraries_Interface_Item_().Get_Libraries_Interface_Item__mouseWheelListeners_();
 	}
 
 	public void Set_Libraries_Interface_Item__mouseWheelListeners_ (quorum.Libraries.Containers.Array_ mouseWheelListeners){
@@ -2337,7 +2337,7 @@ public class EditorAudio3D implements EditorAudio3D_ {
 	}
 
 	public int Get_Libraries_Interface_Item__TREE_TABLE_CELL_ (){
-		return (int)parentLibraries_Interface_Item_().Get_Libraries_Interface_Item__TREE_TABLE_CELL_();
+		return parentLibraries_Interface_Item_().Get_Libraries_Interface_Item__TREE_TABLE_CELL_();
 	}
 
 	public void Set_Libraries_Interface_Item__TREE_TABLE_CELL_ (int TREE_TABLE_CELL){
@@ -2345,7 +2345,7 @@ public class EditorAudio3D implements EditorAudio3D_ {
 	}
 
 	public int Get_Libraries_Interface_Item__MENU_BAR_ (){
-		return (int)parentLibraries_Interface_Item_().Get_Libraries_Interface_Item__MENU_BAR_();
+		return parentLibraries_Interface_Item_().Get_Libraries_Interface_Item__MENU_BAR_();
 	}
 
 	public void Set_Libraries_Interface_Item__MENU_BAR_ (int MENU_BAR){
@@ -2353,7 +2353,7 @@ public class EditorAudio3D implements EditorAudio3D_ {
 	}
 
 	public int Get_Libraries_Interface_Item__TREE_ (){
-		return (int)parentLibraries_Interface_Item_().Get_Libraries_Interface_Item__TREE_();
+		return parentLibraries_Interface_Item_().Get_Libraries_Interface_Item__TREE_();
 	}
 
 	public void Set_Libraries_Interface_Item__TREE_ (int TREE){
@@ -2361,7 +2361,7 @@ public class EditorAudio3D implements EditorAudio3D_ {
 	}
 
 	public int Get_Libraries_Interface_Item__CUSTOM_ (){
-		return (int)parentLibraries_Interface_Item_().Get_Libraries_Interface_Item__CUSTOM_();
+		return parentLibraries_Interface_Item_().Get_Libraries_Interface_Item__CUSTOM_();
 	}
 
 	public void Set_Libraries_Interface_Item__CUSTOM_ (int CUSTOM){
@@ -2369,7 +2369,7 @@ public class EditorAudio3D implements EditorAudio3D_ {
 	}
 
 	public int Get_Libraries_Interface_Item__TAB_PANE_ (){
-		return (int)parentLibraries_Interface_Item_().Get_Libraries_Interface_Item__TAB_PANE_();
+		return parentLibraries_Interface_Item_().Get_Libraries_Interface_Item__TAB_PANE_();
 	}
 
 	public void Set_Libraries_Interface_Item__TAB_PANE_ (int TAB_PANE){
@@ -2377,7 +2377,7 @@ public class EditorAudio3D implements EditorAudio3D_ {
 	}
 
 	public quorum.Libraries.Containers.HashTable_ Get_Libraries_Interface_Item__properties_ (){
-		return (quorum.Libraries.Containers.HashTable_)parentLibraries_Interface_Item_().Get_Libraries_Interface_Item__properties_();
+		return parentLibraries_Interface_Item_().Get_Libraries_Interface_Item__properties_();
 	}
 
 	public void Set_Libraries_Interface_Item__properties_ (quorum.Libraries.Containers.HashTable_ properties){
@@ -2385,7 +2385,7 @@ public class EditorAudio3D implements EditorAudio3D_ {
 	}
 
 	public int Get_Libraries_Interface_Item__DIALOG_ (){
-		return (int)parentLibraries_Interface_Item_().Get_Libraries_Interface_Item__DIALOG_();
+		return parentLibraries_Interface_Item_().Get_Libraries_Interface_Item__DIALOG_();
 	}
 
 	public void Set_Libraries_Interface_Item__DIALOG_ (int DIALOG){
@@ -2393,7 +2393,7 @@ public class EditorAudio3D implements EditorAudio3D_ {
 	}
 
 	public int Get_Libraries_Interface_Item__MENU_ITEM_ (){
-		return (int)parentLibraries_Interface_Item_().Get_Libraries_Interface_Item__MENU_ITEM_();
+		return parentLibraries_Interface_Item_().Get_Libraries_Interface_Item__MENU_ITEM_();
 	}
 
 	public void Set_Libraries_Interface_Item__MENU_ITEM_ (int MENU_ITEM){
@@ -2401,7 +2401,7 @@ public class EditorAudio3D implements EditorAudio3D_ {
 	}
 
 	public quorum.Libraries.Containers.Array_ Get_Libraries_Interface_Item__mouseMoveListeners_ (){
-		return (quorum.Libraries.Containers.Array_)parentLibraries_Interface_Item_().Get_Libraries_Interface_Item__mouseMoveListeners_();
+		return parentLibraries_Interface_Item_().Get_Libraries_Interface_Item__mouseMoveListeners_();
 	}
 
 	public void Set_Libraries_Interface_Item__mouseMoveListeners_ (quorum.Libraries.Containers.Array_ mouseMoveListeners){
@@ -2409,7 +2409,7 @@ public class EditorAudio3D implements EditorAudio3D_ {
 	}
 
 	public int Get_Libraries_Interface_Item__TEXTBOX_ (){
-		return (int)parentLibraries_Interface_Item_().Get_Libraries_Interface_Item__TEXTBOX_();
+		return parentLibraries_Interface_Item_().Get_Libraries_Interface_Item__TEXTBOX_();
 	}
 
 	public void Set_Libraries_Interface_Item__TEXTBOX_ (int TEXTBOX){
@@ -2417,7 +2417,7 @@ public class EditorAudio3D implements EditorAudio3D_ {
 	}
 
 	public int Get_Libraries_Interface_Item__PROGRESS_BAR_ (){
-		return (int)parentLibraries_Interface_Item_().Get_Libraries_Interface_Item__PROGRESS_BAR_();
+		return parentLibraries_Interface_Item_().Get_Libraries_Interface_Item__PROGRESS_BAR_();
 	}
 
 	public void Set_Libraries_Interface_Item__PROGRESS_BAR_ (int PROGRESS_BAR){
@@ -2425,7 +2425,7 @@ public class EditorAudio3D implements EditorAudio3D_ {
 	}
 
 	public int Get_Libraries_Interface_Item__accessibilityCode_ (){
-		return (int)parentLibraries_Interface_Item_().Get_Libraries_Interface_Item__accessibilityCode_();
+		return parentLibraries_Interface_Item_().Get_Libraries_Interface_Item__accessibilityCode_();
 	}
 
 	public void Set_Libraries_Interface_Item__accessibilityCode_ (int accessibilityCode){
@@ -2433,7 +2433,7 @@ public class EditorAudio3D implements EditorAudio3D_ {
 	}
 
 	public int Get_Libraries_Interface_Item__ITEM_ (){
-		return (int)parentLibraries_Interface_Item_().Get_Libraries_Interface_Item__ITEM_();
+		return parentLibraries_Interface_Item_().Get_Libraries_Interface_Item__ITEM_();
 	}
 
 	public void Set_Libraries_Interface_Item__ITEM_ (int ITEM){
@@ -2441,7 +2441,7 @@ public class EditorAudio3D implements EditorAudio3D_ {
 	}
 
 	public int Get_Libraries_Interface_Item__TEXT_FIELD_ (){
-		return (int)parentLibraries_Interface_Item_().Get_Libraries_Interface_Item__TEXT_FIELD_();
+		return parentLibraries_Interface_Item_().Get_Libraries_Interface_Item__TEXT_FIELD_();
 	}
 
 	public void Set_Libraries_Interface_Item__TEXT_FIELD_ (int TEXT_FIELD){
@@ -2449,7 +2449,7 @@ public class EditorAudio3D implements EditorAudio3D_ {
 	}
 
 	public int Get_Libraries_Interface_Item__TREE_ITEM_ (){
-		return (int)parentLibraries_Interface_Item_().Get_Libraries_Interface_Item__TREE_ITEM_();
+		return parentLibraries_Interface_Item_().Get_Libraries_Interface_Item__TREE_ITEM_();
 	}
 
 	public void Set_Libraries_Interface_Item__TREE_ITEM_ (int TREE_ITEM){
@@ -2457,7 +2457,7 @@ public class EditorAudio3D implements EditorAudio3D_ {
 	}
 
 	public quorum.Libraries.Containers.Array_ Get_Libraries_Interface_Item__touchListeners_ (){
-		return (quorum.Libraries.Containers.Array_)parentLibraries_Interface_Item_().Get_Libraries_Interface_Item__touchListeners_();
+		return parentLibraries_Interface_Item_().Get_Libraries_Interface_Item__touchListeners_();
 	}
 
 	public void Set_Libraries_Interface_Item__touchListeners_ (quorum.Libraries.Containers.Array_ touchListeners){
@@ -2465,7 +2465,7 @@ public class EditorAudio3D implements EditorAudio3D_ {
 	}
 
 	public int Get_Libraries_Interface_Item__CHECKBOX_ (){
-		return (int)parentLibraries_Interface_Item_().Get_Libraries_Interface_Item__CHECKBOX_();
+		return parentLibraries_Interface_Item_().Get_Libraries_Interface_Item__CHECKBOX_();
 	}
 
 	public void Set_Libraries_Interface_Item__CHECKBOX_ (int CHECKBOX){
@@ -2473,7 +2473,7 @@ public class EditorAudio3D implements EditorAudio3D_ {
 	}
 
 	public int Get_Libraries_Interface_Item__TAB_ (){
-		return (int)parentLibraries_Interface_Item_().Get_Libraries_Interface_Item__TAB_();
+		return parentLibraries_Interface_Item_().Get_Libraries_Interface_Item__TAB_();
 	}
 
 	public void Set_Libraries_Interface_Item__TAB_ (int TAB){
@@ -2481,7 +2481,7 @@ public class EditorAudio3D implements EditorAudio3D_ {
 	}
 
 	public boolean Get_Libraries_Interface_Item__acceptsMouseInput_ (){
-		return (boolean)parentLibraries_Interface_Item_().Get_Libraries_Interface_Item__acceptsMouseInput_();
+		return parentLibraries_Interface_Item_().Get_Libraries_Interface_Item__acceptsMouseInput_();
 	}
 
 	public void Set_Libraries_Interface_Item__acceptsMouseInput_ (boolean acceptsMouseInput){
@@ -2489,7 +2489,7 @@ public class EditorAudio3D implements EditorAudio3D_ {
 	}
 
 	public String Get_Libraries_Interface_Item__name_ (){
-		return (String)parentLibraries_Interface_Item_().Get_Libraries_Interface_Item__name_();
+		return parentLibraries_Interface_Item_().Get_Libraries_Interface_Item__name_();
 	}
 
 	public void Set_Libraries_Interface_Item__name_ (String name){
@@ -2497,7 +2497,7 @@ public class EditorAudio3D implements EditorAudio3D_ {
 	}
 
 	public int Get_Libraries_Interface_Item__LIST_ (){
-		return (int)parentLibraries_Interface_Item_().Get_Libraries_Interface_Item__LIST_();
+		return parentLibraries_Interface_Item_().Get_Libraries_Interface_Item__LIST_();
 	}
 
 	public void Set_Libraries_Interface_Item__LIST_ (int LIST){
@@ -2505,7 +2505,7 @@ public class EditorAudio3D implements EditorAudio3D_ {
 	}
 
 	public quorum.Libraries.Containers.Array_ Get_Libraries_Interface_Item__mouseListeners_ (){
-		return (quorum.Libraries.Containers.Array_)parentLibraries_Interface_Item_().Get_Libraries_Interface_Item__mouseListeners_();
+		return parentLibraries_Interface_Item_().Get_Libraries_Interface_Item__mouseListeners_();
 	}
 
 	public void Set_Libraries_Interface_Item__mouseListeners_ (quorum.Libraries.Containers.Array_ mouseListeners){
@@ -2513,7 +2513,7 @@ public class EditorAudio3D implements EditorAudio3D_ {
 	}
 
 	public boolean Get_Libraries_Interface_Item__focusable_ (){
-		return (boolean)parentLibraries_Interface_Item_().Get_Libraries_Interface_Item__focusable_();
+		return parentLibraries_Interface_Item_().Get_Libraries_Interface_Item__focusable_();
 	}
 
 	public void Set_Libraries_Interface_Item__focusable_ (boolean focusable){
@@ -2521,7 +2521,7 @@ public class EditorAudio3D implements EditorAudio3D_ {
 	}
 
 	public int Get_Libraries_Interface_Item__GROUP_ (){
-		return (int)parentLibraries_Interface_Item_().Get_Libraries_Interface_Item__GROUP_();
+		return parentLibraries_Interface_Item_().Get_Libraries_Interface_Item__GROUP_();
 	}
 
 	public void Set_Libraries_Interface_Item__GROUP_ (int GROUP){
@@ -2529,7 +2529,7 @@ public class EditorAudio3D implements EditorAudio3D_ {
 	}
 
 	public quorum.Libraries.Containers.Array_ Get_Libraries_Interface_Item__gestureListeners_ (){
-		return (quorum.Libraries.Containers.Array_)parentLibraries_Interface_Item_().Get_Libraries_Interface_Item__gestureListeners_();
+		return parentLibraries_Interface_Item_().Get_Libraries_Interface_Item__gestureListeners_();
 	}
 
 	public void Set_Libraries_Interface_Item__gestureListeners_ (quorum.Libraries.Containers.Array_ gestureListeners){
@@ -2537,7 +2537,7 @@ public class EditorAudio3D implements EditorAudio3D_ {
 	}
 
 	public int Get_Libraries_Interface_Item__NOT_ACCESSIBLE_ (){
-		return (int)parentLibraries_Interface_Item_().Get_Libraries_Interface_Item__NOT_ACCESSIBLE_();
+		return parentLibraries_Interface_Item_().Get_Libraries_Interface_Item__NOT_ACCESSIBLE_();
 	}
 
 	public void Set_Libraries_Interface_Item__NOT_ACCESSIBLE_ (int NOT_ACCESSIBLE){
@@ -2545,7 +2545,7 @@ public class EditorAudio3D implements EditorAudio3D_ {
 	}
 
 	public int Get_Libraries_Interface_Item__LABEL_ (){
-		return (int)parentLibraries_Interface_Item_().Get_Libraries_Interface_Item__LABEL_();
+		return parentLibraries_Interface_Item_().Get_Libraries_Interface_Item__LABEL_();
 	}
 
 	public void Set_Libraries_Interface_Item__LABEL_ (int LABEL){
@@ -2553,7 +2553,7 @@ public class EditorAudio3D implements EditorAudio3D_ {
 	}
 
 	public String Get_Libraries_Interface_Item__inputGroup_ (){
-		return (String)parentLibraries_Interface_Item_().Get_Libraries_Interface_Item__inputGroup_();
+		return parentLibraries_Interface_Item_().Get_Libraries_Interface_Item__inputGroup_();
 	}
 
 	public void Set_Libraries_Interface_Item__inputGroup_ (String inputGroup){
@@ -2561,7 +2561,7 @@ public class EditorAudio3D implements EditorAudio3D_ {
 	}
 
 	public int Get_Libraries_Interface_Item__TOOLBAR_ (){
-		return (int)parentLibraries_Interface_Item_().Get_Libraries_Interface_Item__TOOLBAR_();
+		return parentLibraries_Interface_Item_().Get_Libraries_Interface_Item__TOOLBAR_();
 	}
 
 	public void Set_Libraries_Interface_Item__TOOLBAR_ (int TOOLBAR){
@@ -2569,7 +2569,7 @@ public class EditorAudio3D implements EditorAudio3D_ {
 	}
 
 	public int Get_Libraries_Interface_Item__TREE_TABLE_ (){
-		return (int)parentLibraries_Interface_Item_().Get_Libraries_Interface_Item__TREE_TABLE_();
+		return parentLibraries_Interface_Item_().Get_Libraries_Interface_Item__TREE_TABLE_();
 	}
 
 	public void Set_Libraries_Interface_Item__TREE_TABLE_ (int TREE_TABLE){
@@ -2577,7 +2577,7 @@ public class EditorAudio3D implements EditorAudio3D_ {
 	}
 
 	public quorum.Libraries.Interface.Item_ Get_Libraries_Interface_Item__previousFocus_ (){
-		return (quorum.Libraries.Interface.Item_)parentLibraries_Interface_Item_().Get_Libraries_Interface_Item__previousFocus_();
+		return parentLibraries_Interface_Item_().Get_Libraries_Interface_Item__previousFocus_();
 	}
 
 	public void Set_Libraries_Interface_Item__previousFocus_ (quorum.Libraries.Interface.Item_ previousFocus){
@@ -2585,7 +2585,7 @@ public class EditorAudio3D implements EditorAudio3D_ {
 	}
 
 	public int Get_Libraries_Interface_Item__CHART_ (){
-		return (int)parentLibraries_Interface_Item_().Get_Libraries_Interface_Item__CHART_();
+		return parentLibraries_Interface_Item_().Get_Libraries_Interface_Item__CHART_();
 	}
 
 	public void Set_Libraries_Interface_Item__CHART_ (int CHART){
@@ -2593,7 +2593,7 @@ public class EditorAudio3D implements EditorAudio3D_ {
 	}
 
 	public int Get_Libraries_Interface_Item__CHART_ITEM_ (){
-		return (int)parentLibraries_Interface_Item_().Get_Libraries_Interface_Item__CHART_ITEM_();
+		return parentLibraries_Interface_Item_().Get_Libraries_Interface_Item__CHART_ITEM_();
 	}
 
 	public void Set_Libraries_Interface_Item__CHART_ITEM_ (int CHART_ITEM){
@@ -2601,7 +2601,7 @@ public class EditorAudio3D implements EditorAudio3D_ {
 	}
 
 	public int Get_Libraries_Interface_Item__POPUP_MENU_ (){
-		return (int)parentLibraries_Interface_Item_().Get_Libraries_Interface_Item__POPUP_MENU_();
+		return parentLibraries_Interface_Item_().Get_Libraries_Interface_Item__POPUP_MENU_();
 	}
 
 	public void Set_Libraries_Interface_Item__POPUP_MENU_ (int POPUP_MENU){
@@ -2609,7 +2609,7 @@ public class EditorAudio3D implements EditorAudio3D_ {
 	}
 
 	public quorum.Libraries.Containers.Array_ Get_Libraries_Interface_Item__focusListeners_ (){
-		return (quorum.Libraries.Containers.Array_)parentLibraries_Interface_Item_().Get_Libraries_Interface_Item__focusListeners_();
+		return parentLibraries_Interface_Item_().Get_Libraries_Interface_Item__focusListeners_();
 	}
 
 	public void Set_Libraries_Interface_Item__focusListeners_ (quorum.Libraries.Containers.Array_ focusListeners){
@@ -2621,7 +2621,7 @@ public class EditorAudio3D implements EditorAudio3D_ {
 	 * link to the audio pitch field.
 	 */
 	public double Get_Libraries_Interface_Controls_Scenes_Items_EditorModel__yaw_ (){
-		return (double)parentLibraries_Interface_Controls_Scenes_Items_EditorModel_().Get_Libraries_Interface_Controls_Scenes_Items_EditorModel__yaw_();
+		return parentLibraries_Interface_Controls_Scenes_Items_EditorModel_().Get_Libraries_Interface_Controls_Scenes_Items_EditorModel__yaw_();
 	}
 
 	public void Set_Libraries_Interface_Controls_Scenes_Items_EditorModel__yaw_ (double yaw){
@@ -2629,7 +2629,7 @@ public class EditorAudio3D implements EditorAudio3D_ {
 	}
 
 	public double Get_Libraries_Interface_Controls_Scenes_Items_EditorModel__roll_ (){
-		return (double)parentLibraries_Interface_Controls_Scenes_Items_EditorModel_().Get_Libraries_Interface_Controls_Scenes_Items_EditorModel__roll_();
+		return parentLibraries_Interface_Controls_Scenes_Items_EditorModel_().Get_Libraries_Interface_Controls_Scenes_Items_EditorModel__roll_();
 	}
 
 	public void Set_Libraries_Interface_Controls_Scenes_Items_EditorModel__roll_ (double roll){
@@ -2637,7 +2637,7 @@ public class EditorAudio3D implements EditorAudio3D_ {
 	}
 
 	public double Get_Libraries_Interface_Controls_Scenes_Items_EditorModel__pitch_ (){
-		return (double)parentLibraries_Interface_Controls_Scenes_Items_EditorModel_().Get_Libraries_Interface_Controls_Scenes_Items_EditorModel__pitch_();
+		return parentLibraries_Interface_Controls_Scenes_Items_EditorModel_().Get_Libraries_Interface_Controls_Scenes_Items_EditorModel__pitch_();
 	}
 
 	public void Set_Libraries_Interface_Controls_Scenes_Items_EditorModel__pitch_ (double pitch){
@@ -2649,7 +2649,7 @@ public class EditorAudio3D implements EditorAudio3D_ {
 	 * stand-alone constructor.
 	 */
 	public quorum.Libraries.Containers.Array_ Get_Libraries_Game_Graphics_Model__animations_ (){
-		return (quorum.Libraries.Containers.Array_)parentLibraries_Game_Graphics_Model_().Get_Libraries_Game_Graphics_Model__animations_();
+		return parentLibraries_Game_Graphics_Model_().Get_Libraries_Game_Graphics_Model__animations_();
 	}
 
 	public void Set_Libraries_Game_Graphics_Model__animations_ (quorum.Libraries.Containers.Array_ animations){
@@ -2657,7 +2657,7 @@ public class EditorAudio3D implements EditorAudio3D_ {
 	}
 
 	public boolean Get_Libraries_Game_Graphics_Model__defaultShareKeyframes_ (){
-		return (boolean)parentLibraries_Game_Graphics_Model_().Get_Libraries_Game_Graphics_Model__defaultShareKeyframes_();
+		return parentLibraries_Game_Graphics_Model_().Get_Libraries_Game_Graphics_Model__defaultShareKeyframes_();
 	}
 
 	public void Set_Libraries_Game_Graphics_Model__defaultShareKeyframes_ (boolean defaultShareKeyframes){
@@ -2665,7 +2665,7 @@ public class EditorAudio3D implements EditorAudio3D_ {
 	}
 
 	public quorum.Libraries.Game.Graphics.Color_ Get_Libraries_Game_Graphics_Model__diffuseColor_ (){
-		return (quorum.Libraries.Game.Graphics.Color_)parentLibraries_Game_Graphics_Model_().Get_Libraries_Game_Graphics_Model__diffuseColor_();
+		return parentLibraries_Game_Graphics_Model_().Get_Libraries_Game_Graphics_Model__diffuseColor_();
 	}
 
 	public void Set_Libraries_Game_Graphics_Model__diffuseColor_ (quorum.Libraries.Game.Graphics.Color_ diffuseColor){
@@ -2673,7 +2673,7 @@ public class EditorAudio3D implements EditorAudio3D_ {
 	}
 
 	public quorum.Libraries.Containers.HashTable_ Get_Libraries_Game_Graphics_Model__nodePartBones_ (){
-		return (quorum.Libraries.Containers.HashTable_)parentLibraries_Game_Graphics_Model_().Get_Libraries_Game_Graphics_Model__nodePartBones_();
+		return parentLibraries_Game_Graphics_Model_().Get_Libraries_Game_Graphics_Model__nodePartBones_();
 	}
 
 	public void Set_Libraries_Game_Graphics_Model__nodePartBones_ (quorum.Libraries.Containers.HashTable_ nodePartBones){
@@ -2681,7 +2681,7 @@ public class EditorAudio3D implements EditorAudio3D_ {
 	}
 
 	public quorum.Libraries.Game.Graphics.Shaders.ShaderProgram_ Get_Libraries_Game_Graphics_Model__shaderProgram_ (){
-		return (quorum.Libraries.Game.Graphics.Shaders.ShaderProgram_)parentLibraries_Game_Graphics_Model_().Get_Libraries_Game_Graphics_Model__shaderProgram_();
+		return parentLibraries_Game_Graphics_Model_().Get_Libraries_Game_Graphics_Model__shaderProgram_();
 	}
 
 	public void Set_Libraries_Game_Graphics_Model__shaderProgram_ (quorum.Libraries.Game.Graphics.Shaders.ShaderProgram_ shaderProgram){
@@ -2689,7 +2689,7 @@ public class EditorAudio3D implements EditorAudio3D_ {
 	}
 
 	public quorum.Libraries.Containers.Array_ Get_Libraries_Game_Graphics_Model__materials_ (){
-		return (quorum.Libraries.Containers.Array_)parentLibraries_Game_Graphics_Model_().Get_Libraries_Game_Graphics_Model__materials_();
+		return parentLibraries_Game_Graphics_Model_().Get_Libraries_Game_Graphics_Model__materials_();
 	}
 
 	public void Set_Libraries_Game_Graphics_Model__materials_ (quorum.Libraries.Containers.Array_ materials){
@@ -2697,7 +2697,7 @@ public class EditorAudio3D implements EditorAudio3D_ {
 	}
 
 	public int Get_Libraries_Game_Graphics_Model__modelType_ (){
-		return (int)parentLibraries_Game_Graphics_Model_().Get_Libraries_Game_Graphics_Model__modelType_();
+		return parentLibraries_Game_Graphics_Model_().Get_Libraries_Game_Graphics_Model__modelType_();
 	}
 
 	public void Set_Libraries_Game_Graphics_Model__modelType_ (int modelType){
@@ -2705,7 +2705,7 @@ public class EditorAudio3D implements EditorAudio3D_ {
 	}
 
 	public quorum.Libraries.Containers.Array_ Get_Libraries_Game_Graphics_Model__nodes_ (){
-		return (quorum.Libraries.Containers.Array_)parentLibraries_Game_Graphics_Model_().Get_Libraries_Game_Graphics_Model__nodes_();
+		return parentLibraries_Game_Graphics_Model_().Get_Libraries_Game_Graphics_Model__nodes_();
 	}
 
 	public void Set_Libraries_Game_Graphics_Model__nodes_ (quorum.Libraries.Containers.Array_ nodes){
@@ -2713,7 +2713,7 @@ public class EditorAudio3D implements EditorAudio3D_ {
 	}
 
 	public quorum.Libraries.Game.Graphics.Shaders.ShaderMapping_ Get_Libraries_Game_Graphics_Model__shaderMapping_ (){
-		return (quorum.Libraries.Game.Graphics.Shaders.ShaderMapping_)parentLibraries_Game_Graphics_Model_().Get_Libraries_Game_Graphics_Model__shaderMapping_();
+		return parentLibraries_Game_Graphics_Model_().Get_Libraries_Game_Graphics_Model__shaderMapping_();
 	}
 
 	public void Set_Libraries_Game_Graphics_Model__shaderMapping_ (quorum.Libraries.Game.Graphics.Shaders.ShaderMapping_ shaderMapping){
@@ -2721,7 +2721,7 @@ public class EditorAudio3D implements EditorAudio3D_ {
 	}
 
 	public Object_ Get_Libraries_Game_Graphics_Model__shaderData_ (){
-		return (Object_)parentLibraries_Game_Graphics_Model_().Get_Libraries_Game_Graphics_Model__shaderData_();
+		return parentLibraries_Game_Graphics_Model_().Get_Libraries_Game_Graphics_Model__shaderData_();
 	}
 
 	public void Set_Libraries_Game_Graphics_Model__shaderData_ (Object_ shaderData){
@@ -2729,7 +2729,7 @@ public class EditorAudio3D implements EditorAudio3D_ {
 	}
 
 	public quorum.Libraries.Game.Graphics.ModelBlueprint_ Get_Libraries_Game_Graphics_Model__modelBlueprint_ (){
-		return (quorum.Libraries.Game.Graphics.ModelBlueprint_)parentLibraries_Game_Graphics_Model_().Get_Libraries_Game_Graphics_Model__modelBlueprint_();
+		return parentLibraries_Game_Graphics_Model_().Get_Libraries_Game_Graphics_Model__modelBlueprint_();
 	}
 
 	public void Set_Libraries_Game_Graphics_Model__modelBlueprint_ (quorum.Libraries.Game.Graphics.ModelBlueprint_ modelBlueprint){
@@ -2737,7 +2737,7 @@ public class EditorAudio3D implements EditorAudio3D_ {
 	}
 
 	public quorum.Libraries.System.File_ Get_Libraries_Game_Graphics_Model__assetFile_ (){
-		return (quorum.Libraries.System.File_)parentLibraries_Game_Graphics_Model_().Get_Libraries_Game_Graphics_Model__assetFile_();
+		return parentLibraries_Game_Graphics_Model_().Get_Libraries_Game_Graphics_Model__assetFile_();
 	}
 
 	public void Set_Libraries_Game_Graphics_Model__assetFile_ (quorum.Libraries.System.File_ assetFile){
