@@ -131,6 +131,7 @@ public class Model implements Model_
 	}
 
 	private static final HashTable_ blueprints = new HashTable();
+	private static final HashTable_ textures = new HashTable();
 
 	// A new model is white until it loads a shape of another colour.
 	public void constructor_()
@@ -146,7 +147,7 @@ public class Model implements Model_
 		hidden_.CalculateTransforms();
 	}
 
-	// The blueprint, its root nodes moved by the matrix.
+	// The blueprint, its root nodes moved by the matrix and their children with them.
 	public void Load(ModelBlueprint_ blueprint, Matrix4_ matrix)
 	{
 		hidden_.Load(blueprint);
@@ -166,6 +167,9 @@ public class Model implements Model_
 			for(int row = 0; row < 4; row++)
 				for(int column = 0; column < 4; column++)
 					global.Set(row, column, moved.Get(row, column));
+			Array_ children = node.Get_Libraries_Game_Graphics_ModelData_Node__children_();
+			for(int c = 0; c < children.GetSize(); c++)
+				((Node_)children.Get(c)).CalculateTransforms();
 		}
 	}
 
@@ -569,7 +573,7 @@ public class Model implements Model_
 			for(int slice = 0; slice < divisionsU; slice++)
 			{
 				int a = stack * (divisionsU + 1) + slice, b = a + divisionsU + 1;
-				int[] quad = {a, b, a + 1, a + 1, b, b + 1};
+				int[] quad = {a, a + 1, b, a + 1, b + 1, b};
 				System.arraycopy(quad, 0, triangles, at, 6);
 				at = at + 6;
 			}
@@ -597,25 +601,30 @@ public class Model implements Model_
 		at = 0;
 		for(int slice = 0; slice < divisions; slice++)
 		{
-			int[] faces = {slice, slice + ring, slice + 1, slice + 1, slice + ring, slice + ring + 1, bottom, slice + 1, slice, top, slice + ring, slice + ring + 1};
+			int[] faces = {slice, slice + ring, slice + 1, slice + 1, slice + ring, slice + ring + 1, bottom, slice, slice + 1, top, slice + ring + 1, slice + ring};
 			System.arraycopy(faces, 0, triangles, at, 12);
 			at = at + 12;
 		}
 		return Cached("cylinder " + width + " " + height + " " + depth + " " + divisions + " " + Key(color, texture), shape, triangles, color, texture);
 	}
 
+	// One texture for each image file, so the shapes loaded from it share their blueprint.
 	private static Texture_ TextureOf(File_ file)
 	{
+		Object_ key = Text.ConvertTextToObject(file.GetAbsolutePath());
+		if(textures.HasKey(key))
+			return (Texture_)textures.GetValue(key);
 		Texture_ texture = new Texture();
 		texture.Load(file);
+		textures.Add(key, texture);
 		return texture;
 	}
 
 	private static Texture_ TextureOf(String path)
 	{
-		Texture_ texture = new Texture();
-		texture.Load(path);
-		return texture;
+		File_ file = new File();
+		file.SetPath(path);
+		return TextureOf(file);
 	}
 
 	// Loads a shared shape blueprint and remembers the kind of shape: 1 box, 2 sphere, 3 cylinder, 4 plane.

@@ -59,7 +59,11 @@ public class Tree extends quorum.Libraries.Interface.Controls.Control implements
 		if (treeItems.Remove(item)) {
 			item.SetTree(null);
 			hidden_.Remove((quorum.Libraries.Interface.Item2D_) item);
-			if (selectedItem == item) {
+			TreeItem_ selected = selectedItem;
+			while (selected != null && selected != item) {
+				selected = selected.GetParentTreeItem();
+			}
+			if (selected != null) {
 				hidden_.Deselect();
 			}
 		}

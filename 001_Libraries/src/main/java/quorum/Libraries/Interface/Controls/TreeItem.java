@@ -133,6 +133,13 @@ public class TreeItem implements TreeItem_
 			if (panel != null) {
 				panel.Remove((quorum.Libraries.Interface.Item2D_) item);
 			}
+			TreeItem_ selected = parentTree == null ? null : parentTree.GetSelectedItem();
+			while (selected != null && selected != item) {
+				selected = selected.GetParentTreeItem();
+			}
+			if (selected != null) {
+				parentTree.Deselect();
+			}
 			if (treeItems.IsEmpty()) {
 				hidden_.HideExpandButton();
 			}

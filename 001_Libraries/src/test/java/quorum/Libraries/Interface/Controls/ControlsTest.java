@@ -2,6 +2,7 @@ package quorum.Libraries.Interface.Controls;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -129,5 +130,24 @@ class ControlsTest {
         button.Activate();
         assertEquals(List.of("ran on Save", "ran on Save"), runs);
         assertEquals(List.of("activated Save"), recorder.heard);
+    }
+
+    @Test
+    void removingATreeItemTakesTheSelectionBelowItWithIt() {
+        Tree tree = new Tree();
+        TreeItem top = new TreeItem();
+        TreeItem middle = new TreeItem();
+        TreeItem leaf = new TreeItem();
+        tree.Add(top);
+        top.Add(middle);
+        middle.Add(leaf);
+        tree.Select(leaf);
+        top.Remove(middle);
+        assertNull(tree.GetSelectedItem());
+        top.Add(middle);
+        tree.Select(leaf);
+        tree.Remove(top);
+        assertNull(tree.GetSelectedItem());
+        assertFalse(leaf.IsSelected());
     }
 }

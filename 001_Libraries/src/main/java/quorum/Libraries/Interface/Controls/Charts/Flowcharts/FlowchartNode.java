@@ -138,7 +138,7 @@ public class FlowchartNode implements FlowchartNode_
 		return "<rect x=\"" + x + "\" y=\"" + y + "\" width=\"" + width + "\" height=\"" + height
 			+ "\" fill=\"" + Paint(hidden_.GetBackgroundColor()) + "\" stroke=\"" + Paint(hidden_.GetBorderColor())
 			+ "\" stroke-width=\"" + hidden_.GetBorderThickness() + "\"/>"
-			+ "<text x=\"" + (x + width / 2) + "\" y=\"" + (y + height / 2) + "\" text-anchor=\"middle\">" + hidden_.GetName() + "</text>";
+			+ "<text x=\"" + (x + width / 2) + "\" y=\"" + (y + height / 2) + "\" text-anchor=\"middle\">" + new quorum.Libraries.Data.Formats.ScalableVectorGraphics.ScalableVectorGraphicsObject().ConvertReservedCharacters(hidden_.GetName()) + "</text>";
 	}
 	// A colour as an rgba() paint; a group of colours (a gradient) paints nothing.
 	private String Paint(ColorGroup_ group)

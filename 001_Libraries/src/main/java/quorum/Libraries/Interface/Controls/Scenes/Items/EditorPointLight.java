@@ -37,6 +37,7 @@ public class EditorPointLight implements EditorPointLight_
 	public  void LoadPlaceholderBox(Color_ color)
 	{
 		modelLoaded = true;
+		hidden_.LoadBox(1, 1, 1, color);
 		hidden_.SetColor(color);
 	}
 	

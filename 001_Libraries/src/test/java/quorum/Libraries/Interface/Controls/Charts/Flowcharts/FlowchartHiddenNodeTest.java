@@ -47,6 +47,8 @@ class FlowchartHiddenNodeTest {
         // A hidden node writes nothing; a shown one writes its box.
         assertEquals("", node.ConvertToScalableVectorGraphics());
         assertTrue(shownChild.ConvertToScalableVectorGraphics().startsWith("<rect "));
+        shownChild.SetName("Yes & <no>");
+        assertTrue(shownChild.ConvertToScalableVectorGraphics().endsWith(">Yes &amp; &lt;no&gt;</text>"));
 
         // Outside a game its colours load nothing; the flowchart's layout loads its view in the game.
         assertNull(node.GetView2D());

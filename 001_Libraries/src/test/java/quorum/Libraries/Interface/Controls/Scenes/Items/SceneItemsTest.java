@@ -90,6 +90,8 @@ class SceneItemsTest {
         position.Set(1, 2, 3);
         light.SetLight(red, position, 0.75);
         assertTrue(light.Get_Libraries_Interface_Controls_Scenes_Items_EditorPointLight__modelLoaded_());
+        assertEquals(1, light.GetModelType());
+        assertEquals(1, light.GetNodes().GetSize());
         assertEquals(0.75, light.GetIntensity());
         assertEquals(2, light.GetY());
         assertTrue(light.GetColor().Equals(red));
